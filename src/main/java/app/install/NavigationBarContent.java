@@ -1,0 +1,94 @@
+package app.install;
+
+import app.download2.DefaultProvider;
+import app.ui2.ComposeSwitchLambda;
+import app.ui2.MenuSectionComposables;
+import app.core.r2_2;
+import f0.MutableState;
+import f0.l2;
+import f0.l_2;
+import f0.u0_2;
+import i9.Intrinsics;
+import java.util.List;
+import n0.f_2;
+import q.p0_2;
+import r3.y_2;
+import u8.Unit;
+
+public final class NavigationBarContent implements h9.f_2 {
+    public final l2 hasUnread;
+    public final boolean showBadge;
+    public final List tabs;
+    public final String selectedRoute;
+    public final boolean isMain;
+    public final y_2 navigator;
+    public final MutableState onNavigate;
+    public final MutableState selectedTab;
+    public final l2 badgeCounts;
+
+    public NavigationBarContent(boolean z, List list, l2 hasUnread, String str, boolean z2, y_2 navigator, MutableState onNavigate, MutableState selectedTab, l2 badgeCounts) {
+        this.showBadge = z;
+        this.tabs = list;
+        this.hasUnread = hasUnread;
+        this.selectedRoute = str;
+        this.isMain = z2;
+        this.navigator = navigator;
+        this.onNavigate = onNavigate;
+        this.selectedTab = selectedTab;
+        this.badgeCounts = badgeCounts;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        p0_2 NavigationBar = (p0_2) obj;
+        f0.p_2 composer = (f0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f(NavigationBar, "$this$NavigationBar");
+        // When no change bits were given, NavigationBar is compared here: 4 if it changed, 2 if
+        // not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(NavigationBar) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composer.z()) {
+            composer.S(-1691497552);
+            u0_2 empty = l_2.a;
+            if (showBadge) {
+                boolean unread = (Boolean) hasUnread.getValue();
+                composer.S(-1691492096);
+                // The back action is created once, when the slot holds the empty marker, and then
+                // reused on every recomposition.
+                Object backAction = composer.I();
+                if (backAction == empty) {
+                    backAction = new DefaultProvider(15);
+                    composer.c0(backAction);
+                }
+                composer.q(false);
+                r2_2.b(NavigationBar, false, (h9.a_2) backAction, ComposableCache.backIcon, null, unread, ComposableCache.navBackLabel, false, null, composer, (changed & 14) | 0x180db0, 456);
+            }
+            composer.q(false);
+            // Each tab's S(...) must be closed by q(false) before drawing, keeping group starts
+            // and ends paired per tab.
+            for (NamedIcon tab : (List<NamedIcon>) tabs) {
+                // A null selectedRoute matches no tab label, so no tab is selected.
+                final boolean selected = Intrinsics.a(selectedRoute, tab.label);
+                composer.S(-1924054138);
+                // Non-short-circuit | runs every comparison on each pass, so the call count never
+                // depends on earlier results.
+                boolean invalid = composer.f(tab) | composer.g(isMain) | composer.h(navigator) | composer.g(selected);
+                Object onClick = composer.I();
+                if (invalid || onClick == empty) {
+                    // The argument order puts selected in TabClickAction's double-tap slot and
+                    // isMain in its default-tab slot. onNavigate and selectedTab become its
+                    // dismiss and last-tap states.
+                    onClick = new TabClickAction(tab, isMain, navigator, selected, onNavigate, selectedTab);
+                    composer.c0(onClick);
+                }
+                composer.q(false);
+                r2_2.b(NavigationBar, selected, (h9.a_2) onClick, f_2.b(-252005347, new MenuSectionComposables(tab, badgeCounts, 3), composer), null, false, f_2.b(-888884358, new ComposeSwitchLambda(2, tab), composer), false, null, composer, (changed & 14) | 0x180c00, 472);
+            }
+        } else {
+            composer.N();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.install;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.download2.DownloadRequest;
+import app.download2.RequestDispatcher;
+import f0.MutableState;
+import h9.Function2;
+import i9.Intrinsics;
+import java.util.Set;
+import t9.CoroutineScope;
+import u8.ResultKt;
+import u8.Unit;
+import v8.EmptySet;
+import y8.Continuation;
+
+/**
+ * Runs when a DownloadRequest is present. It records its id, clears pendingId and the dispatcher
+ * flow, then drops the id from the stored pending set.
+ */
+public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
+    public final MutableState lastId;
+    public final MutableState pendingId;
+    public final MutableState latestState;
+    public final Context context;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Builds a fresh copy through k and runs its body with Unit.
+        return ((ReadyPromptStateSync) k((CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
+    }
+
+    @Override
+    public final Continuation k(Object obj, Continuation continuation) {
+        Context context = this.context;
+        MutableState mutableState = this.latestState;
+        return new ReadyPromptStateSync(context, mutableState, this.lastId, this.pendingId, continuation);
+    }
+
+    public ReadyPromptStateSync(
+            final Context context,
+            final MutableState state,
+            final MutableState state2,
+            final MutableState state3,
+            final Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.latestState = state;
+        this.lastId = state2;
+        this.pendingId = state3;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        ResultKt.e(result);
+        DownloadRequest installQueueEntry = (DownloadRequest) this.latestState.getValue();
+        if (installQueueEntry != null) {
+            long downloadId = installQueueEntry.downloadId;
+            this.lastId.setValue(downloadId);
+            this.pendingId.setValue(null);
+            RequestDispatcher.requestFlow.j(null);
+            Context context = this.context;
+            Intrinsics.f(context, "context");
+            // Ids of zero or below are never stored by InstallPromptAction, so the preferences are
+            // left untouched for them.
+            if (downloadId > 0) {
+                SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
+                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
+                // A null set from the store is treated as empty.
+                if (stringSet == null) {
+                    stringSet = EmptySet.l;
+                }
+                Set<String> ids = v8.m_2.D0((Iterable) stringSet);
+                // Writes back only when the id was actually present. The store name and key must
+                // match InstallPromptAction.
+                if (ids.remove(String.valueOf(downloadId))) {
+                    prefs.edit().putStringSet("ids", ids).apply();
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,164 @@
+package app.installer
+
+import android.content.Context
+import app.client.InstallKeys
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.handleInstallResult(
+    sessionId: Long,
+    status: Int,
+    packageName: String?,
+    legacyStatus: Int,
+    statusMessage: String?,
+    context: Context,
+    notificationIdFromIntent: Int
+) {
+    val db = AppGlobals.db
+    val downloadDao = db.downloadDao()
+
+    // A positive sessionId is looked up directly. Otherwise the most recently updated INSTALLING
+    // or AWAITING_CONFIRMATION download is used. If nothing matches, the function returns without
+    // changing anything.
+    val download = if (sessionId > 0) {
+        downloadDao.findBySessionId(sessionId)
+    } else {
+        downloadDao.findByStatuses(listOf("INSTALLING", "AWAITING_CONFIRMATION")).maxByOrNull { it.updatedAt }
+    } ?: return
+
+    // Any one of these signals counts as an abort, including message text matched without regard
+    // to case.
+    val isUserAbort = status == 3 ||
+        legacyStatus == -115 ||
+        statusMessage?.contains("ABORT", ignoreCase = true) == true ||
+        statusMessage?.contains("rejected", ignoreCase = true) == true
+
+    if (status == 0) {
+        if (sessionId > 0) {
+            // Wrapped in runCatching so a preferences failure cannot stop the download row from
+            // being updated.
+            runCatching {
+                context.getSharedPreferences("installer", 0)
+                    .edit()
+                    .remove(InstallKeys.key(sessionId))
+                    .apply()
+            }
+        }
+        runCatching {
+            val canceller = NotificationCanceller(context)
+            if (sessionId > 0) {
+                // The notification id is sessionId + 40000 narrowed to Int, so 5 becomes 40005.
+                // Very large ids wrap around.
+                canceller.cancel(((sessionId + 40000L).toInt()))
+            }
+            // A value of 0 means the intent carried no notification id.
+            if (notificationIdFromIntent != 0) {
+                canceller.cancel(notificationIdFromIntent + 40000)
+            }
+        }
+        // The stored package name wins over the one from the result. Blank values count as absent.
+        val resolvedPackage = download.packageName?.takeIf { it.isNotBlank() }
+            ?: packageName?.takeIf { it.isNotBlank() }
+        downloadDao.update(
+            download.copy(
+                status = "INSTALLED",
+                packageName = resolvedPackage ?: download.packageName
+            )
+        )
+
+        // The installed record and the success event are written only when a package name is
+        // known.
+        if (!resolvedPackage.isNullOrBlank()) {
+            db.installedByClientDao().insert(
+                PackageRecord(
+                    packageName = resolvedPackage,
+                    versionCode = download.versionCode,
+                    installerPackage = download.installerPackage
+                )
+            )
+            AppGlobals.telemetry.logEvent(
+                "install_success",
+                mapOf("package" to resolvedPackage)
+            )
+        }
+    } else if (isUserAbort) {
+        if (sessionId > 0) {
+            runCatching {
+                context.getSharedPreferences("installer", 0)
+                    .edit()
+                    .remove(InstallKeys.key(sessionId))
+                    .apply()
+            }
+        }
+        runCatching {
+            val canceller = NotificationCanceller(context)
+            if (sessionId > 0) {
+                canceller.cancel(((sessionId + 40000L).toInt()))
+            }
+            if (notificationIdFromIntent != 0) {
+                canceller.cancel(notificationIdFromIntent + 40000)
+            }
+        }
+        // An abort returns the row to COMPLETED, with no error message, instead of FAILED.
+        downloadDao.update(
+            download.copy(
+                status = "COMPLETED"
+            )
+        )
+    } else {
+        if (sessionId > 0) {
+            runCatching {
+                context.getSharedPreferences("installer", 0)
+                    .edit()
+                    .remove(InstallKeys.key(sessionId))
+                    .apply()
+            }
+        }
+        val baseMessage = statusMessage ?: "Install failed"
+        val details = buildString {
+            append(baseMessage)
+            append(" (status=").append(status).append(")")
+            // Int.MIN_VALUE marks that no legacy status was supplied.
+            if (legacyStatus != Int.MIN_VALUE) {
+                append(" (legacy=").append(legacyStatus).append(")")
+            }
+            if (!packageName.isNullOrBlank()) {
+                append(" (package=").append(packageName).append(")")
+            }
+
+            // Add a user-friendly hint based on the legacy install status.
+            val hint = when (legacyStatus) {
+                -23 -> "Подсказка: отсутствует обязательный split APK (MISSING_SPLIT). Попробуйте другой .apks или вариант."
+                -20 -> "Подсказка: конфликт с другим установленным пакетом (CONFLICTING_PROVIDER)."
+                -12 -> "Подсказка: пакет уже установлен (ALREADY_EXISTS)."
+                -8 -> "Подсказка: версия слишком старая/понижение версии запрещено (VERSION_DOWNGRADE)."
+                -7 -> "Подсказка: уже установлена версия с другой подписью (UPDATE_INCOMPATIBLE)."
+                -4 -> "Подсказка: недостаточно памяти (INSUFFICIENT_STORAGE)."
+                -3 -> "Подсказка: повреждённый/неполный файл (PARSE_FAILED)."
+                -2 -> "Подсказка: APK повреждён/не распознан (INVALID_APK)."
+                -1 -> "Подсказка: установка не удалась по неизвестной причине."
+                else -> ""
+            }
+            if (hint.isNotBlank()) {
+                append("\n\n").append(hint)
+            }
+        }
+
+        // This checks the whole text, so it also catches the code when it appears only in
+        // statusMessage.
+        val message = if (details.contains("INSTALL_FAILED_UPDATE_INCOMPATIBLE", ignoreCase = true)) {
+            details + "\n\nПодсказка: уже установлена версия с другой подписью. Удалите старую версию приложения и установите заново."
+        } else {
+            details
+        }
+        downloadDao.update(
+            download.copy(
+                status = "FAILED",
+                errorMessage = message
+            )
+        )
+        AppGlobals.telemetry.logEvent(
+            "install_fail",
+            mapOf("package" to (download.packageName ?: ""), "reason" to message.take(500))
+        )
+    }
+}

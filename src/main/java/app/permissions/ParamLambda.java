@@ -1,0 +1,59 @@
+package app.permissions;
+
+import app.ui.UiHelpers;
+
+import f0.Composer;
+
+import h9.Function0;
+import h9.Function2;
+
+import u8.Unit;
+
+/**
+ * Kind 0 treats value as a String and calls showTitledItem. Any other kind treats it as an e1.f_2
+ * and calls showIconItem.
+ */
+public final class ParamLambda implements Function2 {
+  public final int kind;
+  public final String label;
+  public final Object value;
+  public final boolean enabled;
+  public final Function0 onChange;
+
+  public ParamLambda(String label, Object value, boolean enabled, Function0 onChange, int changed, int kind) {
+    this.kind = kind;
+    this.label = label;
+    this.value = value;
+    this.enabled = enabled;
+    this.onChange = onChange;
+  }
+
+  @Override
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer;
+    int touchable;
+    boolean z;
+    Function0 onClick;
+    switch (this.kind) {
+      case 0:
+        String text = (String) this.value;
+        composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        touchable = f0.d_2.U(1);
+        z = this.enabled;
+        onClick = this.onChange;
+        UiHelpers.showTitledItem(this.label, text, z, onClick, composer, touchable);
+        break;
+      default:
+        e1.f_2 icon = (e1.f_2) this.value;
+        composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        touchable = f0.d_2.U(1);
+        z = this.enabled;
+        onClick = this.onChange;
+        UiHelpers.showIconItem(this.label, icon, z, onClick, composer, touchable);
+        break;
+    }
+    return Unit.a;
+  }
+}

@@ -1,0 +1,32 @@
+package app.permissions;
+
+import h9.Function0;
+
+import u8.Unit;
+
+/**
+ * kind does not change behavior: every kind just runs action once.
+ */
+public final class WrappedAction implements Function0 {
+  public final int kind;
+  public final Function0 action;
+
+  public WrappedAction(Function0 action, int kind) {
+    this.kind = kind;
+    this.action = action;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (this.kind) {
+      case 0:
+      default:
+        this.action.invoke();
+        break;
+      case 1:
+        this.action.invoke();
+        break;
+    }
+    return Unit.a;
+  }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.core.AppCore;
+import app.download.query.DownloadDao;
+import app.download.query.EntityQueryTask;
+
+import com.lorvolin.apps.data.AppDatabase;
+import com.lorvolin.apps.data.AppDatabase_Impl;
+
+public final class DownloadsViewModel extends androidx.lifecycle.x0_2 {
+    public static final Companion Companion = new Companion(0);
+    public final w9.g0_2 downloads;
+    public final w9.k0_2 loadingState;
+    public final w9.f0_2 stateFlow;
+
+    public DownloadsViewModel() {
+        super();
+        AppDatabase appDatabase = AppCore.db;
+        // AppCore.db must be set before this view model is built, or construction fails.
+        if (appDatabase == null) {
+            i9.k_2.k("db");
+            throw null;
+        }
+        DownloadDao dao = appDatabase.downloadDao();
+        dao.getClass();
+        // Newest first: rows with a higher createdAtMs come earlier.
+        y3.n_2 query = y3.n_2.b(0, "SELECT * FROM downloads ORDER BY createdAtMs DESC");
+        AppDatabase_Impl db = dao.db;
+        // Lists the table this query reads.
+        String[] tables = new String[]{"downloads"};
+        EntityQueryTask callable = new EntityQueryTask(dao, query, 3);
+        androidx.lifecycle.g0_2 block = new androidx.lifecycle.g0_2(db, tables, callable, null, 16);
+        this.downloads = w9.l0_2.m(new e3.s_2(block), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), v8.u_2.l);
+        w9.k0_2 loading = w9.l0_2.a(1, 5);
+        this.loadingState = loading;
+        // stateFlow wraps the same loading object, so both fields observe one state.
+        this.stateFlow = new w9.f0_2(loading);
+    }
+}

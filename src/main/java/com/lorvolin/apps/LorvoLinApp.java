@@ -1,0 +1,228 @@
+package com.lorvolin.apps;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import com.lorvolin.apps.data.AppDatabase;
+import com.lorvolin.apps.updates.ClientUpdateCheckWorker;
+import com.lorvolin.apps.updates.InstalledAppsUpdateWorker;
+
+import app.download.DownloadRepository;
+
+import files.FileText;
+
+import app.ui.PeriodicRequest;
+import app.ui.WorkConstraints;
+import app.ui.WorkRequestBuilder;
+
+import intrinsics.Intrinsics;
+
+import app.work.WorkManagerProvider;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import globals.AppGlobals;
+
+import lifecycle.ActivityCallbacks;
+import lifecycle.ActivityTracker;
+import lifecycle.AppEvents;
+
+import main.CrashHandler;
+
+import notifications.NotificationChannels;
+
+import text.StringsKt;
+
+import remote.ApiClient;
+import remote.Telemetry;
+
+import compat.NoOpExecutor;
+
+import core.Failure;
+import core.Pair;
+import core.ResultKt;
+
+import config.AppConfig;
+
+import collections.EmptySet;
+import collections.MapsKt;
+import collections.CollectionUtils;
+
+import database.WithContextHelper;
+import database.DatabaseBuilder;
+
+/**
+ * Builds the process-wide singletons in AppGlobals, then crash reporting and background work.
+ */
+public final class LorvoLinApp extends Application {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        Object obj;
+        super.onCreate();
+        Context newSingletonContext = this.getApplicationContext();
+        // Stored first because later steps read the context back from AppGlobals.
+        AppGlobals.appContext = newSingletonContext;
+        if(newSingletonContext == null){
+            Intrinsics.throwUninitializedProperty("appContext");
+            throw null;
+        }
+        DatabaseBuilder appDatabase = WithContextHelper.databaseBuilder(newSingletonContext,AppDatabase.class,"lorvolin.db");
+        // Migrations and version entries are registered before build(), so the built database uses
+        // them.
+        appDatabase.addMigrations(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION);
+        for (int i : new int[]{1, 2, 3, 4}) {
+            appDatabase.noMigrationVersions.add(i);
+        }
+        AppGlobals.database = (AppDatabase) appDatabase.build();
+        // The HTTP client must exist before the api client, both telemetry instances and the
+        // download repository, which all take it.
+        AppGlobals.okHttp = new HttpClient(new HttpClientBuilder());
+        AppGlobals.api = new ApiClient(AppGlobals.okHttp);
+        String backendUrl = (String) AppConfig.backendUrl.getValue();
+        HttpClient okHttp = AppGlobals.okHttp;
+        if(okHttp == null){
+            Intrinsics.throwUninitializedProperty("okHttp");
+            throw null;
+        }
+        AppGlobals.backendTelemetry = new Telemetry(backendUrl, okHttp);
+
+        ApiClient api = AppGlobals.api;
+        if(api == null){
+            Intrinsics.throwUninitializedProperty("api");
+            throw null;
+        }
+        AppGlobals.telemetry = new Telemetry(api);
+
+        newSingletonContext = AppGlobals.appContext;
+        if(newSingletonContext == null){
+            Intrinsics.throwUninitializedProperty("appContext");
+            throw null;
+        }
+        AppDatabase singleton_db = AppGlobals.database;
+        if(singleton_db == null){
+            Intrinsics.throwUninitializedProperty("db");
+            throw null;
+        }
+        HttpClient singleton_okHttp = AppGlobals.okHttp;
+        if(singleton_okHttp == null){
+            Intrinsics.throwUninitializedProperty("okHttp");
+            throw null;
+        }
+        AppGlobals.downloadRepository = new DownloadRepository(newSingletonContext, singleton_db, singleton_okHttp);
+        AtomicInteger activityCount = ActivityTracker.count;
+        // The static flag makes the lifecycle callbacks register at most once per process.
+        if (!ActivityTracker.registered) {
+            ActivityTracker.registered = true;
+            registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        }
+        // 0x1A is API 26. Notification channels only exist from that level.
+        if (Build.VERSION.SDK_INT >= 0x1A) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+
+            NotificationChannels.prepare();
+            NotificationChannel downloads = NotificationChannels.downloadsChannel(getString(R.string.notif_channel_downloads));
+            downloads.setDescription(getString(R.string.notif_channel_downloads_desc));
+            manager.createNotificationChannel(downloads);
+
+            NotificationChannels.prepare();
+            NotificationChannel updates = NotificationChannels.updatesChannel(getString(R.string.notif_channel_updates));
+            updates.setDescription(getString(R.string.notif_channel_updates_desc));
+            manager.createNotificationChannel(updates);
+        }
+
+        // The previous default handler is captured before it is replaced, and it is passed to
+        // CrashHandler.
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultHandler));
+
+        Telemetry telemetry = AppGlobals.telemetry;
+        if(telemetry != null){
+            // A crash report left by the previous run is sent once and then deleted.
+            File f = (File) telemetry.crashFile;
+            try {
+                File file = f.exists() ? f : null;
+                obj = file != null ? FileText.readText(file) : null;
+            }
+            catch (Throwable th){
+                // A read failure is turned into null below, so startup goes on without a report.
+                obj = ResultKt.createFailure(th);
+            }
+            if (obj instanceof Failure) {
+                obj = null;
+            }
+            String stacktrace = (String) obj;
+            if (stacktrace != null) {
+                try {
+                    // The report is capped at its first 20000 characters; a 50000-character trace
+                    // sends only that prefix.
+                    String bounded = StringsKt.take(20000, stacktrace);
+                    telemetry.sendEvent("crash", telemetry.createEvent("crash", MapsKt.mapOf(new Pair("stacktrace", bounded))));
+                    // The file is deleted only if sending did not throw. If sending throws, the
+                    // error is dropped and the file stays for the next launch.
+                    f.delete();
+                }
+                catch (Throwable th){
+                    ResultKt.createFailure(th);
+                }
+            }
+            Object executor = NoOpExecutor.DEFAULT;
+            LinkedHashSet triggers = new LinkedHashSet<>();
+            NoOpExecutor noOpExecutor = new NoOpExecutor(null);
+            Set s;
+            // The trigger set is empty on every API level.
+            if(Build.VERSION.SDK_INT >= 24){
+                s = CollectionUtils.toSet(triggers);
+            }
+            else{
+                s = EmptySet.INSTANCE;
+            }
+            WorkConstraints constraints = new WorkConstraints(noOpExecutor, 2, false, false, false, false, -1L, -1L, s);
+            TimeUnit unit = TimeUnit.HOURS;
+            WorkRequestBuilder builder = new WorkRequestBuilder(ClientUpdateCheckWorker.class, 24L);
+            builder.workSpec.constraints = constraints;
+            PeriodicRequest request = (PeriodicRequest) builder.build();
+            // Enqueued under a fixed unique name on every launch, with a period of 24.
+            WorkManagerProvider.getInstance(this).enqueuePeriodic("client_update_check_daily", request);
+
+            executor = NoOpExecutor.DEFAULT;
+            triggers = new LinkedHashSet<>();
+            noOpExecutor = new NoOpExecutor(null);
+            if(Build.VERSION.SDK_INT >= 24){
+                s = CollectionUtils.toSet(triggers);
+            }
+            else{
+                s = EmptySet.INSTANCE;
+            }
+            constraints = new WorkConstraints(noOpExecutor, 2, false, false, false, false, -1L, -1L, s);
+            // The repeat interval is 5, and the work name describes it as hours.
+            builder = new WorkRequestBuilder(InstalledAppsUpdateWorker.class, 5L);
+            builder.workSpec.constraints = constraints;
+            request = (PeriodicRequest) builder.build();
+            WorkManagerProvider.getInstance(this).enqueuePeriodic("installed_apps_update_check_5h", request);
+
+            int eventState = AppEvents.state;
+            MapsKt.mapOfAll(new Pair("pkg", getPackageName()), new Pair("sdk", Build.VERSION.SDK_INT));
+            return;
+        }
+
+        // Reached only when telemetry is null.
+        Intrinsics.throwUninitializedProperty("telemetry");
+        throw null;
+    }
+}
