@@ -239,7 +239,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     // returned object always refers to a registered listener.
                     host.a.b(listener);
                     host.b.setValue(Boolean.TRUE);
-                    return new i5.f2_2(host, 1, listener);
+                    return new app.ui2.DisposableEffectHandle(host, 1, listener);
                 }
             case 12:
                 {
@@ -257,14 +257,14 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     m.p1_2 child = (m.p1_2) extra;
                     // child is added to session.j before the f2_2 that holds it is returned.
                     session.j.add(child);
-                    return new i5.f2_2(session, 2, child);
+                    return new app.ui2.DisposableEffectHandle(session, 2, child);
                 }
             case 14:
                 {
                     f0.h0_2 token = (f0.h0_2) input;
                     m.p1_2 session = (m.p1_2) captured;
                     m.j1_2 node = (m.j1_2) extra;
-                    return new i5.f2_2(session, 3, node);
+                    return new app.ui2.DisposableEffectHandle(session, 3, node);
                 }
             case 15:
                 {
@@ -390,7 +390,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     holder.s++;
                     // The count stays raised after the f2_2 is returned, and the listener is not
                     // installed again while it is above 0.
-                    return new i5.f2_2(holder, 4, view);
+                    return new app.ui2.DisposableEffectHandle(holder, 4, view);
                 }
             case 24:
                 {
@@ -401,7 +401,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     Context applicationContext = context.getApplicationContext();
                     r1.p0_2 listener = (r1.p0_2) extra;
                     applicationContext.registerComponentCallbacks(listener);
-                    return new i5.f2_2(context, 5, listener);
+                    return new app.ui2.DisposableEffectHandle(context, 5, listener);
                 }
             case 25:
                 {
@@ -410,7 +410,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     Context applicationContext = context.getApplicationContext();
                     r1.q0_2 listener = (r1.q0_2) extra;
                     applicationContext.registerComponentCallbacks(listener);
-                    return new i5.f2_2(context, 6, listener);
+                    return new app.ui2.DisposableEffectHandle(context, 6, listener);
                 }
             case 26:
                 return removeObserver(input);

@@ -28,7 +28,7 @@ import s.c0_2;
 import s.t_2;
 import s.y_2;
 
-import web.AppContextHolder;
+import app.web.WebViewHolder;
 
 /** Disposal actions, selected by {@code kind}. */
 public final class CallbackTask implements g0_2 {
@@ -111,7 +111,7 @@ public final class CallbackTask implements g0_2 {
                 webView.saveState(image);
                 b4_2.c = image;
                 b4_2.d = webView.getUrl();
-                MutableContextWrapper wrapper = AppContextHolder.context;
+                MutableContextWrapper wrapper = WebViewHolder.contextWrapper;
                 if (wrapper != null) {
                     wrapper.setBaseContext(wrapper.getApplicationContext());
                 }

@@ -6,14 +6,14 @@ import android.net.Uri
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.SystemClock
-import async.TaskScope
+import http.HttpClient
 import clientapi.ClientSettings
 import com.lorvolin.apps.data.AppDatabase
 import com.lorvolin.apps.data.AppDatabase_Impl
 import com.lorvolin.apps.downloads.DownloadWorker
 import com.google.android.gms.internal.measurement.b_2
-import dbutil.BoundQuery
-import dbutil.CoroutineQueries
+import y3.n_2 as BoundQuery
+import y3.b_2 as CoroutineQueries
 import app.download2.KeyComparator
 import app.download2.UrlValidator
 import drawing.DrawScopeImpl
@@ -38,14 +38,14 @@ import priorities.SendPriority
 import runtime.Errors
 import saveable.RegistryEntry
 import saveable.StateRegistry
-import settings.SettingsRepository
+import app.settings.SettingsRepository
 import spans.SpanFactory
 import storage.DaoAction
 import storage.DaoIdAction
 import app.download.query.DownloadEntity
 import storage.EntityInsertAdapter
 import storage.EntityUpdateAdapter
-import storage.QueryCallable
+import app.download.query.EntityQueryTask
 import support.MetadataRepository
 import support.ValueHolder
 import support.WorkSpec
@@ -134,7 +134,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
         third = ArrayList<Any?>()
     }
 
-    constructor(context: Context, database: AppDatabase, scope: TaskScope) {
+    constructor(context: Context, database: AppDatabase, client: HttpClient) {
         kind = 3
         first = context
         second = database
@@ -326,16 +326,13 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             .downloadDao()
             .upsert(
                 download.copy(
-                    filePath = null,
+                    outputUri = null,
                     status = "CANCELLED",
                     progress = 0,
-                    downloadedBytes = 0L,
-                    totalBytes = null,
-                    errorMessage = null,
-                    etag = null,
-                    lastModified = null,
+                    bytesDownloaded = 0L,
+                    bytesTotal = null,
+                    lastError = null,
                     mimeType = null,
-                    checksum = null,
                 ),
             )
         // Lets the remaining QUEUED rows start after this slot is freed.
@@ -380,7 +377,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
         // All rows are read before anything is deleted, because each row's id and file path are
         // needed to cancel its work and remove its file.
         val downloads: List<DownloadEntity> =
-            CoroutineQueries.query(dao.database, signal, QueryCallable(dao, query, 4))
+            CoroutineQueries.query(dao.database, signal, EntityQueryTask(dao, query, 4))
         for (download in downloads) {
             WorkManagerProvider.getInstance(first as Context).cancelUniqueWork("download_${download.id}")
             deleteDownloadFile(download)
@@ -389,7 +386,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
     }
 
     fun deleteDownloadFile(download: DownloadEntity) {
-        val filePath = download.filePath
+        val filePath = download.outputUri
         if (filePath != null) {
             // Failures to parse or delete are swallowed, so a missing file never blocks cancelling
             // or deleting a row. A plain path such as "/data/x" parses with no scheme and is
@@ -421,16 +418,16 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
 
     // Returns a validation error, or null once the download has been queued.
     suspend fun insertDownload(
-        packageName: String,
-        devopsUrl: String,
-        fileSize: Long?,
-        versionCode: Long?,
-        versionName: String?,
-        appName: String,
+        url: String,
+        fileName: String,
+        postId: Long?,
+        variantId: Long?,
+        expectedPackageName: String?,
+        expectedVersion: String?,
     ): String? {
-        // The package name is what gets validated here, not the URL. Nothing is written when it
+        // The URL is validated first. Nothing is written when it
         // fails.
-        val error = UrlValidator.validate(packageName)
+        val error = UrlValidator.validateUrl(url)
         if (error != null) {
             return error
         }
@@ -440,8 +437,8 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             .upsert(
                 DownloadEntity(
                     0L,
-                    packageName,
-                    devopsUrl,
+                    url,
+                    fileName,
                     System.currentTimeMillis(),
                     null,
                     null,
@@ -454,10 +451,10 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
                     null,
                     null,
                     null,
-                    fileSize,
-                    versionCode,
-                    versionName,
-                    appName,
+                    postId,
+                    variantId,
+                    expectedPackageName,
+                    expectedVersion,
                     null,
                     null,
                 ),
@@ -650,18 +647,15 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             .downloadDao()
             .upsert(
                 download.copy(
-                    filePath = null,
+                    outputUri = null,
                     status = "QUEUED",
                     progress = 0,
-                    downloadedBytes = 0L,
-                    totalBytes = null,
-                    errorMessage = null,
-                    etag = null,
-                    lastModified = null,
+                    bytesDownloaded = 0L,
+                    bytesTotal = null,
+                    lastError = null,
                     mimeType = null,
-                    checksum = null,
-                    startedAt = null,
-                    completedAt = null,
+                    startedAtMs = null,
+                    finishedAtMs = null,
                 ),
             )
         scheduleDownloadWork()
@@ -670,13 +664,13 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
     // Marks every queued download as downloading and enqueues its worker.
     suspend fun scheduleDownloadWork() {
         val settings = (third as SettingsRepository).load()
-        val queuedDownloads = (second as AppDatabase).downloadDao().getByStatuses(listOf("QUEUED"))
+        val queuedDownloads = (second as AppDatabase).downloadDao().getByStates(listOf("QUEUED"))
         // Each row is marked DOWNLOADING before its work is enqueued. A later pass queries only
         // QUEUED rows, so it does not enqueue the same download twice.
         for (download in queuedDownloads.sortedWith(KeyComparator(0))) {
             (second as AppDatabase)
                 .downloadDao()
-                .upsert(download.copy(status = "DOWNLOADING", startedAt = System.currentTimeMillis()))
+                .upsert(download.copy(status = "DOWNLOADING", startedAtMs = System.currentTimeMillis()))
 
             val downloadId = download.id
             // Settings are loaded once per pass, so every download enqueued in this pass uses the

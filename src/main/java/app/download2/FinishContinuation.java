@@ -16,9 +16,9 @@ public final class FinishContinuation extends a9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label to flag a resumption, then re-enters restartDownload with this
+        // Sets the top bit of label to flag a resumption, then re-enters cancelDownload with this
         // frame.
         label |= 0x80000000;
-        return caller.restartDownload(0L, this);
+        return caller.cancelDownload(0L, this);
     }
 }

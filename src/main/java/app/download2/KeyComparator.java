@@ -20,7 +20,7 @@ public final class KeyComparator implements Comparator {
         // A mismatched element throws ClassCastException.
         switch (mode) {
             case 0:
-                return r4.e.l(((DownloadEntity) first).sortKey, ((DownloadEntity) second).sortKey);
+                return r4.e.l(((DownloadEntity) first).createdAtMs, ((DownloadEntity) second).createdAtMs);
             case 1:
                 return r4.e.l(((OrderedItem) first).order, ((OrderedItem) second).order);
             case 2:

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.download.DownloadRepository;
 
-import app.download.batch.DownloadBatch;
+import app.settings.SettingsState;
 
 import app.download.query.DownloadEntity;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public final class ListContinuation extends a9.c_2 {
     public DownloadRepository repository;
-    public DownloadBatch items;
+    public SettingsState items;
     public Iterator iterator;
     public DownloadEntity current;
     public Object result;

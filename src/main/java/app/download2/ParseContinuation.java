@@ -22,6 +22,6 @@ public final class ParseContinuation extends a9.c_2 {
         // Sets the top bit of label to flag a resumption; repository and parser are fields, so
         // they outlast the suspension.
         label |= 0x80000000;
-        return caller.enqueueAllDownloads(this);
+        return caller.deleteAllDownloads(this);
     }
 }

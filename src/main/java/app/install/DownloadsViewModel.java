@@ -3,7 +3,7 @@ package app.install;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0_2;
 
-import app.common.AppGlobals;
+import globals.AppGlobals;
 import app.download.query.DownloadDao;
 import app.download.query.EntityQueryTask;
 import app.flow.MappedFlow;

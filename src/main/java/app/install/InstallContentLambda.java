@@ -143,7 +143,7 @@ public final class InstallContentLambda implements h9.e {
                 return a0.a;
             case 6:
                 if ((changed & 3) != 2 || !composer.z()) {
-                    WebHelpers.renderLoadingState(0, composer);
+                    WebHelpers.webScreenRoot(0, composer);
                 } else {
                     composer.N();
                 }

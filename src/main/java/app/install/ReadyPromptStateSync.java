@@ -2,7 +2,7 @@ package app.install;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.download2.DownloadRequest;
+import app.download2.Request;
 import app.download2.RequestDispatcher;
 import f0.MutableState;
 import h9.Function2;
@@ -15,7 +15,7 @@ import v8.EmptySet;
 import y8.Continuation;
 
 /**
- * Runs when a DownloadRequest is present. It records its id, clears pendingId and the dispatcher
+ * Runs when a Request is present. It records its id, clears pendingId and the dispatcher
  * flow, then drops the id from the stored pending set.
  */
 public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
@@ -53,7 +53,7 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
     @Override
     public final Object o(Object result) {
         ResultKt.e(result);
-        DownloadRequest installQueueEntry = (DownloadRequest) this.latestState.getValue();
+        Request installQueueEntry = (Request) this.latestState.getValue();
         if (installQueueEntry != null) {
             long downloadId = installQueueEntry.downloadId;
             this.lastId.setValue(downloadId);

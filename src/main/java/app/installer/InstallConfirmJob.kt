@@ -6,8 +6,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.core.AppGlobals
+import globals.AppGlobals
 import com.lorvolin.apps.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class InstallConfirmJob(
     private val downloadId: Long,
@@ -15,17 +17,21 @@ internal class InstallConfirmJob(
     private val contentIntent: PendingIntent,
     private val notificationId: Int,
     private val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : h9.e {
+    constructor(downloadId: Long, context: Context, contentIntent: PendingIntent, notificationId: Int, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) : this(downloadId, context, contentIntent, notificationId, pendingResult)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // With no id, or a failed lookup, the generic title is used.
         val download = if (downloadId > 0) {
-            runCatching { AppGlobals.db.getDownloadDao().getById(downloadId) }.getOrNull()
+            runCatching { AppGlobals.db.downloadDao().getById(downloadId) }.getOrNull()
         } else null
 
         // The display name is used unless it is blank, otherwise the file name; e.g. "Maps.apks"
         // becomes "Maps".
         val appName = download?.let {
-            (it.displayName?.ifBlank { null } ?: it.fileName)
+            (it.fileName?.ifBlank { null } ?: it.fileName)
                 .removeSuffix(".apk")
                 .removeSuffix(".apks")
                 .removeSuffix(".xapk")
@@ -53,8 +59,8 @@ internal class InstallConfirmJob(
         // The status is written only when the row was found, and a failed write is ignored.
         if (downloadId > 0 && download != null) {
             runCatching {
-                val dao = AppGlobals.db.getDownloadDao()
-                dao.update(download.copy(status = "AWAITING_CONFIRMATION", error = null))
+                val dao = AppGlobals.db.downloadDao()
+                dao.update(download.copy(status = "AWAITING_CONFIRMATION", lastError = null))
             }
         }
         // Ends the broadcast's async result once the notification and status write are done.

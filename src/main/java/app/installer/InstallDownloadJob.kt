@@ -1,7 +1,7 @@
 package app.installer
 
 import androidx.core.app.NotificationManagerCompat
-import app.core.AppGlobals
+import globals.AppGlobals
 import app.logging.DiagnosticLog
 import app.logging.LogTags
 import java.io.File
@@ -13,7 +13,7 @@ internal class InstallDownloadJob(
 ) {
     suspend fun run() {
         val ctx = installer.context
-        val dao = AppGlobals.db.getDownloadDao()
+        val dao = AppGlobals.db.downloadDao()
         val download = dao.getById(downloadId) ?: return
         // A download already being installed or waiting for the user's confirmation is left alone,
         // so a second run never starts another install for it.
@@ -26,13 +26,13 @@ internal class InstallDownloadJob(
             return
         }
 
-        val filePath = download.filePath
+        val filePath = download.outputUri
         // Without a file path there is nothing to install, so the row is marked failed and the job
         // stops.
         if (filePath == null) {
             dao.update(download.copy(
                 status = "FAILED",
-                error = "Install error: file URI missing"
+                lastError = "Install error: file URI missing"
             ))
             return
         }
@@ -91,14 +91,14 @@ internal class InstallDownloadJob(
             // early at the check above.
             dao.update(download.copy(
                 status = "INSTALLING",
-            installedAt = System.currentTimeMillis()
+            finishedAtMs = System.currentTimeMillis()
             ))
 
             when {
                 fileNameLower.endsWith(".apk") -> {
                     installer.installFromUri(
                         filePath,
-                        download.displayName,
+                        download.fileName,
                         downloadId
                     )
                 }
@@ -107,12 +107,12 @@ internal class InstallDownloadJob(
                     // Recorded so the finally block deletes the cached copy after success or
                     // failure; the .apk path makes no copy.
                     tempFile = tempApks
-                    installer.installApksFromZip(tempApks, download.displayName, downloadId = downloadId)
+                    installer.installApksFromZip(tempApks, download.fileName, downloadId = downloadId)
                 }
                 fileNameLower.endsWith(".xapk") -> {
                     val tempXapk = ApkInstaller(ctx).copyUriToCache(filePath, download.fileName)
                     tempFile = tempXapk
-                    installer.installXapk(tempXapk, download.displayName, true, downloadId)
+                    installer.installXapk(tempXapk, download.fileName, true, downloadId)
                 }
                 else -> {
                     // Не APK-файл – ставить нечего, помечаем как успешный результат.
@@ -138,7 +138,7 @@ internal class InstallDownloadJob(
 
             dao.update(download.copy(
                 status = "FAILED",
-                error = finalText
+                lastError = finalText
             ))
         } finally {
             runCatching { tempFile?.delete() }

@@ -1,8 +1,24 @@
 package app.installer
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import app.client.InstallKeys
+import globals.AppGlobals
+import app.util.NotificationCanceller
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The receiver's launch block: handleInstallResult with the parsed extras (the download id as sessionId). */
+internal class InstallResultContinuation(
+    private val downloadId: Long, private val status: Int, private val packageName: String?, private val legacyStatus: Int,
+    private val statusMessage: String?, private val context: Context, private val sessionId: Int,
+    private val receiver: BroadcastReceiver, completion: Continuation<*>?,
+) : h9.e {
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        (p1 as CoroutineScope).handleInstallResult(downloadId, status, packageName, legacyStatus, statusMessage, context, sessionId)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 internal suspend fun CoroutineScope.handleInstallResult(
     sessionId: Long,
@@ -20,9 +36,9 @@ internal suspend fun CoroutineScope.handleInstallResult(
     // or AWAITING_CONFIRMATION download is used. If nothing matches, the function returns without
     // changing anything.
     val download = if (sessionId > 0) {
-        downloadDao.findBySessionId(sessionId)
+        downloadDao.getById(sessionId)
     } else {
-        downloadDao.findByStatuses(listOf("INSTALLING", "AWAITING_CONFIRMATION")).maxByOrNull { it.updatedAt }
+        downloadDao.getByStates(listOf("INSTALLING", "AWAITING_CONFIRMATION")).maxByOrNull { it.lastUpdatedAtMs ?: it.createdAtMs }
     } ?: return
 
     // Any one of these signals counts as an abort, including message text matched without regard
@@ -56,12 +72,12 @@ internal suspend fun CoroutineScope.handleInstallResult(
             }
         }
         // The stored package name wins over the one from the result. Blank values count as absent.
-        val resolvedPackage = download.packageName?.takeIf { it.isNotBlank() }
+        val resolvedPackage = download.expectedPackageName?.takeIf { it.isNotBlank() }
             ?: packageName?.takeIf { it.isNotBlank() }
         downloadDao.update(
             download.copy(
                 status = "INSTALLED",
-                packageName = resolvedPackage ?: download.packageName
+                expectedPackageName = resolvedPackage ?: download.expectedPackageName
             )
         )
 
@@ -71,8 +87,8 @@ internal suspend fun CoroutineScope.handleInstallResult(
             db.installedByClientDao().insert(
                 PackageRecord(
                     packageName = resolvedPackage,
-                    versionCode = download.versionCode,
-                    installerPackage = download.installerPackage
+                    versionCode = download.expectedVersion,
+                    installerPackage = context.packageName
                 )
             )
             AppGlobals.telemetry.logEvent(
@@ -153,12 +169,12 @@ internal suspend fun CoroutineScope.handleInstallResult(
         downloadDao.update(
             download.copy(
                 status = "FAILED",
-                errorMessage = message
+                lastError = message
             )
         )
         AppGlobals.telemetry.logEvent(
             "install_fail",
-            mapOf("package" to (download.packageName ?: ""), "reason" to message.take(500))
+            mapOf("package" to (download.expectedPackageName ?: ""), "reason" to message.take(500))
         )
     }
 }

@@ -111,7 +111,7 @@ public final class LambdaBranch implements h9.c_2 {
                 c0_2 _opts = (c0_2) input;
                 // Pops up to WebTab with case 11, which does nothing. Only b is set, and the input
                 // is not null-checked.
-                _opts.a(WebTab.INSTANCE.route, new LambdaBranch(11));
+                _opts.a(WebTab.WEB.route, new LambdaBranch(11));
                 _opts.b = true;
                 result = Unit.INSTANCE;
                 break;
@@ -124,7 +124,7 @@ public final class LambdaBranch implements h9.c_2 {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
                 // Cases 12 and 13 differ only in the empty popUpTo body they pass, 15 or 14.
-                _opts.a(WebTab.INSTANCE.route, new LambdaBranch(15));
+                _opts.a(WebTab.WEB.route, new LambdaBranch(15));
                 _opts.b = true;
                 result = Unit.INSTANCE;
                 break;
@@ -132,7 +132,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 13: {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
-                _opts.a(WebTab.INSTANCE.route, new LambdaBranch(14));
+                _opts.a(WebTab.WEB.route, new LambdaBranch(14));
                 _opts.b = true;
                 result = Unit.INSTANCE;
                 break;
@@ -156,7 +156,7 @@ public final class LambdaBranch implements h9.c_2 {
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
                 // Cases 18 and 24 to 27 are the same MenuTab navigation. They differ only in which
                 // popUpTo body (21, 20, 19, 22 or 23) is passed, and each of those sets a to true.
-                _opts.a(MenuTab.INSTANCE.route, new LambdaBranch(21));
+                _opts.a(MenuTab.MENU.route, new LambdaBranch(21));
                 _opts.b = true;
                 _opts.c = true;
                 result = Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 24: {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
-                _opts.a(MenuTab.INSTANCE.route, new LambdaBranch(20));
+                _opts.a(MenuTab.MENU.route, new LambdaBranch(20));
                 _opts.b = true;
                 _opts.c = true;
                 result = Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 25: {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
-                _opts.a(MenuTab.INSTANCE.route, new LambdaBranch(19));
+                _opts.a(MenuTab.MENU.route, new LambdaBranch(19));
                 _opts.b = true;
                 _opts.c = true;
                 result = Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 26: {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
-                _opts.a(MenuTab.INSTANCE.route, new LambdaBranch(22));
+                _opts.a(MenuTab.MENU.route, new LambdaBranch(22));
                 _opts.b = true;
                 _opts.c = true;
                 result = Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 27: {
                 c0_2 _opts = (c0_2) input;
                 Intrinsics.checkNotNullParameter(_opts, "$this$navigate");
-                _opts.a(MenuTab.INSTANCE.route, new LambdaBranch(23));
+                _opts.a(MenuTab.MENU.route, new LambdaBranch(23));
                 _opts.b = true;
                 _opts.c = true;
                 result = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import i9.Intrinsics;
 
 import app.web.WebHelpers;
 
-import app.core.AppGlobals;
+import globals.AppGlobals;
 
 import u8.ResultKt;
 import u8.Unit;

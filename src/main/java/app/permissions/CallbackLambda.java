@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 
 import com.lorvolin.apps.R;
 
-import app.analytics.LogTags;
+import app.logging.LogTags;
 import app.browser.BrowserState;
 import app.download.DownloadEntry;
 

@@ -67,7 +67,7 @@ public final class PermissionRequestAction implements h9.a_2 {
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.context;
                 ((z0_2) this.state).setValue(null);
                 LruCache lruCache = CacheHolder.lruCache;
-                String key = downloadEntity.cacheKey;
+                String key = downloadEntity.expectedPackageName;
                 // A null key, or one failing the q9.j_2.f0 check, skips both the eviction and the
                 // counter bump.
                 if (key != null && !q9.j_2.f0(key)) {

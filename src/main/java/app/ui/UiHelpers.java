@@ -693,7 +693,7 @@ public abstract class UiHelpers {
             int progress = entity.progress;
             String status = entity.status;
             float fraction = k9.a_2.r(progress, 0, 100) / 100.0f;
-            String filePath = entity.filePath;
+            String filePath = entity.outputUri;
             boolean hasFile = filePath != null && !q9.j_2.f0(filePath);
             boolean bundled = h5_2.u(entity) || h5_2.v(entity);
             boolean showsExtra = h5_2.w(entity);
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
             boolean canOpen;
             // Opening the app requires INSTALLED and a packageName that passes the same test as
             // filePath.
-            if (i9.k_2.a(status, "INSTALLED") && (packageName = entity.packageName) != null && !q9.j_2.f0(packageName)) {
+            if (i9.k_2.a(status, "INSTALLED") && (packageName = entity.expectedPackageName) != null && !q9.j_2.f0(packageName)) {
                 canOpen = true;
             } else {
                 canOpen = false;
@@ -740,9 +740,9 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s1 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o3.a_2.m;
-            // DownloadsViewModel.companion is passed as the factory, so it takes precedence over
+            // DownloadsViewModel.Companion is passed as the factory, so it takes precedence over
             // any default factory of the owner.
-            x0_2 viewModel = obtainViewModel(i9.w_2.a(DownloadsViewModel.class), owner, DownloadsViewModel.companion, extras, composer);
+            x0_2 viewModel = obtainViewModel(i9.w_2.a(DownloadsViewModel.class), owner, DownloadsViewModel.Companion, extras, composer);
             composer.q(false);
             DownloadsViewModel downloadsViewModel = (DownloadsViewModel) viewModel;
             z0_2 downloadsState = f0.d_2.w(downloadsViewModel.downloads, composer);

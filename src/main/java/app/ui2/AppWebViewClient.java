@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 
 import app.codec.Codec;
 import app.errors.ErrorNames;
-import app.state.AppStates;
+import app.browser.BrowserState;
 import app.text.Strings;
 import app.urls.UrlHelpers;
 import app.web.WebHelpers;
@@ -210,7 +210,7 @@ public final class AppWebViewClient extends WebViewClient {
 
     /**
      * A finished page clears the loading, retry and offline flags. The new canGoBack value is then
-     * stored before it is read back and published to AppStates.flow.
+     * stored before it is read back and published to BrowserState.canGoBack.
      */
     @Override
     public final void onPageFinished(WebView view, String url) {
@@ -222,7 +222,7 @@ public final class AppWebViewClient extends WebViewClient {
         WebHelpers.setOfflineFlag(offlineFlagState, false);
         canGoBackState.setValue(Boolean.valueOf(view.canGoBack()));
         Boolean canGoBack = (Boolean) canGoBackState.getValue();
-        AppStates.flow.k(null, canGoBack);
+        BrowserState.canGoBack.k(null, canGoBack);
         String title = (String) pageTitleState.getValue();
         WebHelpers.applyThemePreference(webView, title);
     }

@@ -362,8 +362,8 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2 {
                 // secondary holds the id of the last handled request and must be non-null; the id
                 // is recorded before navigating, so one request is followed once even if this runs
                 // again
-                if (navRequest != null && navRequest.requestId != ((Number) mutableState3.getValue()).longValue()) {
-                    mutableState3.setValue(new Long(navRequest.requestId));
+                if (navRequest != null && navRequest.token != ((Number) mutableState3.getValue()).longValue()) {
+                    mutableState3.setValue(new Long(navRequest.token));
                     ((r3.y_2) this.primary).k(navRequest.route, new LambdaBranch(10));
                     Navigation.routeFlow.j(null);
                 }

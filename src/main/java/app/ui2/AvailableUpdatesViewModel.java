@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppCore;
+import globals.AppGlobals;
 import app.download.AvailableUpdateDao;
 import app.download.AvailableUpdatesQueryTask;
 
@@ -14,17 +14,17 @@ public final class AvailableUpdatesViewModel extends androidx.lifecycle.x0_2 {
     public final w9.f0_2 stateFlow;
 
     public AvailableUpdatesViewModel() {
-        AppDatabase appDatabase = AppCore.db;
-        // AppCore.db must be set before this view model is built, or construction fails.
+        AppDatabase appDatabase = AppGlobals.db;
+        // AppGlobals.db must be set before this view model is built, or construction fails.
         if (appDatabase == null) {
             i9.k_2.k("db");
             throw null;
         }
-        AvailableUpdateDao dao = appDatabase.availableUpdateDao();
+        AvailableUpdateDao dao = appDatabase.availableUpdatesDao();
         dao.getClass();
         // Updates are listed by appName, case-insensitively, A to Z.
         y3.n_2 query = y3.n_2.b(0, "SELECT * FROM available_updates ORDER BY appName COLLATE NOCASE ASC");
-        AppDatabase_Impl db = (AppDatabase_Impl) dao.db;
+        AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
         // Lists the table this query reads.
         String[] tables = new String[]{"available_updates"};
         AvailableUpdatesQueryTask callable = new AvailableUpdatesQueryTask(dao, query, 0);

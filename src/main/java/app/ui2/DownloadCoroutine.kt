@@ -1,6 +1,8 @@
 package app.ui2
 
-import app.download.AppGlobals
+import globals.AppGlobals
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each of these functions only forwards the id to the shared download scheduler.
@@ -18,9 +20,22 @@ suspend fun retryDownload(id: Long) {
 }
 
 suspend fun resumeDownload(id: Long) {
-    AppGlobals.downloadScheduler.resumeDownload(id)
+    AppGlobals.downloadScheduler.requeueDownload(id)
 }
 
 suspend fun removeDownload(id: Long) {
-    AppGlobals.downloadScheduler.removeDownload(id)
+    AppGlobals.downloadScheduler.deleteDownload(id)
+}
+
+/** The row actions as a launch block: kind 0 cancel, 1 pause, 2 remove, 3 resume, 4 retry. */
+class DownloadCoroutine(private val id: Long, completion: Continuation<*>?, private val kind: Int) : h9.e {
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        when (kind) {
+            0 -> cancelDownload(id)
+            1 -> pauseDownload(id)
+            2 -> removeDownload(id)
+            3 -> resumeDownload(id)
+            else -> retryDownload(id)
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

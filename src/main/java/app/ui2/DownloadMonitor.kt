@@ -5,9 +5,11 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
-import app.AppGlobals
+import globals.AppGlobals
 import app.installer.ApkInstaller
 import app.util.NotificationCanceller
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DownloadMonitor(
     private val kind: Int,                    // 0: check install permission, then install; 1: wait for a frame, then notify; 2: install directly
@@ -15,19 +17,22 @@ class DownloadMonitor(
     private val state: State<List<*>>? = null,
     private val callback: (() -> Unit)? = null,
     private val captured: Any? = null
-) {
+) : h9.e {
+    constructor(captured: Any?, downloadId: Long, completion: Continuation<*>?, kind: Int) : this(kind, downloadId, null, null, captured)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         when (kind) {
             0 -> {
-                // Kind 0 requires captured to be a DownloadViewModel, or the cast throws.
-                val vm = captured as app.ui2.DownloadViewModel
+                // Kind 0 requires captured to be a DownloadsViewModel, or the cast throws.
+                val vm = captured as app.ui2.DownloadsViewModel
                 val context = AppGlobals.appContext
                 val pm = context.packageManager
                 // The permission check applies only from Android O onward. When it is denied, the
                 // view model shows DENIED and nothing is installed.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !pm.canRequestPackageInstalls()) {
-                    vm.loadingState.value = PermissionState.DENIED
+                    vm.loadingState.tryEmit(PermissionState.DENIED)
                     return
                 }
                 runCatching {

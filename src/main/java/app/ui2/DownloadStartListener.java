@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.DownloadListener;
 
 import app.link.LinkResolver;
-import app.web.WebSupport;
+import app.web.WebHelpers;
 
 import u8.p_2;
 
@@ -47,7 +47,7 @@ public final class DownloadStartListener implements DownloadListener {
         if (resolved != null) {
             this.urlState.setValue(resolved);
         } else {
-                String fileName = WebSupport.fileNameFromUrl(url);
+                String fileName = WebHelpers.fileNameFromUrl(url);
                 Object obj;
                 // If Uri.parse throws, the failure is caught and uri is null, which leaves both
                 // postId and variantId null.

@@ -3,7 +3,7 @@ package app.ui2
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import app.web.WebHelpers
-import core.AppGlobals
+import globals.AppGlobals
 import app.download.query.DownloadEntity
 import app.download.query.EntityQueryTask
 import model.CreatedAtHolder
@@ -100,8 +100,8 @@ internal class DownloadStateLoader(
         )
         // This binds the file name to the query's single placeholder, and indexes start at 1.
         query.i(1, fileName)
-        val results = b_2.b(
-            dao.__db, CancellationSignal(),
+        val results: List<DownloadEntity> = b_2.b(
+            dao.database, CancellationSignal(),
             EntityQueryTask(dao, query, 2)
         )
         // Rows come newest first, so this is the latest entry. It is null when the file name has

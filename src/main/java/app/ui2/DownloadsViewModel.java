@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppCore;
+import globals.AppGlobals;
 import app.download.query.DownloadDao;
 import app.download.query.EntityQueryTask;
 
@@ -8,15 +8,15 @@ import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
 
 public final class DownloadsViewModel extends androidx.lifecycle.x0_2 {
-    public static final Companion Companion = new Companion(0);
+    public static final ViewModelFactory Companion = new ViewModelFactory(0);
     public final w9.g0_2 downloads;
     public final w9.k0_2 loadingState;
     public final w9.f0_2 stateFlow;
 
     public DownloadsViewModel() {
         super();
-        AppDatabase appDatabase = AppCore.db;
-        // AppCore.db must be set before this view model is built, or construction fails.
+        AppDatabase appDatabase = AppGlobals.db;
+        // AppGlobals.db must be set before this view model is built, or construction fails.
         if (appDatabase == null) {
             i9.k_2.k("db");
             throw null;
@@ -25,7 +25,7 @@ public final class DownloadsViewModel extends androidx.lifecycle.x0_2 {
         dao.getClass();
         // Newest first: rows with a higher createdAtMs come earlier.
         y3.n_2 query = y3.n_2.b(0, "SELECT * FROM downloads ORDER BY createdAtMs DESC");
-        AppDatabase_Impl db = dao.db;
+        AppDatabase_Impl db = dao.database;
         // Lists the table this query reads.
         String[] tables = new String[]{"downloads"};
         EntityQueryTask callable = new EntityQueryTask(dao, query, 3);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.card.AppCardKt;
 import app.core.AppCore;
 import app.screens.Screens;
-import app.web.WebSupport;
+import app.web.WebHelpers;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
@@ -46,20 +46,20 @@ public final class FunctionDispatcher implements h9.e {
             case 2: {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                WebSupport.content(f0.d_2.U(1), composer);
+                WebHelpers.webScreenRoot(f0.d_2.U(1), composer);
                 return u8.a0.a;
             }
             case 3: {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                WebSupport.placeholder(f0.d_2.U(1), composer);
+                WebHelpers.webScreen(f0.d_2.U(1), composer);
                 return u8.a0.a;
             }
             // Kind 4 behaves exactly like kind 3.
             case 4: {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                WebSupport.placeholder(f0.d_2.U(1), composer);
+                WebHelpers.webScreen(f0.d_2.U(1), composer);
                 return u8.a0.a;
             }
             case 5: {

@@ -1,8 +1,10 @@
 package app.ui2
 
 import android.content.Context
-import core.AppGlobals
+import globals.AppGlobals
 import q2.t_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cancels the install notification, removes the stored confirm intent URI
@@ -10,7 +12,11 @@ import q2.t_2
  */
 internal class InstallCleanupTask(
     private val downloadId: Long
-) {
+) : h9.e {
+    constructor(downloadId: Long, completion: Continuation<*>?, kind: Int) : this(downloadId)
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::cleanUp.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun cleanUp() {
         val context = AppGlobals.appContext
 
@@ -37,7 +43,7 @@ internal class InstallCleanupTask(
             if (existing != null) {
                 dao.update(existing.copy(
                     status = "COMPLETED",
-                    completedAt = System.currentTimeMillis()
+                    finishedAtMs = System.currentTimeMillis()
                 ))
             }
         }
@@ -47,7 +53,7 @@ internal class InstallCleanupTask(
     suspend fun completedAt(): Long? {
         return runCatching {
             val dao = AppGlobals.db.downloadDao()
-            dao.getById(downloadId)?.completedAt
+            dao.getById(downloadId)?.finishedAtMs
         }.getOrNull()
     }
 }

@@ -3,16 +3,21 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import android.os.Build
-import app.AppGlobals
+import globals.AppGlobals
 import app.compat.PackageManagerCompat
 import app.util.NotificationCanceller
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Mode 0 deletes records whose content URI can no longer be opened. Any other mode checks
  * INSTALLED records against the package manager.
  */
-class InstallSyncWorker(private val mode: Int) {
+class InstallSyncWorker(private val mode: Int) : h9.e {
+    constructor(arity: Int, completion: Continuation<*>?, mode: Int) : this(mode)
+
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
         val ctx = AppGlobals.appContext
@@ -29,7 +34,7 @@ class InstallSyncWorker(private val mode: Int) {
                 )
                 val records = dao.getByStates(targetStates)
                 for (record in records) {
-                    val uriStr = record.contentUri
+                    val uriStr = record.outputUri
                     if (uriStr.isNullOrBlank()) continue
                     // Blank, unparseable or non-content URIs are skipped, not deleted. Only a
                     // failed open removes a record.
@@ -48,12 +53,12 @@ class InstallSyncWorker(private val mode: Int) {
             else -> {
                 val installed = dao.getByStates(listOf("INSTALLED"))
                 for (r in installed) {
-                    val pkg = r.packageName
+                    val pkg = r.expectedPackageName
                     if (pkg.isNullOrBlank()) continue
                     // If the package is gone, the record goes back to COMPLETED. If it is present,
                     // only its notification is cleared; that id is the record id plus 0x9C40.
                     if (!isInstalled(ctx, pkg)) {
-                        dao.update(r.copy(state = "COMPLETED"))
+                        dao.update(r.copy(status = "COMPLETED"))
                     } else {
                         runCatching {
                             NotificationCanceller(ctx).cancel(r.id.toInt() + 0x9C40)

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.actions.ActionRows;
+import app.screens.ScreenContent;
 import app.common.AppGlobals;
 import app.install.ComposableCache;
 import app.install.SuspendTaskLambda;
-import app.options.OptionRows;
+import app.components.ActionContent;
 import app.permissions.ActionLambda;
-import app.work.Notifier;
+import app.work.PermissionHelpers;
 import app.core.c3_2;
 import app.core.p4_2;
 import com.lorvolin.apps.R;
@@ -151,7 +151,7 @@ public final class MenuContentComposables implements h9.e {
                     }
                     h9.a_2 it6 = (h9.a_2) remembered5;
                     column.q(false);
-                    OptionRows.optionRow(false, it6, column, 54);
+                    ActionContent.showAction(false, it6, column, 54);
                     break;
                 } else {
                     column.N();
@@ -168,7 +168,7 @@ public final class MenuContentComposables implements h9.e {
                     }
                     h9.a_2 it7 = (h9.a_2) remembered6;
                     column2.q(false);
-                    Notifier.show(it7, column2, 6);
+                    PermissionHelpers.showScreen(it7, column2, 6);
                     break;
                 } else {
                     column2.N();
@@ -185,7 +185,7 @@ public final class MenuContentComposables implements h9.e {
                     }
                     h9.a_2 it8 = (h9.a_2) remembered7;
                     column3.q(false);
-                    ActionRows.actionRow(it8, column3, 6);
+                    ScreenContent.show(it8, column3, 6);
                     break;
                 } else {
                     column3.N();

@@ -82,7 +82,7 @@ public final class MenuScreenContent implements h9.e {
             column.S(955704191);
             if (!q9.j_2.f0(it)) {
                 p4_2.b(it, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
-                WebHelpers.renderColumnLayout(column, androidx.compose.foundation.layout.c_2.b(r0.i_2.a, 10));
+                WebHelpers.spacer(column, androidx.compose.foundation.layout.c_2.b(r0.i_2.a, 10));
             }
             column.q(false);
             // S(955712489) and the q(false) after the loop run whether or not the list is empty.

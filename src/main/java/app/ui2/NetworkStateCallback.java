@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors connectivity callbacks into UI state. Each callback re-reads availability from the
  * context and never uses the Network passed in, so the flag reflects the device as a whole.
  */
-public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback implements h9.c_2 {
 
     public final Context context;
     public final z0_2 connectedState;
@@ -32,6 +32,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.connectedState = connectedState;
         this.changeCounter = changeCounter;
         this.lostState = lostState;
+    }
+
+    /** The web screen's DisposableEffect: registers this callback; disposing unregisters it. */
+    @Override
+    public final Object f(Object scope) {
+        ConnectivityManager manager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        manager.registerDefaultNetworkCallback(this);
+        return new DisposableEffectHandle((f0.h0_2) scope, manager, this);
     }
 
     @Override

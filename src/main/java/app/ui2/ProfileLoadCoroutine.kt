@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.download.AppGlobals
+import globals.AppGlobals
 import app.download.FetchCall
 import app.download.Failure
 import app.download.Success

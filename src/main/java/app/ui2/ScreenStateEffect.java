@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.download.query.DownloadEntity;
 
-import app.host.StateHost;
+import app.components.SharedComposables;
 
 import app.install.ClearPendingAction;
 import app.install.NavigateAction;
@@ -11,7 +11,7 @@ import app.permissions.ActionLambda;
 import app.permissions.MultiActionLambda;
 import app.permissions.PermissionRequestAction;
 
-import app.sheets.Sheets;
+import app.components.SettingsComponents;
 
 import app.core.c3_2;
 
@@ -100,7 +100,7 @@ public final class ScreenStateEffect implements h9.e {
                     if (invalid || remembered == empty) {
                         // The four NavigateAction callbacks differ only in their last index, 0 to
                         // 3. Each one is remembered under its own key, and they are passed to
-                        // StateHost.setup in that order.
+                        // SharedComposables.bottomBar in that order.
                         remembered = new NavigateAction(target, navigator, holder, 0);
                         composer.c0(remembered);
                     }
@@ -152,7 +152,7 @@ public final class ScreenStateEffect implements h9.e {
                     }
                     h9.a_2 dismissAction = (h9.a_2) rememberedDismiss;
                     composer.q(false);
-                    StateHost.setup(firstAction, secondAction, thirdAction, fourthAction, clearAction, dismissAction, composer, 196608);
+                    SharedComposables.bottomBar(firstAction, secondAction, thirdAction, fourthAction, clearAction, dismissAction, composer, 196608);
                 }
                 return u8.a0.a;
             }
@@ -188,7 +188,7 @@ public final class ScreenStateEffect implements h9.e {
                     }
                     h9.a_2 onDismiss = (h9.a_2) rememberedDismiss;
                     composer.q(false);
-                    Sheets.show(onResult, false, onDismiss, composer, 432);
+                    SettingsComponents.SettingsSection(onResult, false, onDismiss, composer, 432);
                 }
                 return u8.a0.a;
             }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.AppGlobals;
+import globals.AppGlobals;
 import app.settings.DaoCallable;
-import app.settings.MappedFlow;
+import app.flow.MappedFlow;
 import app.settings.SettingsDao;
-import app.settings.SettingsEntity;
+import app.settings.SettingsState;
 import app.settings.SettingsRepository;
 
 import com.lorvolin.apps.data.AppDatabase;
@@ -12,7 +12,7 @@ import com.lorvolin.apps.data.AppDatabase_Impl;
 
 /**
  * Exposes the single settings row with id 1 as state held in the view model's scope. It starts
- * from a default SettingsEntity until the database delivers a row.
+ * from a default SettingsState until the database delivers a row.
  */
 public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
     public static final ViewModelFactory factory = new ViewModelFactory(3);
@@ -37,6 +37,6 @@ public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
         DaoCallable callable = new DaoCallable(settingsDao, query, 0);
         androidx.lifecycle.g0_2 liveData = new androidx.lifecycle.g0_2(appDatabaseImpl, tables, callable, null, 16);
         e3.s_2 flow = new e3.s_2(liveData);
-        this.settings = w9.l0_2.m(new MappedFlow(flow, 0), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), new SettingsEntity());
+        this.settings = w9.l0_2.m(new MappedFlow(flow, 0), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), new SettingsState());
     }
 }

@@ -2,10 +2,15 @@ package app.ui2
 
 import android.content.Context
 import android.os.Build
-import app.AppGlobals
+import globals.AppGlobals
 import app.compat.PackageManagerCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StaleInstallChecker {
+class StaleInstallChecker() : h9.e {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override fun e(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val context = AppGlobals.appContext
@@ -13,16 +18,16 @@ class StaleInstallChecker {
         val now = System.currentTimeMillis()
         val installing = dao.getByStates(listOf("INSTALLING"))
         for (record in installing) {
-            val anchor = record.startedAt ?: record.finishedAt ?: record.updatedAt
+            val anchor = record.startedAtMs ?: record.finishedAtMs ?: record.lastUpdatedAtMs ?: record.createdAtMs
             // Only records that have been INSTALLING for at least 1,800,000 ms (30 minutes) are
-            // resolved. Time is counted from startedAt, else finishedAt, else updatedAt.
+            // resolved. Time is counted from startedAtMs, else finishedAtMs, else lastUpdatedAtMs.
             if (now - anchor < 1_800_000L) continue
 
-            val pkg = record.packageName
+            val pkg = record.expectedPackageName
             val inPm = !pkg.isNullOrBlank() && isInstalled(context, pkg)
             // A blank package name or a failed lookup resolves to COMPLETED.
             val target = if (inPm) "INSTALLED" else "COMPLETED"
-            dao.update(record.copy(state = target))
+            dao.update(record.copy(status = target))
         }
     }
 

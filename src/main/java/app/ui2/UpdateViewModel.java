@@ -3,10 +3,10 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.AppGlobals;
-import app.download.DownloadRepository;
-import app.download.QueryCallable;
-import app.flows.MappedFlow;
+import globals.AppGlobals;
+import app.download.AvailableUpdateDao;
+import app.download.AvailableUpdatesQueryTask;
+import app.flow.MappedFlow;
 import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
 
@@ -25,12 +25,12 @@ public final class UpdateViewModel extends androidx.lifecycle.x0_2 {
         // runs with the field name and construction does not complete.
         AppDatabase appDatabase = AppGlobals.db;
         if (appDatabase != null) {
-            DownloadRepository downloadRepository = appDatabase.availableUpdatesDao();
+            AvailableUpdateDao downloadRepository = appDatabase.availableUpdatesDao();
             downloadRepository.getClass();
             y3.n_2 b = y3.n_2.b(0, "SELECT * FROM available_updates ORDER BY appName COLLATE NOCASE ASC");
             AppDatabase_Impl database = (AppDatabase_Impl) downloadRepository.database;
             String[] tables = {"available_updates"};
-            QueryCallable callable = new QueryCallable(downloadRepository, b, 0);
+            AvailableUpdatesQueryTask callable = new AvailableUpdatesQueryTask(downloadRepository, b, 0);
             androidx.lifecycle.g0_2 flowBlock = new androidx.lifecycle.g0_2(database, tables, callable, null, 16);
             e3.s_2 createFlow = new e3.s_2(flowBlock);
             this.menuItems = w9.l0_2.m(new MappedFlow(createFlow, 1), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), 0);

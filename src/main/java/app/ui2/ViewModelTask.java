@@ -6,10 +6,10 @@ import app.version.VersionCheckViewModel;
 
 public final class ViewModelTask implements h9.a_2 {
    public final int mode;
-   public final DownloadViewModel owner;
+   public final DownloadsViewModel owner;
    public final DownloadEntity data;
 
-   public ViewModelTask(DownloadViewModel vm, DownloadEntity dl, int i) {
+   public ViewModelTask(DownloadsViewModel vm, DownloadEntity dl, int i) {
       this.mode = i;
       this.owner = vm;
       this.data = dl;
@@ -18,20 +18,20 @@ public final class ViewModelTask implements h9.a_2 {
    @Override
    public final Object a() {
       int mode = this.mode;
-      DownloadViewModel viewModel = this.owner;
+      DownloadsViewModel viewModel = this.owner;
       u8.a0 unit = u8.a0.a;
       DownloadEntity dl = this.data;
-      // Modes 0, 2, 3 and 4 start DownloadJob with kinds 1, 3, 0 and 4, so the mode number is not
+      // Modes 0, 2, 3 and 4 start DownloadCoroutine with kinds 1, 3, 0 and 4, so the mode number is not
       // the job kind. Any mode above 5 runs InstallCleanupTask.
       switch(mode) {
          case 0: {
             long id = dl.id;
-            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadJob(id, null, 1), 3);
+            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadCoroutine(id, null, 1), 3);
             return unit;
          }
          case 1: {
-            Long pkgId = dl.appId;
-            String pkgStr = dl.appName;
+            Long pkgId = dl.postId;
+            String pkgStr = dl.expectedPackageName;
             String fileName = dl.fileName;
             // A null appId counts as 0, so only a positive id takes the "p" header and skips the
             // job below.
@@ -69,17 +69,17 @@ public final class ViewModelTask implements h9.a_2 {
          }
          case 2: {
             long id = dl.id;
-            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadJob(id, null, 3), 3);
+            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadCoroutine(id, null, 3), 3);
             return unit;
          }
          case 3: {
             long id = dl.id;
-            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadJob(id, null, 0), 3);
+            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadCoroutine(id, null, 0), 3);
             return unit;
          }
          case 4: {
             long id = dl.id;
-            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadJob(id, null, 4), 3);
+            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadCoroutine(id, null, 4), 3);
             return unit;
          }
          case 5: {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import app.log.DebugLog;
+import app.logging.LogTags;
 import app.net.ServerConfig;
-import app.web.WebSupport;
+import app.web.WebHelpers;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * DisposableEffect body that configures the shared WebView. It installs the clients and download
- * listener, restores a page when none is loaded, and returns a d.c_2 holding the WebView.
+ * listener, restores a page when none is loaded, and returns a CallbackTask holding the WebView.
  */
 public final class WebViewContent implements h9.c_2 {
     public final WebView webView;
@@ -135,7 +135,7 @@ public final class WebViewContent implements h9.c_2 {
                     onlineFlag.setValue(Boolean.TRUE);
                 }
 
-                int logLevel = DebugLog.level;
+                int logLevel = LogTags.level;
                 u8.k_2 didRestore = new u8.k_2("didRestore", restored);
                 u8.k_2 urlAfterRestore = new u8.k_2("urlAfterRestore", restoredUrl == null ? "" : restoredUrl);
                 u8.k_2 savedUrl = new u8.k_2("savedUrl", lastUrl == null ? "" : lastUrl);
@@ -145,7 +145,7 @@ public final class WebViewContent implements h9.c_2 {
             } else {
                 onlineFlag.setValue(Boolean.FALSE);
 
-                int logLevel = DebugLog.level;
+                int logLevel = LogTags.level;
                 v8.z.v(new u8.k_2("online", Boolean.FALSE));
             }
         }
@@ -153,8 +153,8 @@ public final class WebViewContent implements h9.c_2 {
         String currentUrl = this.webView.getUrl();
         // Blank is shown for a null URL, a URL q9.j_2.f0 accepts, or about:blank. It reads the URL
         // after any restore or load above.
-        WebSupport.setShowBlank(this.errorFlag, currentUrl == null || q9.j_2.f0(currentUrl) || i9.k_2.a(this.webView.getUrl(), "about:blank"));
+        WebHelpers.setErrorFlag(this.errorFlag, currentUrl == null || q9.j_2.f0(currentUrl) || i9.k_2.a(this.webView.getUrl(), "about:blank"));
 
-        return new d.c_2(3, this.webView);
+        return new app.dispatch2.CallbackTask(3, this.webView);
     }
 }

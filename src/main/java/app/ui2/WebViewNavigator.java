@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.config.UrlConfig;
-import app.log.Logger;
+import app.logging.LogTags;
 import app.web.WebHelpers;
 
 /**
@@ -86,7 +86,7 @@ public final class WebViewNavigator extends a9.j_2 implements h9.e {
                         // A URL counts as usable only when it is non-null, not blank and not
                         // about:blank. The same test chooses between reload and load below.
                         if (url != null && !q9.j_2.f0(url) && !url.equals("about:blank")) {
-                            int logLevel = Logger.level;
+                            int logLevel = LogTags.level;
                             v8.z.v(new u8.k_2("current", url));
                         } else {
                             CharSequence configured = (CharSequence) UrlConfig.startUrl.getValue();
@@ -96,12 +96,12 @@ public final class WebViewNavigator extends a9.j_2 implements h9.e {
                             // If both are blank, nothing is loaded and the started flag is left as
                             // it was.
                             if (!q9.j_2.f0(target)) {
-                                int logLevel = Logger.level;
+                                int logLevel = LogTags.level;
                                 u8.k_2 startPair = new u8.k_2("startUrl", target);
                                 // A null current URL is logged as an empty string.
                                 String current = url == null ? "" : url;
                                 v8.z.w(startPair, new u8.k_2("current", current));
-                                WebHelpers.setStarted((f0.z0_2) this.$context, true);
+                                WebHelpers.setErrorFlag((f0.z0_2) this.$context, true);
                                 this.$webView.loadUrl(target);
                             }
                         }

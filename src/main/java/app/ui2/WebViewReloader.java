@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.settings.AppSettings;
-import app.web.WebSupport;
+import app.web.WebHelpers;
 
 /**
  * Retry action: refreshes the online state, clears loading, then either reloads the current page
@@ -29,9 +29,9 @@ public final class WebViewReloader implements h9.a_2 {
 
     @Override
     public final Object a() {
-        Boolean online = WebSupport.isOnline(this.context);
+        Boolean online = WebHelpers.isNetworkAvailable(this.context);
         this.onlineState.setValue(online);
-        WebSupport.setLoading(this.loadingState, false);
+        WebHelpers.setRetryFlag(this.loadingState, false);
         // When offline, only onlineState and loading change; errorState keeps its value.
         if (((Boolean) this.onlineState.getValue()).booleanValue()) {
             this.errorState.setValue(Boolean.FALSE);

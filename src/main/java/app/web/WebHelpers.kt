@@ -37,15 +37,15 @@ import f0.p_2
 import f0.u0_2
 import f0.y_2
 import f0.z0_2
-import app.ui2.a2_2
-import app.ui2.e2_2
-import app.ui2.m1_2
-import app.ui2.n1
-import app.ui2.r1_2
-import app.ui2.t1_2
-import app.ui2.t_2
-import app.ui2.x1_2
-import app.ui2.z1_2
+import app.ui2.FlowCollectorLambda
+import app.ui2.WebViewNavigator
+import app.ui2.WebViewContent
+import app.ui2.WebViewReloader
+import app.ui2.DownloadsScreenLambda
+import app.ui2.MenuScreenContent
+import app.ui2.MenuSectionComposables
+import app.ui2.DownloadStatusLambda
+import app.ui2.UpdateDialogContent
 import java.io.File
 import java.net.URLDecoder
 import java.util.Collections
@@ -99,9 +99,9 @@ abstract class WebHelpers {
 
         @JvmStatic
         fun createDownloadUri(fileName: String): Uri {
-            // Needs the application context stored in q7.t1_2.c; without it, this throws before
+            // Needs the application context stored in AppGlobals.appContext; without it, this throws before
             // any storage is touched.
-            val context = q7.t1_2.c
+            val context = globals.AppGlobals.appContext
                 ?: throw UninitializedPropertyAccessException("lateinit property appContext has not been initialized")
             val resolver: ContentResolver = context.contentResolver
             var name = fileName
@@ -616,7 +616,7 @@ abstract class WebHelpers {
         }
 
         @JvmStatic
-        fun emptyLayout(composer: p_2, modifier: r0.l_2) {
+        fun spacer(composer: p_2, modifier: r0.l_2) {
             val measurePolicy = q.l_2.c
             val compositeKey = composer.P
             val materialized = r0.m_2.c(composer, modifier)
@@ -642,7 +642,7 @@ abstract class WebHelpers {
         }
 
         @JvmStatic
-        fun updateDialog(state: l5.j_2, onOpenUpdatePage: h9.a_2, onSkip: h9.a_2, composer: p_2, changed: Int) {
+        fun updateDialog(state: app.update.UpdateGateState, onOpenUpdatePage: h9.a_2, onSkip: h9.a_2, composer: p_2, changed: Int) {
             val policy = u0_2.q
             composer.U(2086700569)
             if (((changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onOpenUpdatePage)) 32 else 16) or
@@ -728,7 +728,7 @@ abstract class WebHelpers {
                     null,
                     n0.f_2.b(
                         -1129450870,
-                        l5.h_2(state, coroutineScope, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
+                        app.update.UpdateGateCardContent(state, coroutineScope, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
                             dialogVisible, busy, secondResult, firstResult, thirdResult),
                         composer
                     ),
@@ -757,11 +757,11 @@ abstract class WebHelpers {
                     composer.q(false)
                     c3_2.a(
                         onDismiss,
-                        n0.f_2.b(755980396, l5.i_2(context, thirdResult, busy, secondResult, dialogVisible), composer),
+                        n0.f_2.b(755980396, app.update.UpdateGateActions(context, thirdResult, busy, secondResult, dialogVisible), composer),
                         null,
-                        n0.f_2.b(491332906, t_2(busy, dialogVisible as Any, 5), composer),
+                        n0.f_2.b(491332906, MenuSectionComposables(busy, dialogVisible as Any, 5), composer),
                         l5.c_2.h,
-                        n0.f_2.b(94361671, z1_2(progress, firstResult, secondResult, busy), composer),
+                        n0.f_2.b(94361671, UpdateDialogContent(progress, firstResult, secondResult, busy), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
                     )
@@ -774,7 +774,7 @@ abstract class WebHelpers {
         }
 
         @JvmStatic
-        fun readBooleanState(state: z0_2): Boolean {
+        fun readFlag(state: z0_2): Boolean {
             return state.value as Boolean
         }
 
@@ -800,7 +800,7 @@ abstract class WebHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = i5.l_2(changed, 2)
+                restartScope.d = app.ui2.FunctionDispatcher(changed, 2)
             }
         }
 
@@ -842,7 +842,7 @@ abstract class WebHelpers {
                 val secondaryUrl = secondaryUrlHolder as String
                 var primaryHostHolder = a1.d_2.u(-17029772, composer, false)
                 if (primaryHostHolder === empty) {
-                    // Lowercased with Locale.US, the same way redirectIfBlocked lowercases the
+                    // Lowercased with Locale.US, the same way handleNavigationError lowercases the
                     // failing host. The equality check there therefore does not depend on the
                     // device locale, for example the Turkish dotless i.
                     primaryHostHolder = v4.a_2.d(primaryUrl).lowercase(Locale.US)
@@ -898,7 +898,7 @@ abstract class WebHelpers {
                 val contextChanged = composer.h(context)
                 var networkHolder = composer.I()
                 if (contextChanged || networkHolder === empty) {
-                    val networkEffect = f8.g(context, online, connectivityTick, offlineShown, 1)
+                    val networkEffect = app.ui2.NetworkStateCallback(context, online, connectivityTick, offlineShown)
                     composer.c0(networkEffect)
                     networkHolder = networkEffect
                 }
@@ -1025,16 +1025,16 @@ abstract class WebHelpers {
                     // of this screen reuses one WebView and the page it holds. Swapping the
                     // wrapper's base context points the view at the current context rather than
                     // one from an earlier composition.
-                    var wrapper = c7.b_2.b
+                    var wrapper = WebViewHolder.contextWrapper
                     if (wrapper == null) {
                         wrapper = MutableContextWrapper(applicationContext)
-                        c7.b_2.b = wrapper
+                        WebViewHolder.contextWrapper = wrapper
                     }
                     wrapper.setBaseContext(context)
-                    var cached = c7.b_2.c
+                    var cached = WebViewHolder.webView
                     if (cached == null) {
                         cached = WebView(wrapper)
-                        c7.b_2.c = cached
+                        WebViewHolder.webView = cached
                     }
                     // A View can have only one parent. Detaching it here lets the AndroidView
                     // factory attach it again without an IllegalStateException.
@@ -1050,9 +1050,9 @@ abstract class WebHelpers {
                 val owner = p3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: s1 = if (owner is androidx.lifecycle.j_2) owner.d() else o3.a_2.m
-                val viewModel = i4.e0_2.T(i5.e1_2::class, owner, i5.e1_2.d, extras, composer)
+                val viewModel = i4.e0_2.T(app.ui2.SettingsViewModel::class, owner, app.ui2.SettingsViewModel.factory, extras, composer)
                 composer.q(false)
-                val themeMode = (f0.d_2.w((viewModel as i5.e1_2).c, composer).value as c5.c_2).e
+                val themeMode = (f0.d_2.w((viewModel as app.ui2.SettingsViewModel).settings, composer).value as app.settings.SettingsState).themeMode
                 composer.S(-16881310)
                 // themeMode 1 forces dark, 2 forces light, and any other value defers to z.t.
                 val dark = if (themeMode != 1) (if (themeMode != 2) z.t(composer) else false) else true
@@ -1083,7 +1083,7 @@ abstract class WebHelpers {
                     composer.f(latestTheme) or composer.h(coroutineScope)
                 var clientHolder = composer.I()
                 if (clientChanged || clientHolder === empty) {
-                    val client = m1_2(view, blockedHosts, secondaryHost, tertiaryHost, primaryHost, redirected, context,
+                    val client = WebViewContent(view, blockedHosts, secondaryHost, tertiaryHost, primaryHost, redirected, context,
                         loading, pageError, latestTheme, offlineShown, canGoBack, online, secondaryUrl, coroutineScope,
                         messageText, selectedCandidate, candidateLabel, pendingRequest, candidates, downloadTarget,
                         downloadSize, downloadProgress, downloadError, choiceDialogVisible, choiceFlag)
@@ -1098,7 +1098,7 @@ abstract class WebHelpers {
                 val viewChanged = composer.h(view)
                 var onlineEffectHolder = composer.I()
                 if (viewChanged || onlineEffectHolder === empty) {
-                    onlineEffectHolder = e2_2(view, online, offlineShown, pageError, primaryUrl, loading, null)
+                    onlineEffectHolder = WebViewNavigator(view, online, offlineShown, pageError, primaryUrl, loading, null)
                     composer.c0(onlineEffectHolder)
                 }
                 val onOnlineChanged = onlineEffectHolder as h9.e
@@ -1109,7 +1109,7 @@ abstract class WebHelpers {
                 val tickInputsChanged = composer.h(context) or composer.h(view)
                 var tickEffectHolder = composer.I()
                 if (tickInputsChanged || tickEffectHolder === empty) {
-                    val tickEffect = e2_2(view, offlineShown, pageError, context, online, primaryUrl, null)
+                    val tickEffect = WebViewNavigator(view, offlineShown, pageError, context, online, primaryUrl, null)
                     composer.c0(tickEffect)
                     tickEffectHolder = tickEffect
                 }
@@ -1121,7 +1121,7 @@ abstract class WebHelpers {
                 val backViewChanged = composer.h(view)
                 var backHolder = composer.I()
                 if (backViewChanged || backHolder === empty) {
-                    backHolder = h5.g(view, 4, canGoBack)
+                    backHolder = app.permissions.CallbackLambda(view, 4, canGoBack)
                     composer.c0(backHolder)
                 }
                 val onBack = backHolder as h9.a_2
@@ -1144,7 +1144,7 @@ abstract class WebHelpers {
                 val boxScope = androidx.compose.foundation.layout.a_2.a
                 if (showOffline) {
                     // Written during composition on every pass that shows the panel.
-                    setOfflineShown(offlineShown, true)
+                    setOfflineFlag(offlineShown, true)
                     val fill = androidx.compose.foundation.layout.c_2.b
                     val colorScheme = c0.e1_2.a
                     val boxModifier = androidx.compose.foundation.layout.b_2.e(
@@ -1203,13 +1203,13 @@ abstract class WebHelpers {
                     val retryChanged = composer.h(context) or composer.h(view)
                     var retryHolder = composer.I()
                     if (retryChanged || retryHolder === empty) {
-                        val retry = n1(view, context, online, pageError, offlineShown, primaryUrl)
+                        val retry = WebViewReloader(view, context, online, pageError, offlineShown, primaryUrl)
                         composer.c0(retry)
                         retryHolder = retry
                     }
                     val onRetry = retryHolder as h9.a_2
                     composer.q(false)
-                    c3_2.b(onRetry, null, false, null, null, null, null, null, i5.g.a, composer, 805306368, 510)
+                    c3_2.b(onRetry, null, false, null, null, null, null, null, app.ui2.DownloadsScreenLambdas.retryButtonContent, composer, 805306368, 510)
                     // The two true closes end the column and box nodes, and the false close ends
                     // the group opened before the branch. The restart scope must be registered
                     // before returning, because the shared registration at the end of the method
@@ -1219,7 +1219,7 @@ abstract class WebHelpers {
                     composer.q(false)
                     val restartScope = composer.s()
                     if (restartScope != null) {
-                        restartScope.d = i5.l_2(changed, 4)
+                        restartScope.d = app.ui2.FunctionDispatcher(changed, 4)
                         return
                     }
                     return
@@ -1268,18 +1268,18 @@ abstract class WebHelpers {
                     composer.S(-16133941)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = h5.d_2(choiceDialogVisible, 9)
+                        dismissHolder = app.permissions.ActionLambda(choiceDialogVisible, 9)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
                     composer.q(false)
-                    val choiceContent = r1_2(coroutineScope, choiceDialogVisible, candidates, selectedCandidate,
+                    val choiceContent = DownloadsScreenLambda(coroutineScope, choiceDialogVisible, candidates, selectedCandidate,
                         candidateLabel, detailApp, downloadSize, detailExtras, detailDialogVisible, downloadTarget,
                         downloadProgress, downloadError, messageText)
                     val confirmContent = n0.f_2.b(117834844, choiceContent, composer)
-                    val dismissContent = i5.g.d
-                    val iconContent = i5.g.e
-                    val choiceBody = t1_2(candidateLabel, candidates, coroutineScope, detailApp, detailExtras,
+                    val dismissContent = app.ui2.DownloadsScreenLambdas.choiceDismissContent
+                    val iconContent = app.ui2.DownloadsScreenLambdas.choiceTitle
+                    val choiceBody = MenuScreenContent(candidateLabel, candidates, coroutineScope, detailApp, detailExtras,
                         detailDialogVisible, downloadTarget, downloadProgress, downloadError, messageText,
                         choiceDialogVisible)
                     c3_2.a(onDismiss, confirmContent, null, dismissContent, iconContent,
@@ -1289,12 +1289,12 @@ abstract class WebHelpers {
                 composer.q(false)
                 composer.S(-15955601)
                 if (detailDialogVisible.value as Boolean) {
-                    val app = detailApp.value as a5.a_2?
+                    val app = detailApp.value as app.download.query.DownloadEntity?
                     val extrasValue = detailExtras.value as u8.q_2?
                     composer.S(-15956396)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = h5.d_2(detailDialogVisible, 10)
+                        dismissHolder = app.permissions.ActionLambda(detailDialogVisible, 10)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
@@ -1303,14 +1303,14 @@ abstract class WebHelpers {
                         onDismiss,
                         n0.f_2.b(
                             -453416389,
-                            x1_2(app, coroutineScope, extrasValue, detailDialogVisible, choiceDialogVisible,
+                            DownloadStatusLambda(app, coroutineScope, extrasValue, detailDialogVisible, choiceDialogVisible,
                                 downloadTarget, downloadProgress, downloadError, messageText),
                             composer
                         ),
                         null,
-                        n0.f_2.b(-1492000963, z1_2(app, coroutineScope, detailDialogVisible, choiceDialogVisible), composer),
-                        i5.g.h,
-                        n0.f_2.b(1245089472, i5.q_2(app, 2), composer),
+                        n0.f_2.b(-1492000963, UpdateDialogContent(app, coroutineScope, detailDialogVisible, choiceDialogVisible), composer),
+                        app.ui2.DownloadsScreenLambdas.detailTitle,
+                        n0.f_2.b(1245089472, app.ui2.ComposeTitleLambda(app, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
                     )
@@ -1321,19 +1321,19 @@ abstract class WebHelpers {
                     composer.S(-15760842)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = h5.d_2(messageText, 11)
+                        dismissHolder = app.permissions.ActionLambda(messageText, 11)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
                     composer.q(false)
-                    c3_2.a(onDismiss, n0.f_2.b(-1024667622, i5.s_2(messageText, 3), composer), null, null, i5.g.j,
-                        n0.f_2.b(673838239, a2_2(0, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    c3_2.a(onDismiss, n0.f_2.b(-1024667622, app.ui2.MenuContentComposables(messageText, 3), composer), null, null, app.ui2.DownloadsScreenLambdas.messageTitle,
+                        n0.f_2.b(673838239, FlowCollectorLambda(0, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284)
                 }
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = i5.l_2(changed, 3)
+                restartScope.d = app.ui2.FunctionDispatcher(changed, 3)
             }
         }
 
@@ -1353,37 +1353,37 @@ abstract class WebHelpers {
         }
 
         @JvmStatic
-        fun setBooleanState(state: z0_2, value: Boolean) {
+        fun setErrorFlag(state: z0_2, value: Boolean) {
             state.value = value
         }
 
         @JvmStatic
-        fun updateBooleanState(state: z0_2, value: Boolean) {
+        fun setRetryFlag(state: z0_2, value: Boolean) {
             state.value = value
         }
 
         @JvmStatic
-        fun setOfflineShown(state: z0_2, value: Boolean) {
+        fun setOfflineFlag(state: z0_2, value: Boolean) {
             state.value = value
         }
 
         @JvmStatic
-        fun assignBooleanState(state: z0_2, value: Boolean) {
+        fun setLoadingFlag(state: z0_2, value: Boolean) {
             state.value = value
         }
 
         @JvmStatic
-        fun writeBooleanState(state: z0_2, value: Boolean) {
+        fun setSearchFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 
         @JvmStatic
-        fun isRedirected(state: z0_2): Boolean {
+        fun isExternalLinksEnabled(state: z0_2): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun storeBooleanState(state: z0_2, value: Boolean) {
+        fun setDarkFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -1414,7 +1414,7 @@ abstract class WebHelpers {
 
         /** Pushes the theme preference into the loaded page. */
         @JvmStatic
-        fun applyWebTheme(view: WebView, theme: String) {
+        fun applyThemePreference(view: WebView, theme: String) {
             // theme is pasted into single-quoted JavaScript, so it must not contain a quote or a
             // backslash; webScreen passes only "dark" or "light". Script errors are caught inside
             // the page, and evaluateJavascript failures are caught by runCatching.
@@ -1426,7 +1426,7 @@ abstract class WebHelpers {
 
         /** Switches to [fallbackUrl] once when a page on [host] fails to load. */
         @JvmStatic
-        fun redirectIfBlocked(
+        fun handleNavigationError(
             host: String,
             fallbackUrl: String,
             redirected: z0_2,
@@ -1436,7 +1436,7 @@ abstract class WebHelpers {
         ) {
             // Acts at most once per redirected flag. The flag is set before the fallback loads, so
             // errors raised while the fallback loads do not redirect again.
-            if (!isRedirected(redirected)) {
+            if (!isExternalLinksEnabled(redirected)) {
                 val failingHost = if (failingUrl != null) {
                     runCatching { Uri.parse(failingUrl)?.host?.lowercase(Locale.US) }.getOrNull()
                 } else {
@@ -1446,7 +1446,7 @@ abstract class WebHelpers {
                 // parse or has no host never matches.
                 if (failingHost != null && !failingHost.isBlank() && failingHost == host) {
                     redirected.value = true
-                    o5.c_2.a.k(null, fallbackUrl)
+                    links.InstallManager.open(fallbackUrl)
                     b4_2.c = null
                     b4_2.d = null
                     z.w(u8.k_2("reason", reason), u8.k_2("failingUrl", failingUrl ?: ""))
@@ -1499,7 +1499,7 @@ abstract class WebHelpers {
         }
 
         @JvmStatic
-        fun isSearchUrl(url: String?): Boolean {
+        fun isSearchResultUrl(url: String?): Boolean {
             var result = false
             if (url != null && !url.isBlank()) {
                 val uri = runCatching { Uri.parse(url) }.getOrNull()

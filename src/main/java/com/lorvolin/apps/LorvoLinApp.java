@@ -85,11 +85,11 @@ public final class LorvoLinApp extends Application {
         DatabaseBuilder appDatabase = WithContextHelper.databaseBuilder(newSingletonContext,AppDatabase.class,"lorvolin.db");
         // Migrations and version entries are registered before build(), so the built database uses
         // them.
-        appDatabase.addMigrations(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION);
+        appDatabase.addMigrations(AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7);
         for (int i : new int[]{1, 2, 3, 4}) {
             appDatabase.noMigrationVersions.add(i);
         }
-        AppGlobals.database = (AppDatabase) appDatabase.build();
+        AppGlobals.db = (AppDatabase) appDatabase.build();
         // The HTTP client must exist before the api client, both telemetry instances and the
         // download repository, which all take it.
         AppGlobals.okHttp = new HttpClient(new HttpClientBuilder());
@@ -114,7 +114,7 @@ public final class LorvoLinApp extends Application {
             Intrinsics.throwUninitializedProperty("appContext");
             throw null;
         }
-        AppDatabase singleton_db = AppGlobals.database;
+        AppDatabase singleton_db = AppGlobals.db;
         if(singleton_db == null){
             Intrinsics.throwUninitializedProperty("db");
             throw null;
@@ -124,7 +124,7 @@ public final class LorvoLinApp extends Application {
             Intrinsics.throwUninitializedProperty("okHttp");
             throw null;
         }
-        AppGlobals.downloadRepository = new DownloadRepository(newSingletonContext, singleton_db, singleton_okHttp);
+        AppGlobals.downloadScheduler = new DownloadRepository(newSingletonContext, singleton_db, singleton_okHttp);
         AtomicInteger activityCount = ActivityTracker.count;
         // The static flag makes the lifecycle callbacks register at most once per process.
         if (!ActivityTracker.registered) {

@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity {
         if(downloadId > 0 ){
             MutableStateFlow routeFlow = Navigation.routeFlow;
             Navigation.navigate(DownloadsTab.DOWNLOADS.route);
-            RequestDispatcher.dispatch(downloadId);
+            RequestDispatcher.submit(downloadId);
         }
 
         downloadId = this.getIntent() == null ? -1 : this.getIntent().getLongExtra("download_ready_id", missing);
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
             }
             MutableStateFlow routeFlow = Navigation.routeFlow;
             Navigation.navigate(DownloadsTab.DOWNLOADS.route);
-            RequestDispatcher.dispatch(downloadId);
+            RequestDispatcher.submit(downloadId);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lorvolin.apps.data;
 
-import app.download.DownloadRepository;
+import app.download.AvailableUpdateDao;
 
 import installed.InstalledByClientDao;
 
@@ -8,7 +8,7 @@ import migration.AppMigration;
 
 import app.download.query.DownloadDao;
 
-import settings.Dispatcher;
+import app.settings.SettingsDao;
 
 import y3.m_2;
 
@@ -21,9 +21,9 @@ public abstract class AppDatabase extends m_2 {
 
     public abstract InstalledByClientDao installedByClientDao();
 
-    public abstract Dispatcher settingsDao();
+    public abstract SettingsDao settingsDao();
 
-    public abstract DownloadRepository availableUpdatesDao();
+    public abstract AvailableUpdateDao availableUpdatesDao();
 
     // The third argument selects which of the merged migration bodies runs.
     public static final AppMigration MIGRATION_5_6 = new AppMigration(5, 6, 0);

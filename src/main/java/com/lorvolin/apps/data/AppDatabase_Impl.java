@@ -3,7 +3,7 @@ package com.lorvolin.apps.data;
 import c4.b_2;
 import c4.d_2;
 
-import app.download.DownloadRepository;
+import app.download.AvailableUpdateDao;
 
 import installed.InstalledByClientDao;
 
@@ -21,7 +21,7 @@ import app.download.query.DownloadDao;
 
 import schema.DatabaseCallback;
 
-import settings.Dispatcher;
+import app.settings.SettingsDao;
 
 import y3.c_2;
 import y3.i_2;
@@ -37,8 +37,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile DownloadDao downloadDaoInstance;
     public volatile InstalledByClientDao installedByClientDaoInstance;
-    public volatile Dispatcher settingsDaoInstance;
-    public volatile DownloadRepository availableUpdatesDaoInstance;
+    public volatile SettingsDao settingsDaoInstance;
+    public volatile AvailableUpdateDao availableUpdatesDaoInstance;
 
     @Override
     public final i_2 d() {
@@ -76,8 +76,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(DownloadDao.class, Collections.<Class<?>>emptyList());
         map.put(InstalledByClientDao.class, Collections.<Class<?>>emptyList());
-        map.put(Dispatcher.class, Collections.<Class<?>>emptyList());
-        map.put(DownloadRepository.class, Collections.<Class<?>>emptyList());
+        map.put(SettingsDao.class, Collections.<Class<?>>emptyList());
+        map.put(AvailableUpdateDao.class, Collections.<Class<?>>emptyList());
         return map;
     }
 
@@ -102,19 +102,19 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Dispatcher settingsDao() {
+    public final SettingsDao settingsDao() {
         if (settingsDaoInstance != null) return settingsDaoInstance;
         synchronized (this) {
-            if (settingsDaoInstance == null) settingsDaoInstance = new Dispatcher(this);
+            if (settingsDaoInstance == null) settingsDaoInstance = new SettingsDao(this);
             return settingsDaoInstance;
         }
     }
 
     @Override
-    public final DownloadRepository availableUpdatesDao() {
+    public final AvailableUpdateDao availableUpdatesDao() {
         if (availableUpdatesDaoInstance != null) return availableUpdatesDaoInstance;
         synchronized (this) {
-            if (availableUpdatesDaoInstance == null) availableUpdatesDaoInstance = new DownloadRepository(this);
+            if (availableUpdatesDaoInstance == null) availableUpdatesDaoInstance = new AvailableUpdateDao(this);
             return availableUpdatesDaoInstance;
         }
     }

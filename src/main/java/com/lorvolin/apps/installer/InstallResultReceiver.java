@@ -22,9 +22,9 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.ActiveConfirmations;
-import logging.LogTags;
-import logging.Logger;
+import lifecycle.ActivityTracker;
+import app.logging.LogTags;
+import app.logging.DiagnosticLog;
 
 import t9.e0_2;
 import t9.w_2;
@@ -61,8 +61,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         // -1: the installer waits for the user to confirm
         if (status == -1) {
             Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            int lTag = Logger.TAG;
-            Logger.log(ctx, "InstallResult", "PENDING_USER_ACTION downloadId=" + downloadId + " hasConfirmIntent=" + (confirm != null));
+            int lTag = LogTags.TAG;
+            DiagnosticLog.write(ctx, "InstallResult", "PENDING_USER_ACTION downloadId=" + downloadId + " hasConfirmIntent=" + (confirm != null));
             MapsKt.mapOf(
                     new Pair("downloadId", downloadId),
                     new Pair("hasConfirmIntent", confirm != null)
@@ -97,16 +97,16 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 e scheduler = e0_2.a;
                 w_2.r(w_2.a(d_2.n), null, null,
                         new InstallConfirmJob(downloadId, ctx, pi, noteId, pr, null), 3);
-                // The proxy starts immediately only while ActiveConfirmations counts at least one;
+                // The proxy starts immediately only while ActivityTracker counts at least one;
                 // a start failure is ignored.
-                if (ActiveConfirmations.count.get() > 0) {
+                if (ActivityTracker.count.get() > 0) {
                     try { ctx.startActivity(proxyIntent); } catch (Throwable e) { ResultKt.createFailure(e); }
                 }
             }
             return;
         }
-        int lTag = Logger.TAG;
-        Logger.log(
+        int lTag = LogTags.TAG;
+        DiagnosticLog.write(
                 ctx,
                 "InstallResult",
                 "downloadId=" + downloadId + " status=" + status + " legacy=" + legacy + " package=" + pkg + " msg=" + (msg != null ? msg : "")

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorvolin.apps.R
-import com.lorvolin.apps.data.AppGlobals
+import globals.AppGlobals
 import com.lorvolin.apps.data.UpdatePrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

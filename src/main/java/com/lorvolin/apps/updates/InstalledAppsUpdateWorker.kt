@@ -13,7 +13,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorvolin.apps.MainActivity
 import com.lorvolin.apps.R
-import com.lorvolin.apps.data.AppGlobals
+import globals.AppGlobals
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -113,7 +113,7 @@ class InstalledAppsUpdateWorker(
 
         for (app in appsBatch) {
             val installedVersion = app.versionName
-            val api = AppGlobals.apiget
+            val api = AppGlobals.backendTelemetry
             val releaseRes = withContext(Dispatchers.IO) {
                 api.latestRelease(app.packageName)
             }

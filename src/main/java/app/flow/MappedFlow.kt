@@ -1,0 +1,22 @@
+package app.flow
+
+import app.settings.SettingsState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each value of a query flow: kind 0 turns a missing settings row into the defaults; any
+ * other kind turns a list of rows into its count (the badges).
+ */
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value ->
+            collector.emit(
+                when (kind) {
+                    0 -> value ?: SettingsState()
+                    else -> (value as List<*>).size
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvolin.apps.updates;
+
+import app.outcome.Outcome;
+import app.ui2.AsyncWorkTask;
+import app.update.ClientVersion;
+import app.version.Dispatcher;
+
+import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+
+/** Fetches the client version JSON ({"version": "1.2.0"}); it runs AsyncWorkTask's version-check body. */
+public final class ClientVersionChecker {
+    public final Dispatcher dispatcher;
+
+    public ClientVersionChecker(OkHttpClient client) {
+        this.dispatcher = new Dispatcher(client);
+    }
+
+    /** Success with the ClientVersion, or Failure. Blocks: call it off the main thread. */
+    @SuppressWarnings("unchecked")
+    public Outcome<ClientVersion> check(String url) {
+        return (Outcome<ClientVersion>) new AsyncWorkTask(url, dispatcher, null, 6).invokeSuspend(Unit.INSTANCE);
+    }
+}

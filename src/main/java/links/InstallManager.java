@@ -1,0 +1,18 @@
+package links;
+
+import channels.EventChannel;
+
+/**
+ * The URL-open channel of the web tab: open(url) queues a URL (a launch intent's post or URL, a
+ * download's source page, the fallback page); the web tab takes it from events and loads it.
+ */
+public final class InstallManager {
+    public static final EventChannel events = new EventChannel();
+
+    private InstallManager() {
+    }
+
+    public static void open(String url) {
+        events.p(url);
+    }
+}

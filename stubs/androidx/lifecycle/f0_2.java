@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged group of suspend lambdas placed in androidx.lifecycle (obfuscated as
+// androidx.lifecycle.f0_2), each a Function2 (receiver, continuation) chosen by kind:
+// - 15: the web tab's history effect: publishes whether the WebView (a) can go back into the
+//   state b.
+// - 11, 12, 13 (downloads screen effects) and 14 (the client-update check of UpdateViewModel) are
+//   app logic on app classes that stand-ins cannot see: not written here; they throw when run.
+package androidx.lifecycle;
+
+import android.webkit.WebView;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f0_2 implements h9.e {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public f0_2(Object a, Object continuation, int kind) {
+        this(a, null, continuation, kind);
+    }
+
+    public f0_2(Object a, Object b, Object continuation, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object e(Object receiver, Object continuation) {
+        if (kind == 15) {
+            ((androidx.compose.runtime.MutableState) b).setValue(((WebView) a).canGoBack());
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("androidx.lifecycle.f0_2 kind " + kind + " is app logic, not part of the stand-in");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Play services measurement upload-queue entry (a queued bundle batch): rowId = its
+// row in the queue database.
+package app.client;
+
+public final class UploadBatch {
+    public final long rowId;
+
+    public UploadBatch(long rowId) {
+        this.rowId = rowId;
+    }
+}

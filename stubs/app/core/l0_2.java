@@ -1,0 +1,34 @@
+// Stand-in for the restart lambda of the LazyList composable R8 merged into app.web.WebHelpers
+// (obfuscated as app.core.l0_2): re-runs WebHelpers.lazyList with the same arguments when its
+// scope recomposes.
+package app.core;
+
+import androidx.compose.material3.M3;
+
+public final class l0_2 implements h9.e {
+    private final int changed;
+    private final int changed1;
+    private final Object content, flingBehavior, arrangement, contentPadding, state, alignment, modifier;
+    private final boolean userScrollEnabled;
+
+    public l0_2(int changed, int changed1, Object content, Object flingBehavior, Object arrangement, Object contentPadding,
+                Object state, Object alignment, Object modifier, boolean userScrollEnabled) {
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.content = content;
+        this.flingBehavior = flingBehavior;
+        this.arrangement = arrangement;
+        this.contentPadding = contentPadding;
+        this.state = state;
+        this.alignment = alignment;
+        this.modifier = modifier;
+        this.userScrollEnabled = userScrollEnabled;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        M3.callApp("app.web.WebHelpers", "lazyList", f0.d_2.U(changed | 1), f0.d_2.U(changed1), f0.p_2.wrap(composer),
+                content, flingBehavior, arrangement, contentPadding, state, alignment, modifier, userScrollEnabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of navigation-compose's LocalOwnersProvider, which R8 merged into
+// app.ui.UiHelpers as provideLocals(entry, stateHolder, content) (obfuscated as c0.a0): re-runs it
+// when its scope recomposes.
+package c0;
+
+import androidx.compose.material3.M3;
+
+public final class a0 implements h9.e {
+    public final Object entry;
+    public final Object stateHolder;
+    public final Object content;
+    public final int changed;
+
+    public a0(Object entry, Object stateHolder, Object content, int changed) {
+        this.entry = entry;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        M3.callApp("app.ui.UiHelpers", "provideLocals", entry, stateHolder, content, f0.p_2.wrap(composer), f0.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class (obfuscated as c7.b_2). It holds app data: b = the context
+// wrapper of the web tab's shared WebView (its base is switched to the current context), c = that
+// process-wide WebView. (Its Compose member w, a scrollable modifier, belongs to the Compose
+// stand-ins.)
+package c7;
+
+import android.content.MutableContextWrapper;
+import android.webkit.WebView;
+
+public final class b_2 {
+    public static MutableContextWrapper b;
+    public static WebView c;
+
+    private b_2() {
+    }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource) as the
+     * LazyList code calls it (added by the Material3/lazy-list helper): kept as a modifier element.
+     */
+    public static r0.l_2 w(r0.l_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+                           Object interactionSource, f0.p_2 composer) {
+        return modifier.c(new r0.Element("scrollable", state, orientation, enabled, flingBehavior, interactionSource));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the measurement script-runtime boolean value (obfuscated as measurement.e).
+package com.google.android.gms.internal.measurement;
+
+public final class e implements n_2 {
+    public final Boolean a;
+
+    public e(Boolean value) {
+        this.a = value;
+    }
+
+    @Override
+    public Double b() {
+        return a ? 1.0 : 0.0;
+    }
+
+    @Override
+    public String g() {
+        return a.toString();
+    }
+
+    @Override
+    public Boolean e() {
+        return a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.work.impl.utils.NetworkRequestCompat (named network.NetworkRequestCompat;
+// compat.NoOpExecutor is the same under another name): an optional NetworkRequest in Constraints.
+package network;
+
+import android.net.NetworkRequest;
+
+public class NetworkRequestCompat {
+    public final NetworkRequest networkRequest;
+
+    public NetworkRequestCompat(NetworkRequest networkRequest) {
+        this.networkRequest = networkRequest;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.common.internal.TelemetryLoggingOptions.
+package telemetry;
+
+public final class TelemetryOptions {
+    public final String api;
+
+    public TelemetryOptions(String api) {
+        this.api = api;
+    }
+}

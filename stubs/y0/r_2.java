@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated as y0.r_2): wraps an
+// android.graphics.Canvas; j(dx, dy) is translate.
+package y0;
+
+import android.graphics.Canvas;
+
+public class r_2 {
+    public Canvas a;
+
+    public r_2() {
+    }
+
+    public r_2(Canvas canvas) {
+        this.a = canvas;
+    }
+
+    /** translate */
+    public void j(float dx, float dy) {
+        if (a != null) {
+            a.translate(dx, dy);
+        }
+    }
+}
