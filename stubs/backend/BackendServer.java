@@ -6,7 +6,9 @@
 // URL scheme (ROOT = baseUrl(), e.g. https://127.0.0.1:PORT) and the data folder behind it:
 //   GET  /api/posts/ID                   posts/ID.json
 //        {"id":7,"title":"...","likes":3,"dislikes":0,"tags":[{"id":71,"name":"app-arm64.apk"}]}
-//        (tags are the download variants; a variant's file is /files/NAME)
+//        (tags are the download variants; a variant's file is /files/NAME; a tag may also give
+//        "details" and "architecture", and each is served with its "link", the link below
+//        ROOT/files/NAME?postId=ID&variantId=VID unless the file gives one)
 //   GET  /api/latest-release?package=P&api_key=K   releases/P.json (404 when missing; 401 when
 //        the key is blank or, if apiKey() was set, different)
 //        {"latestVersion":"2.0.0","downloadLink":"{{base}}/files/p-2.0.0.apk","appName":"Name"}
@@ -159,7 +161,7 @@ public final class BackendServer implements Closeable {
     private void api(HttpExchange exchange, String method, String path) throws Exception {
         Map<String, String> query = query(exchange);
         if (method.equals("GET") && path.matches("posts/\\d+")) {
-            text(exchange, new File(dataDir, path + ".json"), "application/json");
+            post(exchange, new File(dataDir, path + ".json"), path.substring(6));
         } else if (method.equals("GET") && path.equals("latest-release")) {
             String key = query.getOrDefault("api_key", "");
             String pkg = query.getOrDefault("package", "");
@@ -194,6 +196,27 @@ public final class BackendServer implements Closeable {
         }
     }
 
+    private void post(HttpExchange exchange, File file, String id) throws Exception {
+        if (!file.isFile()) {
+            send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
+            return;
+        }
+        JSONObject post = new JSONObject(read(file).replace("{{base}}", baseUrl));
+        JSONArray tags = post.optJSONArray("tags");
+        for (int i = 0; tags != null && i < tags.length(); i++) {
+            JSONObject tag = tags.getJSONObject(i);
+            if (!tag.has("link")) {
+                tag.put("link", variantLink(id, tag));
+            }
+        }
+        send(exchange, 200, "application/json", post.toString());
+    }
+
+    private String variantLink(String postId, JSONObject tag) {
+        return baseUrl + "/files/" + URLEncoder.encode(tag.optString("name"), StandardCharsets.UTF_8).replace("+", "%20")
+                + "?postId=" + postId + "&variantId=" + tag.optLong("id");
+    }
+
     private void page(HttpExchange exchange, String path) throws Exception {
         if (webAuth != null && !webAuth.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"Restricted (App only)\"");
@@ -219,8 +242,7 @@ public final class BackendServer implements Closeable {
             for (int i = 0; tags != null && i < tags.length(); i++) {
                 JSONObject tag = tags.getJSONObject(i);
                 String name = tag.optString("name");
-                html.append("<li><a href=\"").append(baseUrl).append("/files/").append(URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20"))
-                        .append("?postId=").append(p).append("&amp;variantId=").append(tag.optLong("id")).append("\">").append(escape(name)).append("</a></li>");
+                html.append("<li><a href=\"").append(escape(tag.optString("link", variantLink(p, tag)))).append("\">").append(escape(name)).append("</a></li>");
             }
         } else {
             html.append(s != null ? "Search" : escape(path)).append("</title></head><body><h1>").append(s != null ? "Search: " + escape(s) : escape(path)).append("</h1><ul>");

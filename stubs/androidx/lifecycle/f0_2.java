@@ -2,8 +2,10 @@
 // androidx.lifecycle.f0_2), each a Function2 (receiver, continuation) chosen by kind:
 // - 15: the web tab's history effect: publishes whether the WebView (a) can go back into the
 //   state b.
-// - 11, 12, 13 (downloads screen effects) and 14 (the client-update check of UpdateViewModel) are
-//   app logic on app classes that stand-ins cannot see: not written here; they throw when run.
+// - 11, 12, 13: the downloads screen's effects, app logic in app.ui2.DownloadsScreenEffects.runF0
+//   (reached by name: stand-ins cannot name app classes at compile time).
+// - 14: UpdateViewModel's client-update check (a the view model, b its "menu_client_update"
+//   prefs), app logic in app.ui2.ClientUpdateCheckKt.checkClientUpdate (reached by name too).
 package androidx.lifecycle;
 
 import android.webkit.WebView;
@@ -29,6 +31,12 @@ public final class f0_2 implements h9.e {
         if (kind == 15) {
             ((androidx.compose.runtime.MutableState) b).setValue(((WebView) a).canGoBack());
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            return androidx.compose.material3.M3.callApp("app.ui2.ClientUpdateCheckKt", "checkClientUpdate", a, b, continuation);
+        }
+        if (kind >= 11 && kind <= 13) {
+            return androidx.compose.material3.M3.callApp("app.ui2.DownloadsScreenEffects", "runF0", kind, a, b, continuation);
         }
         throw new UnsupportedOperationException("androidx.lifecycle.f0_2 kind " + kind + " is app logic, not part of the stand-in");
     }

@@ -2,8 +2,8 @@
 // androidx.lifecycle.g0_2), each a Function2 (receiver, continuation) chosen by kind:
 // - 16: Room's createFlow body, flow { emitAll(the query flow of (db, tables, callable)) }: the
 //   callable runs again each time one of the tables is written (y3.b_2.createFlow).
-// - 1, 2 (downloads screen effects) and 3 (an install-row effect) are app logic on app classes
-//   that stand-ins cannot see: not written here; they throw when run.
+// - 1, 2 (downloads screen effects) and 3 (an install-row effect): app logic in
+//   app.ui2.DownloadsScreenEffects.runG0 (reached by name: stand-ins cannot name app classes).
 package androidx.lifecycle;
 
 import java.util.concurrent.Callable;
@@ -36,6 +36,9 @@ public final class g0_2 implements h9.e {
         if (kind == 16) {
             kotlinx.coroutines.flow.Flow query = y3.b_2.createFlow((y3.m_2) a, false, (String[]) b, (Callable) c);
             return FlowKt.emitAll((FlowCollector) receiver, query, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind >= 1 && kind <= 3) {
+            return androidx.compose.material3.M3.callApp("app.ui2.DownloadsScreenEffects", "runG0", kind, a, b, c, d, continuation);
         }
         throw new UnsupportedOperationException("androidx.lifecycle.g0_2 kind " + kind + " is app logic, not part of the stand-in");
     }

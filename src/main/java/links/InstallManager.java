@@ -14,5 +14,7 @@ public final class InstallManager {
 
     public static void open(String url) {
         events.p(url);
+        // The URL shows in the web tab, so the app moves there.
+        app.install.Navigation.navigate(app.install.WebTab.WEB.route);
     }
 }

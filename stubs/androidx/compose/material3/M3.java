@@ -241,7 +241,14 @@ public final class M3 {
             if (modifier == null || lp == null || lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 int w = dp(v, image == null || image.b <= 0 ? 24 : image.b);
                 int h = dp(v, image == null || image.c <= 0 ? 24 : image.c);
-                v.setLayoutParams(new LinearLayout.LayoutParams(w, h));
+                if (lp == null) {
+                    v.setLayoutParams(new LinearLayout.LayoutParams(w, h));
+                } else {
+                    // keeps the parent's kind of LayoutParams once attached
+                    lp.width = w;
+                    lp.height = h;
+                    v.setLayoutParams(lp);
+                }
             }
         });
         composer.q(false);

@@ -61,6 +61,8 @@ public final class AppCore {
             if ((Boolean) done.getValue()) {
                 composer.S(-1284750411);
                 mainScaffold(context, composer);
+                // The self-update gate, over the scaffold while a newer client is known.
+                app.update.UpdateGateHost.gate(0, composer);
                 composer.q(false);
             } else {
                 composer.S(-1284748620);

@@ -180,7 +180,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     int index = ((Number) input).intValue();
                     // input is an index into extra. An index outside the list throws
                     // IndexOutOfBoundsException.
-                    return ((f5.d_2) captured).f(((List) extra).get(index));
+                    return ((h9.c_2) captured).f(((List) extra).get(index));
                 }
             case 8:
                 {

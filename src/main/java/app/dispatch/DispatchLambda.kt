@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                     continuation = recomposer.x()
                     // Any state ordered at or before ShuttingDown aborts with a
                     // CancellationException that carries d as its cause.
-                    if ((recomposer.r.getValue() as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(cause)

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.dispatch2.a_2;
+import d.a_2;
 import app.dispatch2.i_2;
 import app.dispatch2.p_2;
 

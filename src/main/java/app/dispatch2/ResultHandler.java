@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import android.os.Bundle;
 
-import app.dispatch2.a_2;
+import d.a_2;
 
 import f0.h0_2;
 import f0.l2;

@@ -17,7 +17,8 @@ import remote.ApiClient;
 /**
  * One fetch of a post from the backend (GET API/posts/ID). invoke() blocks: call it off the main
  * thread. The post JSON is {"id": 7, "title": "...", "likes": 3, "dislikes": 0,
- * "tags": [{"id": 71, "name": "app-arm64.apk"}, ...]}.
+ * "tags": [{"id": 71, "name": "app-arm64.apk", "details": "...", "architecture": "arm64-v8a",
+ * "link": "https://.../files/app-arm64.apk?postId=7&variantId=71"}, ...]}.
  */
 public final class FetchCall {
     public final ApiClient api;
@@ -39,7 +40,8 @@ public final class FetchCall {
             JSONArray array = post.optJSONArray("tags");
             for (int i = 0; array != null && i < array.length(); i++) {
                 JSONObject tag = array.getJSONObject(i);
-                tags.add(new PostTag(tag.getLong("id"), tag.optString("name", "")));
+                tags.add(new PostTag(tag.getLong("id"), tag.optString("name", ""), tag.optString("details", ""),
+                        tag.isNull("architecture") ? null : tag.optString("architecture"), tag.optString("link", "")));
             }
             return new Success<>(new PostInfo(post.optLong("id", postId), post.optString("title", ""), optLong(post, "likes"), optLong(post, "dislikes"), tags));
         } catch (Exception e) {

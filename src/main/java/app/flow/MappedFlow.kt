@@ -10,13 +10,20 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { value ->
-            collector.emit(
-                when (kind) {
-                    0 -> value ?: SettingsState()
-                    else -> (value as List<*>).size
-                },
-            )
-        }
+        upstream.collect(MappedFlowCollector(collector, kind))
+    }
+}
+
+/** The collector MappedFlow hands upstream; h is its emit (FlowCollectContinuation resumes it). */
+class MappedFlowCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = h(value)
+
+    suspend fun h(value: Any?) {
+        downstream.emit(
+            when (kind) {
+                0 -> value ?: SettingsState()
+                else -> (value as List<*>).size
+            },
+        )
     }
 }

@@ -11,7 +11,7 @@ import com.lorvolin.apps.R;
 
 import app.logging.LogTags;
 import app.browser.BrowserState;
-import app.download.DownloadEntry;
+import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
 import f0.MutableState;
 
@@ -101,12 +101,12 @@ public final class CallbackLambda implements Function0 {
         return Unit.a;
       }
       case 3: {
-        DownloadEntry entry = (DownloadEntry) this.context;
-        Function0 onOpen = (Function0) this.extra;
+        AvailableUpdate entry = (AvailableUpdate) this.context;
+        h9.a_2 onOpen = (h9.a_2) this.extra;
         int level = LogTags.level;
         String packageName = entry.packageName;
         Pair packagePair = new Pair("package", packageName);
-        String url = entry.url;
+        String url = entry.downloadLink;
         MapsKt.w(packagePair, new Pair("url", url));
         onOpen.invoke();
         return Unit.a;

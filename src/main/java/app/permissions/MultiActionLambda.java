@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.q0_2;
 
-import app.dispatch2.m_2;
+import d.m_2;
 
 import app.install.WebTab;
 import app.installer.LambdaBranch;
@@ -102,10 +102,10 @@ public final class MultiActionLambda implements Function1 {
         m_2 activity = (m_2) this.first;
         SettingsViewModel vm = (SettingsViewModel) this.second;
         boolean enabled = ((Boolean) input).booleanValue();
-        // activity.x() runs only when enabling on API 33 or higher, but the coroutine launches in
+        // The permission request runs only when enabling on API 33 or higher, but the coroutine launches in
         // every case.
         if (enabled && Build.VERSION.SDK_INT >= 33) {
-          activity.x();
+          activity.launch("android.permission.POST_NOTIFICATIONS");
         }
         w_2.r(q0_2.i(vm), null, null, new StateUpdateCoroutine(vm, enabled, null, 0), 3);
         break;

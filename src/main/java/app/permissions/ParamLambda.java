@@ -11,16 +11,16 @@ import u8.Unit;
 
 /**
  * Kind 0 treats value as a String and calls showTitledItem. Any other kind treats it as an e1.f_2
- * and calls showIconItem.
+ * and calls showAppIcon.
  */
 public final class ParamLambda implements Function2 {
   public final int kind;
   public final String label;
   public final Object value;
   public final boolean enabled;
-  public final Function0 onChange;
+  public final h9.a_2 onChange;
 
-  public ParamLambda(String label, Object value, boolean enabled, Function0 onChange, int changed, int kind) {
+  public ParamLambda(String label, Object value, boolean enabled, h9.a_2 onChange, int changed, int kind) {
     this.kind = kind;
     this.label = label;
     this.value = value;
@@ -33,7 +33,7 @@ public final class ParamLambda implements Function2 {
     Composer composer;
     int touchable;
     boolean z;
-    Function0 onClick;
+    h9.a_2 onClick;
     switch (this.kind) {
       case 0:
         String text = (String) this.value;
@@ -51,7 +51,7 @@ public final class ParamLambda implements Function2 {
         touchable = f0.d_2.U(1);
         z = this.enabled;
         onClick = this.onChange;
-        UiHelpers.showIconItem(this.label, icon, z, onClick, composer, touchable);
+        UiHelpers.showAppIcon(this.label, icon, z, onClick, composer, touchable);
         break;
     }
     return Unit.a;

@@ -9,11 +9,11 @@ import android.util.LruCache;
 
 import androidx.lifecycle.q0_2;
 
-import app.dispatch2.PermissionActivity;
+import d.m_2;
 
 import app.download.query.DownloadEntity;
 
-import app.notifications.NotificationState;
+import j4.t_2;
 
 import f0.d1_2;
 import f0.z0_2;
@@ -49,9 +49,9 @@ public final class PermissionRequestAction implements h9.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                PermissionActivity permissionActivity = (PermissionActivity) this.target;
+                m_2 permissionActivity = (m_2) this.target;
                 Context context = (Context) this.context;
-                boolean notificationsEnabled = ((NotificationState) ((z0_2) this.state).getValue()).enabled;
+                boolean notificationsEnabled = ((t_2.NotificationStatus) ((z0_2) this.state).getValue()).f;
                 // On API 33 and later, notifications need a runtime permission. Settings open only
                 // below 33 or when already enabled. Otherwise the permission is requested.
                 if (Build.VERSION.SDK_INT < 33 || notificationsEnabled) {
@@ -59,7 +59,7 @@ public final class PermissionRequestAction implements h9.a_2 {
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
                 } else {
-                    permissionActivity.requestPermission();
+                    permissionActivity.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return a0.a;
             case 1:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.dispatch2.PermissionActivity;
+import d.m_2;
 
 import app.ui.UiHelpers;
 
@@ -32,7 +32,7 @@ import u8.a0;
  */
 public final class PermissionsCard implements h9.f_2 {
     public final Context context;
-    public final PermissionActivity activity;
+    public final m_2 activity;
     public final z0_2 unknownSourcesState;
     public final z0_2 notificationsState;
     /**
@@ -42,7 +42,7 @@ public final class PermissionsCard implements h9.f_2 {
     public final z0_2 notifyState;
     public final z0_2 allFilesState;
 
-    public PermissionsCard(Context context, PermissionActivity permissionActivity, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4) {
+    public PermissionsCard(Context context, m_2 permissionActivity, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4) {
         this.context = context;
         this.activity = permissionActivity;
         this.unknownSourcesState = mutableState;
@@ -110,7 +110,7 @@ public final class PermissionsCard implements h9.f_2 {
             String notificationsDesc = l4_2.B(R.string.perm_notifications_desc, composer);
             boolean booleanValue2 = ((Boolean) this.notificationsState.getValue()).booleanValue();
             composer.S(1981751376);
-            PermissionActivity permissionActivity = this.activity;
+            m_2 permissionActivity = this.activity;
             // The single | makes both h calls run. Each h records its argument in the composer,
             // which || could skip.
             boolean changed2 = composer.h(permissionActivity) | composer.h(context);

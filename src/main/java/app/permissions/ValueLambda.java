@@ -17,19 +17,19 @@ import u8.Unit;
  */
 public final class ValueLambda implements Function2 {
   public final int kind;
-  public final Function0 action;
+  public final h9.a_2 action;
 
   /**
    * changed is not stored.
    */
-  public ValueLambda(int changed, int kind, Function0 action) {
+  public ValueLambda(int changed, int kind, h9.a_2 action) {
     this.kind = kind;
     this.action = action;
   }
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    Function0 action;
+    h9.a_2 action;
     Composer composer;
     int kind;
     int touchable;

@@ -9,9 +9,9 @@ import u8.Unit;
  */
 public final class WrappedAction implements Function0 {
   public final int kind;
-  public final Function0 action;
+  public final h9.a_2 action;
 
-  public WrappedAction(Function0 action, int kind) {
+  public WrappedAction(h9.a_2 action, int kind) {
     this.kind = kind;
     this.action = action;
   }

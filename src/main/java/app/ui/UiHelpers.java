@@ -18,29 +18,29 @@ import app.download.query.DownloadEntity;
 import app.events.ErrorEvents;
 import app.installer.LambdaBranch;
 import app.permissions.ButtonContents;
-import app.permissions.ClickAction;
-import app.permissions.FinishAction;
-import app.permissions.LinkClickHandler;
+import app.permissions.ValueLambda;
+import app.permissions.CallbackLambda;
+import app.permissions.MultiActionLambda;
 import app.permissions.ParamLambda;
 import app.permissions.PermissionsCard;
-import app.permissions.StateUpdater;
+import app.permissions.ActionLambda;
 import app.permissions.WrappedAction;
 import app.download2.DefaultProvider;
 import app.ui2.CacheHolder;
 import app.ui2.ComposableLambdas;
 import app.ui2.ContentLambda2;
-import app.ui2.DismissButtonContent;
-import app.ui2.DownloadDialogText;
-import app.ui2.DownloadListContent;
-import app.ui2.DownloadsScreenRestart;
+import app.ui2.MenuContentComposables;
+import app.ui2.ComposeTitleLambda;
+import app.ui2.LazyColumnContent;
+import app.ui2.FunctionDispatcher;
 import app.ui2.DownloadsViewModel;
-import app.ui2.FallbackIconContent;
-import app.ui2.IconLabelRestart;
+import app.ui2.ComposeSwitchLambda;
+import app.ui2.MultiLambda;
 import app.ui2.ImageViewFactory2;
 import app.ui2.InstallStatusContent;
-import app.ui2.MenuDialogConfirm;
+import app.ui2.MenuSectionComposables;
 import app.ui2.ScreenLambda;
-import app.ui2.SelectedDownloadAction;
+import app.ui2.ScreenStateEffect;
 
 import app.core.c3_2;
 import app.core.e1_2;
@@ -663,7 +663,7 @@ public abstract class UiHelpers {
                 // dirty & 0x380 passes the enabled slot through in third place, matching the
                 // argument order.
                 c3_2.h(onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 58), enabled, null,
-                        n0.f_2.b(-603917981, new FallbackIconContent(0, fallbackIcon), composer), composer,
+                        n0.f_2.b(-603917981, new ComposeSwitchLambda(0, fallbackIcon), composer), composer,
                         dirty >> 9 & 0xe | 0x30030 | dirty & 0x380, 24);
                 composer.q(false);
             }
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
             boolean contentChanged = composer.h(context) | composer.f(downloadsState) | composer.h(downloadsViewModel);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new DownloadListContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
+                content = new LazyColumnContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
                 composer.c0(content);
             }
             h9.c_2 listContent = (h9.c_2) content;
@@ -886,14 +886,14 @@ public abstract class UiHelpers {
                 composer.S(537695987);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
-                    dismiss = new StateUpdater(selectedDownload, 1);
+                    dismiss = new ActionLambda(selectedDownload, 1);
                     composer.c0(dismiss);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismiss;
                 composer.q(false);
-                c3_2.a(onDismiss, n0.f_2.b(-145651579, new SelectedDownloadAction(selected, downloadsViewModel, selectedDownload, 0), composer), null,
-                        n0.f_2.b(325704771, new DismissButtonContent(selectedDownload, 0), composer), ComposableLambdas.lambda8,
-                        n0.f_2.b(1032739296, new DownloadDialogText(selected, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                c3_2.a(onDismiss, n0.f_2.b(-145651579, new ScreenStateEffect(selected, downloadsViewModel, selectedDownload, 0), composer), null,
+                        n0.f_2.b(325704771, new MenuContentComposables(selectedDownload, 0), composer), ComposableLambdas.lambda8,
+                        n0.f_2.b(1032739296, new ComposeTitleLambda(selected, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }
             composer.q(false);
@@ -901,19 +901,19 @@ public abstract class UiHelpers {
                 composer.S(537722498);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
-                    dismiss = new StateUpdater(showMenuState, 2);
+                    dismiss = new ActionLambda(showMenuState, 2);
                     composer.c0(dismiss);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismiss;
                 composer.q(false);
-                c3_2.a(onDismiss, n0.f_2.b(-241039940, new MenuDialogConfirm(downloadsViewModel, showMenuState, 0), composer), null,
-                        n0.f_2.b(1760846330, new DismissButtonContent(showMenuState, 1), composer), ComposableLambdas.lambda11, ComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0f,
+                c3_2.a(onDismiss, n0.f_2.b(-241039940, new MenuSectionComposables(downloadsViewModel, showMenuState, 0), composer), null,
+                        n0.f_2.b(1760846330, new MenuContentComposables(showMenuState, 1), composer), ComposableLambdas.lambda11, ComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 16276);
             }
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DownloadsScreenRestart(changed, 0);
+            scope.d = new FunctionDispatcher(changed, 0);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class UiHelpers {
             Object linkHandler = composer.I();
             // The handler is rebuilt when the disclaimer text or context changes.
             if (linkChanged || linkHandler == f0.l_2.a) {
-                linkHandler = new LinkClickHandler(disclaimer, 0, context);
+                linkHandler = new MultiActionLambda(disclaimer, 0, context);
                 composer.c0(linkHandler);
             }
             h9.c_2 onLinkClick = (h9.c_2) linkHandler;
@@ -1067,7 +1067,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WrappedAction(changed, 1, onContinue);
+            scope.d = new ValueLambda(changed, 1, onContinue);
         }
     }
 
@@ -1104,14 +1104,14 @@ public abstract class UiHelpers {
             }
             z0_2 step = (z0_2) stepHolder;
             composer.q(false);
-            // Step 0 shows onboarding, whose continue action runs StateUpdater on step; any other
+            // Step 0 shows onboarding, whose continue action runs ActionLambda on step; any other
             // value shows the permissions screen.
             if (((Number) step.getValue()).intValue() == 0) {
                 composer.S(-1184422229);
                 composer.S(-1184421517);
                 Object next = composer.I();
                 if (next == empty) {
-                    next = new StateUpdater(step, 0);
+                    next = new ActionLambda(step, 0);
                     composer.c0(next);
                 }
                 h9.a_2 onNext = (h9.a_2) next;
@@ -1126,7 +1126,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WrappedAction(changed, 0, onFinished);
+            scope.d = new ValueLambda(changed, 0, onFinished);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class UiHelpers {
             Object click = composer.I();
             u0_2 empty = f0.l_2.a;
             if (clickInvalid != 0 || click == empty) {
-                click = new ClickAction(onClick, 0);
+                click = new WrappedAction(onClick, 0);
                 composer.c0(click);
             }
             h9.a_2 rowClick = (h9.a_2) click;
@@ -1344,7 +1344,7 @@ public abstract class UiHelpers {
             // The action is rebuilt only when context changes, so onFinished is the one from the
             // composition that created it.
             if (contextChanged || finish == empty) {
-                finish = new FinishAction(context, 0, onFinished);
+                finish = new CallbackLambda(context, 0, onFinished);
                 composer.c0(finish);
             }
             h9.a_2 onFinish = (h9.a_2) finish;
@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WrappedAction(changed, 2, onFinished);
+            scope.d = new ValueLambda(changed, 2, onFinished);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconLabelRestart(label, onClick, changed, 0);
+            scope.d = new MultiLambda(label, onClick, changed, 0);
         }
     }
 

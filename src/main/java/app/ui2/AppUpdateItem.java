@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.card.AppCardKt;
-import app.download.DownloadItem;
+import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
 import f0.p_2;
 
@@ -39,7 +39,7 @@ public final class AppUpdateItem extends i9.l_2 implements h9.g {
             composer.N();
         } else {
             // intValue must be in 0..items.size()-1, or get throws.
-            DownloadItem item = (DownloadItem) this.items.get(intValue);
+            AvailableUpdate item = (AvailableUpdate) this.items.get(intValue);
             composer.S(-294049554);
             composer.S(-1533505132);
             h9.c_2 content = this.content;

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.EventLog;
+import app.logging.LogTags;
 import app.model.ApiCheckResponse;
 import app.model.ErrorInfo;
 import app.install.NavRequest;
@@ -51,7 +51,7 @@ import kotlin.text.StringsKt;
  * fetches the client version, 7 syncs navigator entries, any other value runs the API check; 1, 2,
  * 6 and the default return a value, the rest return Unit
  */
-public final class AsyncWorkTask extends SuspendLambda implements Function2 {
+public final class AsyncWorkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which of the bundled coroutine bodies runs
     public final int variant;
     /**
@@ -195,8 +195,8 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                ((MutableState) this.captured).setValue(app.work.WorkUtils.getLastState((Context) this.primary));
-                // the last stored work state is published first; the three jobs below all get the
+                ((MutableState) this.captured).setValue(j4.t_2.u((Context) this.primary));
+                // the notification status is published first; the three jobs below all get the
                 // view model's scope and are passed in this order, the two InstallSyncWorker ones
                 // differing only in their last argument
                 DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.secondary;
@@ -312,7 +312,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2 {
                 String str2 = (String) mutableState2.getValue();
                 // a null or blank URL does nothing and leaves the state as it is
                 if (str2 != null && !StringsKt.isBlank(str2)) {
-                    int state = EventLog.state;
+                    int state = LogTags.level;
                     v8.z.v(new Pair("url", str2));
                     b4_2.c = null;
                     b4_2.d = null;

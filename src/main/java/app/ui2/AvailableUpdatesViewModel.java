@@ -8,7 +8,7 @@ import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
 
 public final class AvailableUpdatesViewModel extends androidx.lifecycle.x0_2 {
-    public static final Companion Companion = new Companion(4);
+    public static final ViewModelFactory Companion = new ViewModelFactory(2);
     public final w9.g0_2 updates;
     public final w9.k0_2 loadingState;
     public final w9.f0_2 stateFlow;

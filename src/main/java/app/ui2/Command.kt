@@ -5,3 +5,6 @@ data class Command(
     @JvmField val kind: Int,
     @JvmField val enabled: Boolean,
 )
+
+/** The theme command for theme mode [index]: 1 dark, anything else light. */
+fun Request(index: Int): Command = Command(2, index == 1)

@@ -14,4 +14,6 @@ public abstract class ComposeLambdas {
     public static final n0.a_2 lambda7 = new n0.a_2(1042592991, DownloadsButtonContent.SettingsClearDownloadsCancel, false);
     public static final n0.a_2 lambda8 = new n0.a_2(-1758878351, InstallManager.composeLambda8, false);
     public static final n0.a_2 lambda9 = new n0.a_2(171352498, InstallManager.composeLambda9, false);
+    /** The settings downloads card's button label ("clear downloads"). */
+    public static final n0.a_2 cardButtonContent = lambda5;
 }

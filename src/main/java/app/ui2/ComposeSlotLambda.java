@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.install.NamedIcon;
 import app.permissions.ActionLambda;
-import app.variants.ApkVariant;
 
 import app.core.c3_2;
 import app.core.p4_2;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $retryAttempt holds the constructor's kind and picks the body. Kind 0 needs an n0.a_2 receiver.
- * Kind 1 needs a z0_2 state. Kind 2 needs an ApkVariant. Other kinds need a NamedIcon. A receiver
+ * Kind 1 needs a z0_2 state. Kind 2 needs a PostTag. Other kinds need a NamedIcon. A receiver
  * of the wrong type throws ClassCastException.
  */
 public final class ComposeSlotLambda implements Function3 {
@@ -108,7 +107,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed5 & 17) != 16 || !$composer.z()) {
-                    ApkVariant variant = (ApkVariant) $onClick;
+                    PostTag variant = (PostTag) $onClick;
                     // A null architecture is shown as "Universal". Name and details are
                     // concatenated as they are, so a null in either prints "null".
                     p4_2.b(variant.name + " • " + variant.details + " • " + (variant.architecture != null ? variant.architecture : "Universal"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);

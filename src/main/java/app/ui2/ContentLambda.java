@@ -191,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         }
                         final Function0 onRequestPermission = (Function0) cachedPermission;
                         composer.q(false);
-                        UiHelpers.showInstallStatus(item, onClearRequest, onCopyError, onCopyLogs, onDownloadLog, onExportLogClick, onExportStatusClick, onExtractArchive, onInstallApk, onOpenFile, onOpenInReader, onRequestPermission, composer, 0);
+                        UiHelpers.showInstallStatus(item, (h9.a_2) onClearRequest, (h9.a_2) onCopyError, (h9.a_2) onCopyLogs, (h9.a_2) onDownloadLog, (h9.a_2) onExportLogClick, (h9.a_2) onExportStatusClick, (h9.a_2) onExtractArchive, (h9.a_2) onInstallApk, (h9.a_2) onOpenFile, (h9.a_2) onOpenInReader, (h9.a_2) onRequestPermission, composer, 0);
                         // Closes the group opened by S(-958263311) before the callbacks.
                         composer.q(false);
                     }

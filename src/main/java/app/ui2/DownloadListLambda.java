@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.icons.AppIcon;
 import app.permissions.CallbackLambda;
-import app.state.ScreenState;
-import app.updates.UpdateEntry;
+import j4.t_2.NotificationStatus;
+import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
 import app.core.c3_2;
 import app.core.p4_2;
@@ -17,7 +17,7 @@ import f0.p_2;
 
 /**
  * Two bodies chosen by index, and the field types depend on it. Index 0 needs payload to be an
- * f0.z0_2 holding ScreenState and context to be a Context. Any other index needs an UpdateEntry
+ * f0.z0_2 holding NotificationStatus and context to be a Context. Any other index needs an AvailableUpdate
  * and an h9.a_2. A mismatched pair throws ClassCastException at the cast.
  */
 public final class DownloadListLambda implements h9.f_2 {
@@ -47,7 +47,7 @@ public final class DownloadListLambda implements h9.f_2 {
                 i9.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
-                } else if (!((ScreenState) ((f0.z0_2) payload).getValue()).bannerHidden) {
+                } else if (!((NotificationStatus) ((f0.z0_2) payload).getValue()).f) {
                     c3_2.c(null, null, c3_2.l(composer), c3_2.m(1, 62),
                             n0.f_2.b(-1887294774, new ContextCallback((Context) context, 1), composer), composer, 196608, 19);
                     ta.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
@@ -69,7 +69,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     r0.c_2 vertical = r0.a_2.v;
                     // Both casts run before any layout, so wrong field types fail before anything
                     // is emitted.
-                    UpdateEntry entity = (UpdateEntry) payload;
+                    AvailableUpdate entity = (AvailableUpdate) payload;
                     h9.a_2 action = (h9.a_2) context;
                     // This row takes spacing 12 and flag 54. The toggle cards use fill width,
                     // q.h_2.f and flag 6.
@@ -97,7 +97,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     f0.d_2.R(composer, setModifier, modifier1);
                     // The icon is emitted before the text column, so it is the first child of the
                     // row.
-                    AppIcon.draw(entity.icon, composer, 0);
+                    AppIcon.draw(entity.packageName, composer, 0);
                     // Text column between the icon and the button
                     r0.l_2 weighted = j8.d_2.D(q.p0_2.a, companion);
                     q.u_2 textColumnPolicy = q.s_2.a(new q.e(6), r0.a_2.w, composer, 6);
@@ -116,16 +116,16 @@ public final class DownloadListLambda implements h9.f_2 {
                         j8.d_2.w(key2, composer, key2, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier2);
-                    String title = entity.title;
+                    String title = entity.appName;
                     m2_2 localTypography = x4_2.a;
                     // The title passes 1 where the version line passes 0, and it uses mask 57342
                     // (0xDFFE) with 3072.
                     p4_2.b(title, null, 0L, 0L, 0L, null,
                             0L, 0, false, 1, 0,
                             ((w4_2) composer.k(localTypography)).h, composer, 0, 3072, 57342);
-                    // For example, oldVersion "1.2" and newVersion "1.3" give "1.2 → 1.3". Java
+                    // For example, installedVersion "1.2" and latestVersion "1.3" give "1.2 → 1.3". Java
                     // string concatenation prints a null version as "null".
-                    p4_2.b(entity.oldVersion + " → " + entity.newVersion, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    p4_2.b(entity.installedVersion + " → " + entity.latestVersion, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                             0, ((w4_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                     composer.q(true);
                     composer.S(1721296299);
@@ -139,10 +139,10 @@ public final class DownloadListLambda implements h9.f_2 {
                     }
                     h9.a_2 onClick = (h9.a_2) value;
                     composer.q(false);
-                    // Every row shares the same CardSingletons.buttonContent; only onClick differs
+                    // Every row shares the same ListLambdas.lambda2; only onClick differs
                     // between rows.
                     c3_2.b(onClick, null, false, null, null, null, null, null,
-                            CardSingletons.buttonContent, composer, 805306368, 510);
+                            ListLambdas.lambda2, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;

@@ -6,9 +6,9 @@ import app.web.WebHelpers
 import globals.AppGlobals
 import app.download.query.DownloadEntity
 import app.download.query.EntityQueryTask
-import model.CreatedAtHolder
 import y3.b_2
 import y3.n_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Looks up the latest download for a fileName/packageName pair. If one exists it is
@@ -18,7 +18,7 @@ import y3.n_2
 internal class DownloadStateLoader(
     private val fileName: String,
     private val packageName: String,
-    private val downloadFlow: MutableState<DownloadEntity?>,
+    private val downloadFlow: MutableState<Any?>,
     private val sizeFlow: MutableState<Any?>,
     private val completedFlow: MutableState<Any?>,
     private val progressFlow: MutableState<Any?>,
@@ -26,9 +26,12 @@ internal class DownloadStateLoader(
     private val pathFlow: MutableState<Any?>,
     private val errorFlow: MutableState<Any?>,
     private val resultFlow: MutableState<Any?>,
-    private val extra: MutableState<Boolean>?,
-    private val createdAt: CreatedAtHolder?
-) {
+    private val extra: MutableState<Any?>?,
+    private val createdAt: PostTag?
+) : h9.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         val existing = queryByFileName()
         if (existing != null) {
@@ -36,7 +39,7 @@ internal class DownloadStateLoader(
             // These casts throw ClassCastException if a state holds a non-Long value. Null passes
             // through.
             val sizeBytes = sizeFlow.value as Long?
-            val knownSize = Triple(
+            val knownSize = u8.q_2(
                 packageName, fileName, sizeBytes
             )
             completedFlow.value = knownSize
@@ -46,8 +49,8 @@ internal class DownloadStateLoader(
         // No download yet: hand it to the scheduler
         val total = urlFlow.value as Long?
         val sizeCap = sizeFlow.value as Long?
-        val downloadUrl = pathFlow.value as String?
-        val partPath = errorFlow.value as String?
+        val downloadUrl = pathFlow.value as? String
+        val partPath = errorFlow.value as? String
         val newDownload = AppGlobals.downloadScheduler.insertDownload(
             packageName, fileName, total, sizeCap, downloadUrl, partPath
         )
@@ -68,8 +71,8 @@ internal class DownloadStateLoader(
         if (existing != null) {
             downloadFlow.value = existing
             // createdAt must be non-null on both paths of this method.
-            val created = createdAt!!.timestamp
-            val knownSize = Triple(
+            val created = createdAt!!.id
+            val knownSize = u8.q_2(
                 packageName, fileName, created
             )
             sizeFlow.value = knownSize
@@ -78,9 +81,9 @@ internal class DownloadStateLoader(
         }
         // No download yet: hand it to the scheduler
         val total = progressFlow.value as Long?
-        val createdMs = createdAt!!.timestamp
-        val downloadUrl = urlFlow.value as String?
-        val partPath = pathFlow.value as String?
+        val createdMs = createdAt!!.id
+        val downloadUrl = urlFlow.value as? String
+        val partPath = pathFlow.value as? String
         val newDownload = AppGlobals.downloadScheduler.insertDownload(
             packageName, fileName, total, createdMs, downloadUrl, partPath
         )

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.flows.MappingCollector;
+import app.flow.MappedFlowCollector;
 
 /**
  * Resume frame for owner.h. It stores the result, sets the top bit of label and re-enters h with
@@ -9,9 +9,9 @@ import app.flows.MappingCollector;
 public final class FlowCollectContinuation extends a9.c_2 {
     public int label;
     public Object result;
-    public final MappingCollector owner;
+    public final MappedFlowCollector owner;
 
-    public FlowCollectContinuation(MappingCollector collector, y8.d_2 frame) {
+    public FlowCollectContinuation(MappedFlowCollector collector, y8.d_2 frame) {
         super(frame);
         this.owner = collector;
     }

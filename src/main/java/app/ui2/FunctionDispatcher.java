@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.card.AppCardKt;
 import app.core.AppCore;
-import app.screens.Screens;
+import app.ui.UiHelpers;
 import app.web.WebHelpers;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -34,7 +34,7 @@ public final class FunctionDispatcher implements h9.e {
             case 0: {
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                Screens.emptyScreen(f0.d_2.U(1), composer);
+                UiHelpers.showMainContent(f0.d_2.U(1), composer);
                 return u8.a0.a;
             }
             case 1: {

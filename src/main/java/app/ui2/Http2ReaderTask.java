@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.io.IOException;
 
-import app.download.DownloadItem;
+import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 import app.download.query.DownloadEntity;
 
 public final class Http2ReaderTask implements h9.a_2 {
@@ -33,7 +33,7 @@ public final class Http2ReaderTask implements h9.a_2 {
             ((f0.z0_2)this.target).setValue((DownloadEntity)this.subject);
             return u8.a0.a;
          case 1:
-            ((h9.c_2)this.subject).f(((DownloadItem)this.target).value);
+            ((h9.c_2)this.subject).f(((AvailableUpdate)this.target).downloadLink);
             return u8.a0.a;
          default: {
             sa.n_2 connection = (sa.n_2)this.target;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.list.KeySelector;
+import app.installer.LambdaBranch;
 
-import app.core.f3;
+import app.core.DispatchLambda;
 
 import java.util.List;
 
@@ -33,16 +33,16 @@ public final class LazyColumnContent implements h9.c_2 {
     public final Object f(Object p1) {
         r.f_2 lazyScope = (r.f_2) p1;
         i9.k_2.f(lazyScope, "$this$LazyColumn");
-        j8.d_2.n(lazyScope, DownloadsComposables.header);
+        j8.d_2.n(lazyScope, ComposableLambdas.lambda1);
         DownloadListLambda listLambda = new DownloadListLambda(headerState, 0, context);
         j8.d_2.n(lazyScope, new n0.a_2(211668797, listLambda, true));
 
         // The list is read once. The size passed below and the key, type and content lambdas all
         // use this same list, so they stay in step.
         List list = (List) itemsState.getValue();
-        KeySelector lambdaBranch = new KeySelector(3);
+        LambdaBranch lambdaBranch = new LambdaBranch(3);
         int size = list.size();
-        f3 dispatchLambda = new f3(lambdaBranch, 7, list);
+        DispatchLambda dispatchLambda = new DispatchLambda(lambdaBranch, 7, list);
         ActionListInvoker actionListInvoker = new ActionListInvoker(0, list);
         ContentLambda contentLambda = new ContentLambda(list, this.viewModel, selectedState);
         n0.a_2 contentBlock = new n0.a_2(-632812321, contentLambda, true);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.model.CreatedAtHolder;
 import app.web.WebHelpers;
 
 /**
@@ -8,7 +7,7 @@ import app.web.WebHelpers;
  * to t9.w_2.r on scope, so a second click starts a second block.
  */
 public final class ListItemLaunchAction implements h9.a_2 {
-    public final CreatedAtHolder item;
+    public final PostTag item;
     public final t9.u_2 scope;
     public final f0.z0_2 state;
     public final f0.z0_2 state2;
@@ -19,7 +18,7 @@ public final class ListItemLaunchAction implements h9.a_2 {
     public final f0.z0_2 state7;
     public final f0.z0_2 state8;
 
-    public ListItemLaunchAction(CreatedAtHolder item, t9.u_2 scope, f0.z0_2 state, f0.z0_2 state2, f0.z0_2 state3, f0.z0_2 state4, f0.z0_2 state5, f0.z0_2 state6, f0.z0_2 state7, f0.z0_2 state8) {
+    public ListItemLaunchAction(PostTag item, t9.u_2 scope, f0.z0_2 state, f0.z0_2 state2, f0.z0_2 state3, f0.z0_2 state4, f0.z0_2 state5, f0.z0_2 state6, f0.z0_2 state7, f0.z0_2 state8) {
         this.item = item;
         this.scope = scope;
         this.state = state;

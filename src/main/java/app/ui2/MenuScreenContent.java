@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.model.CreatedAtHolder;
 import app.web.WebHelpers;
 import app.core.c3_2;
 import app.core.p4_2;
@@ -89,9 +88,9 @@ public final class MenuScreenContent implements h9.e {
             column.S(955712489);
             l2 items = this.state2;
             if (!((List) items.getValue()).isEmpty()) {
-                // The value is cast unchecked to a List of CreatedAtHolder. An element of another
+                // The value is cast unchecked to a List of PostTag. An element of another
                 // type fails here, during the loop.
-                for (CreatedAtHolder item : (List<CreatedAtHolder>) items.getValue()) {
+                for (PostTag item : (List<PostTag>) items.getValue()) {
                     column.S(-1510919793);
                     boolean itemChanged = column.f(item);
                     boolean scopeChanged = column.h(this.scope);

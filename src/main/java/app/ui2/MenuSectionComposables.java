@@ -9,8 +9,8 @@ import app.install.DownloadsTab;
 import app.install.NamedIcon;
 import app.permissions.ActionLambda;
 import app.permissions.CallbackLambda;
-import app.update.StatePairAction;
-import app.update.UpdateComposables;
+import app.update.StateUpdateAction;
+import app.update.UpdateGateComposables;
 import app.core.c3_2;
 import f0.l2;
 import f0.p_2;
@@ -168,14 +168,14 @@ public final class MenuSectionComposables implements h9.e {
                     f0.z0_2 secondState = (f0.z0_2) target;
                     Object rememberedPair = row5.I();
                     // The pair is built once and neither state is rechecked. Replacing either
-                    // object keeps the old StatePairAction.
+                    // object keeps the old StateUpdateAction.
                     if (rememberedPair == f0.l_2.a) {
-                        rememberedPair = new StatePairAction(firstState, secondState, 2);
+                        rememberedPair = new StateUpdateAction(firstState, secondState, 2);
                         row5.c0(rememberedPair);
                     }
                     h9.a_2 onClickPair = (h9.a_2) rememberedPair;
                     row5.q(false);
-                    c3_2.k(onClickPair, null, false, null, null, null, UpdateComposables.lambda7, row5, 805306374, 510);
+                    c3_2.k(onClickPair, null, false, null, null, null, UpdateGateComposables.hideButtonLabel, row5, 805306374, 510);
                     break;
                 } else {
                     row5.N();

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.card.AppCardKt;
-import app.download.DownloadItem;
-import app.screens.Screens;
+import com.lorvolin.apps.data.local.entity.AvailableUpdate;
+import app.ui.UiHelpers;
 
 import f0.p_2;
 
 /**
- * Kind 0 renders Screens.actionButton and kind 1 renders AppCardKt.updateCard. Any other kind
+ * Kind 0 renders UiHelpers.showIconLabel and kind 1 renders AppCardKt.updateCard. Any other kind
  * writes its two Long arguments into two f0.e1_2 holders.
  */
 public final class MultiLambda implements h9.e {
@@ -43,11 +43,11 @@ public final class MultiLambda implements h9.e {
                 h9.a_2 callback = (h9.a_2) this.target;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                Screens.actionButton(pkg, callback, composer, f0.d_2.U(1));
+                UiHelpers.showIconLabel(pkg, callback, composer, f0.d_2.U(1));
                 break;
             }
             case 1: {
-                DownloadItem item = (DownloadItem) this.callback;
+                AvailableUpdate item = (AvailableUpdate) this.callback;
                 h9.a_2 aVar = (h9.a_2) this.target;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();

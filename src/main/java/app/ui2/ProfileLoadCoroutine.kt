@@ -4,7 +4,8 @@ import globals.AppGlobals
 import app.download.FetchCall
 import app.download.Failure
 import app.download.Success
-import app.web.fileNameFromUrl
+import app.web.WebHelpers.Companion.fileNameFromUrl
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -68,7 +69,7 @@ suspend fun loadProfile(
 				val tag = p.tags.firstOrNull { it.id == vfid }
 				if (tag != null) {
 					profileName.value = tag.name
-					currentName.value = tag.name.fileNameFromUrl()
+					currentName.value = fileNameFromUrl(tag.name)
 				}
 			}
 		}

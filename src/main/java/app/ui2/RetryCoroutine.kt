@@ -14,3 +14,15 @@ suspend fun Presenter.fetch(index: Int) {
         client.offerExternal(index)
     }
 }
+
+/** The dark-mode switch's change as a coroutine block: theme mode 1 (dark) when on, 2 (light) when off. */
+class RetryCoroutine(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val enabled: Boolean,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.retry(if (enabled) 1 else 2)
+    }
+}

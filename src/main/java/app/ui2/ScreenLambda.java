@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.download.query.DownloadEntity;
-import app.screens.Screens;
+import app.ui.UiHelpers;
 
 import f0.p_2;
 
 /**
  * Composable wrapper that passes the stored entity and its eleven callbacks to
- * Screens.downloadCard.
+ * UiHelpers.showInstallStatus.
  */
 public final class ScreenLambda implements h9.e {
     public final DownloadEntity store;
@@ -43,9 +43,9 @@ public final class ScreenLambda implements h9.e {
         p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
         int changed = f0.d_2.U(1);
-        // The callback order must match downloadCard's parameters. All callbacks share one type,
+        // The callback order must match showInstallStatus's parameters. All callbacks share one type,
         // so a swap still compiles.
-        Screens.downloadCard(this.store,this.onRetry,this.onCancel,this.onOpen,this.onDelete,this.onRefresh,this.onShare,this.onRemove,this.onPause,this.onResume,this.onSelect,this.onDismiss,composer, changed);
+        UiHelpers.showInstallStatus(this.store,this.onRetry,this.onCancel,this.onOpen,this.onDelete,this.onRefresh,this.onShare,this.onRemove,this.onPause,this.onResume,this.onSelect,this.onDismiss,composer, changed);
         return u8.a0.a;
     }
 }

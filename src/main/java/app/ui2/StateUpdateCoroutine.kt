@@ -10,3 +10,18 @@ suspend fun SettingsViewModel.updateEnabled(enabled: Boolean) {
     // Same payload as sendEnabledState; only the command kind differs, 1 instead of 0.
     repository.send(Command(1, enabled))
 }
+
+/**
+ * A settings switch's change as a coroutine block: kind 0 sends the notifications switch, any
+ * other kind the Wi-Fi-only switch.
+ */
+class StateUpdateCoroutine(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val enabled: Boolean,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) viewModel.sendEnabledState(enabled) else viewModel.updateEnabled(enabled)
+    }
+}

@@ -110,7 +110,7 @@ public final class UpdateDialogContent implements h9.e {
 
                         h9.a_2 onInstall = (h9.a_2)cached;
                         composer.q(false);
-                        c3_2.b(onInstall, null, false, null, null, null, null, null, UpdateDialogLabels.installLabel, composer, 805306368, 510);
+                        c3_2.b(onInstall, null, false, null, null, null, null, null, ButtonTextLambdas.lambda1, composer, 805306368, 510);
                      }
                   }
                }
@@ -125,7 +125,7 @@ public final class UpdateDialogContent implements h9.e {
 
                h9.a_2 onClose = (h9.a_2)closeAction;
                composer.q(false);
-               c3_2.b(onClose, null, false, null, null, null, null, null, UpdateDialogLabels.closeLabel, composer, 805306374, 510);
+               c3_2.b(onClose, null, false, null, null, null, null, null, ButtonTextLambdas.lambda2, composer, 805306374, 510);
                composer.q(true);
             }
 

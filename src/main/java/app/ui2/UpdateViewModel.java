@@ -15,7 +15,7 @@ import com.lorvolin.apps.data.AppDatabase_Impl;
  * from prefs.
  */
 public final class UpdateViewModel extends androidx.lifecycle.x0_2 {
-    public static final ViewModelFactory FACTORY = new ViewModelFactory(2);
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
     public final w9.g0_2 menuItems;
     public final w9.u0_2 updateState;
     public final w9.u0_2 visibleState;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.download.query.DownloadEntity;
-import app.events.SourceEvents;
-import app.version.VersionCheckViewModel;
+import links.InstallManager;
+import config.AppConfig;
 
 public final class ViewModelTask implements h9.a_2 {
    public final int mode;
@@ -37,9 +37,9 @@ public final class ViewModelTask implements h9.a_2 {
             // job below.
             long pkg = pkgId != null ? pkgId : 0L;
             if (pkg > 0L) {
-               v9.e channel = SourceEvents.channel;
-               byte[] keyBytes = VersionCheckViewModel.keyBytes;
-               SourceEvents.send(VersionCheckViewModel.sourceHeader("p", String.valueOf(pkg)));
+               v9.e channel = InstallManager.events;
+               byte[] keyBytes = AppConfig.linkKey;
+               InstallManager.open(AppConfig.buildLink("p", String.valueOf(pkg)));
             } else {
                // pkgStr is set to null when q9.j_2.f0 accepts it, so the i0_2 job receives null
                // instead of that value.
@@ -48,8 +48,8 @@ public final class ViewModelTask implements h9.a_2 {
                }
 
                if (pkgStr != null && !q9.j_2.f0(pkgStr)) {
-                  v9.e channel = SourceEvents.channel;
-                  SourceEvents.send(VersionCheckViewModel.sourceHeader("s", pkgStr));
+                  v9.e channel = InstallManager.events;
+                  InstallManager.open(AppConfig.buildLink("s", pkgStr));
                } else {
                   // Fall back to the trimmed file name when no name is known
                   String sn;
@@ -57,8 +57,8 @@ public final class ViewModelTask implements h9.a_2 {
                      sn = null;
                   }
 
-                  v9.e channel = SourceEvents.channel;
-                  SourceEvents.send(sn != null && !q9.j_2.f0(sn) ? VersionCheckViewModel.sourceHeader("s", sn) : VersionCheckViewModel.sourceHeader());
+                  v9.e channel = InstallManager.events;
+                  InstallManager.open(sn != null && !q9.j_2.f0(sn) ? AppConfig.buildLink("s", sn) : app.config.UrlConfig.startUrl.getValue());
                }
 
                // The job always gets the untrimmed fileName, whichever header was sent.

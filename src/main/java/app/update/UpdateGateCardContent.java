@@ -24,7 +24,7 @@ import f0.p_2;
 import f0.u0_2;
 import f0.z0_2;
 
-import app.ui2.VersionBadgeContent;
+import app.ui2.FlowCollectorLambda;
 
 import n.o_2;
 
@@ -145,7 +145,7 @@ public final class UpdateGateCardContent implements h9.f_2
                 WebHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
                 long badgeColor = ((c1_2) composer.k(localColors)).h;
                 long badgeContentColor = ((c1_2) composer.k(localColors)).i;
-                k4_2.a(null, ((n3_2) composer.k(localShapes)).d, badgeColor, badgeContentColor, 0.0F, 0.0F, null, n0.f_2.b(-566225610, new VersionBadgeContent(1, latestVersion), composer), composer, 12582912, 113);
+                k4_2.a(null, ((n3_2) composer.k(localShapes)).d, badgeColor, badgeContentColor, 0.0F, 0.0F, null, n0.f_2.b(-566225610, new FlowCollectorLambda(1, latestVersion), composer), composer, 12582912, 113);
             }
             composer.q(false);
             r0.l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 12, 0.0F, 0.0F, 13);

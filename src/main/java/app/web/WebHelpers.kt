@@ -45,6 +45,9 @@ import app.ui2.DownloadsScreenLambda
 import app.ui2.MenuScreenContent
 import app.ui2.MenuSectionComposables
 import app.ui2.DownloadStatusLambda
+import app.ui2.DownloadsScreenLambdas
+import app.ui2.ComposeTitleLambda
+import app.permissions.ActionLambda
 import app.ui2.UpdateDialogContent
 import java.io.File
 import java.net.URLDecoder
@@ -728,7 +731,7 @@ abstract class WebHelpers {
                     null,
                     n0.f_2.b(
                         -1129450870,
-                        app.update.UpdateGateCardContent(state, coroutineScope, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
+                        app.update.UpdateGateCardContent(state, coroutineScope as y9.c_2, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
                             dialogVisible, busy, secondResult, firstResult, thirdResult),
                         composer
                     ),
@@ -750,7 +753,7 @@ abstract class WebHelpers {
                     composer.S(353110424)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = l5.d_2(busy, dialogVisible, 0)
+                        dismissHolder = app.update.StateUpdateAction(busy, dialogVisible, 0)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
@@ -760,7 +763,7 @@ abstract class WebHelpers {
                         n0.f_2.b(755980396, app.update.UpdateGateActions(context, thirdResult, busy, secondResult, dialogVisible), composer),
                         null,
                         n0.f_2.b(491332906, MenuSectionComposables(busy, dialogVisible as Any, 5), composer),
-                        l5.c_2.h,
+                        app.update.UpdateGateComposables.dialogTitle,
                         n0.f_2.b(94361671, UpdateDialogContent(progress, firstResult, secondResult, busy), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
@@ -769,7 +772,7 @@ abstract class WebHelpers {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = l5.e(state, onOpenUpdatePage, onSkip, changed)
+                restartScope.d = app.update.UpdateDialogRestart(state, onOpenUpdatePage, onSkip, changed)
             }
         }
 
@@ -1209,7 +1212,7 @@ abstract class WebHelpers {
                     }
                     val onRetry = retryHolder as h9.a_2
                     composer.q(false)
-                    c3_2.b(onRetry, null, false, null, null, null, null, null, app.ui2.DownloadsScreenLambdas.retryButtonContent, composer, 805306368, 510)
+                    c3_2.b(onRetry, null, false, null, null, null, null, null, DownloadsScreenLambdas.retryButtonContent, composer, 805306368, 510)
                     // The two true closes end the column and box nodes, and the false close ends
                     // the group opened before the branch. The restart scope must be registered
                     // before returning, because the shared registration at the end of the method
@@ -1268,7 +1271,7 @@ abstract class WebHelpers {
                     composer.S(-16133941)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = app.permissions.ActionLambda(choiceDialogVisible, 9)
+                        dismissHolder = ActionLambda(choiceDialogVisible, 9)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
@@ -1277,8 +1280,8 @@ abstract class WebHelpers {
                         candidateLabel, detailApp, downloadSize, detailExtras, detailDialogVisible, downloadTarget,
                         downloadProgress, downloadError, messageText)
                     val confirmContent = n0.f_2.b(117834844, choiceContent, composer)
-                    val dismissContent = app.ui2.DownloadsScreenLambdas.choiceDismissContent
-                    val iconContent = app.ui2.DownloadsScreenLambdas.choiceTitle
+                    val dismissContent = DownloadsScreenLambdas.choiceDismissContent
+                    val iconContent = DownloadsScreenLambdas.choiceTitle
                     val choiceBody = MenuScreenContent(candidateLabel, candidates, coroutineScope, detailApp, detailExtras,
                         detailDialogVisible, downloadTarget, downloadProgress, downloadError, messageText,
                         choiceDialogVisible)
@@ -1294,7 +1297,7 @@ abstract class WebHelpers {
                     composer.S(-15956396)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = app.permissions.ActionLambda(detailDialogVisible, 10)
+                        dismissHolder = ActionLambda(detailDialogVisible, 10)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
@@ -1309,8 +1312,8 @@ abstract class WebHelpers {
                         ),
                         null,
                         n0.f_2.b(-1492000963, UpdateDialogContent(app, coroutineScope, detailDialogVisible, choiceDialogVisible), composer),
-                        app.ui2.DownloadsScreenLambdas.detailTitle,
-                        n0.f_2.b(1245089472, app.ui2.ComposeTitleLambda(app, 2), composer),
+                        DownloadsScreenLambdas.detailTitle,
+                        n0.f_2.b(1245089472, ComposeTitleLambda(app, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
                     )
@@ -1321,12 +1324,12 @@ abstract class WebHelpers {
                     composer.S(-15760842)
                     var dismissHolder = composer.I()
                     if (dismissHolder === empty) {
-                        dismissHolder = app.permissions.ActionLambda(messageText, 11)
+                        dismissHolder = ActionLambda(messageText, 11)
                         composer.c0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as h9.a_2
                     composer.q(false)
-                    c3_2.a(onDismiss, n0.f_2.b(-1024667622, app.ui2.MenuContentComposables(messageText, 3), composer), null, null, app.ui2.DownloadsScreenLambdas.messageTitle,
+                    c3_2.a(onDismiss, n0.f_2.b(-1024667622, app.ui2.MenuContentComposables(messageText, 3), composer), null, null, DownloadsScreenLambdas.messageTitle,
                         n0.f_2.b(673838239, FlowCollectorLambda(0, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769526, 16284)
                 }

@@ -29,6 +29,13 @@ public final class h5_2 {
         return db.query(query, null);
     }
 
+    /**
+     * A composable without parameters, reached only through FunctionDispatcher kind 5, which nothing
+     * builds; what it drew is not in the tree, so it emits nothing.
+     */
+    public static void a(int changed, f0.p_2 composer) {
+    }
+
     public static void g(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
