@@ -1,8 +1,8 @@
 // Stand-in for the permissions screen's refresh effect (obfuscated as f0.j2_2; a LaunchedEffect
 // block keyed on the lifecycle owner): re-reads "can request package installs" and "is external
 // storage manager" into their states when it starts and whenever the activity resumes, until the
-// effect is cancelled. The two other states it receives (tracking, message) are read through app
-// code that a stand-in cannot call; they keep the values the screen gave them.
+// effect is cancelled. The two other states it receives (tracking, message) get the notification
+// status again (j4.t_2.u) at the same times.
 package f0;
 
 import android.app.Activity;
@@ -43,6 +43,9 @@ public final class j2_2 implements h9.e {
     private void refresh() {
         installAllowed.setValue(Build.VERSION.SDK_INT >= 26 ? packageManager.canRequestPackageInstalls() : true);
         storage.setValue(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : false);
+        // The notification status, as the screen first read it (j4.t_2.u).
+        tracking.setValue(j4.t_2.u(context).f);
+        message.setValue(j4.t_2.u(context));
     }
 
     private static Activity activityOf(Object owner, Context context) {

@@ -75,6 +75,9 @@ public class ComposeHostView extends FrameLayout {
 
     /** GlobalSnapshotManager.ensureStarted: global writes schedule sendApplyNotifications on main. */
     public static synchronized void ensureSnapshotManager() {
+        // A new host waits for no apply posted before it: that post may have gone with the main
+        // looper's queue (reset between Robolectric tests), which would leave applies off for good.
+        applyScheduled.set(false);
         if (snapshotManagerStarted) return;
         snapshotManagerStarted = true;
         Handler handler = new Handler(Looper.getMainLooper());
@@ -155,7 +158,14 @@ public class ComposeHostView extends FrameLayout {
             mainHandler.postDelayed(() -> clock[0].sendFrame(System.nanoTime()), nextFrameDelay());
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        // As on a device, a failure while composing ends the app: it is rethrown on the main looper.
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, error) -> {
+                    mainHandler.post(() -> {
+                        throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+                    });
+                    return Unit.INSTANCE;
+                }));
         Recomposer r = new Recomposer(context);
         recomposer = r;
         recomposerScope = CoroutineScopeKt.CoroutineScope(context);

@@ -138,8 +138,21 @@ public class d0_2 extends ViewGroup {
         return spec;
     }
 
+    /** A node that fills (MATCH_PARENT) takes all of a bounded size, whatever its parent view does. */
+    private static int fillOwn(int spec, int size) {
+        if (size == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+        }
+        return spec;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        LayoutParams own = getLayoutParams();
+        if (own != null) {
+            widthSpec = fillOwn(widthSpec, own.width);
+            heightSpec = fillOwn(heightSpec, own.height);
+        }
         int kind = policy.layoutKind();
         int padH = getPaddingLeft() + getPaddingRight();
         int padV = getPaddingTop() + getPaddingBottom();

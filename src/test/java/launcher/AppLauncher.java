@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import testsupport.Backend;
 import testsupport.Views;
@@ -39,6 +40,8 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        // The device's shared storage, which the permissions screen asks about.
+        ShadowEnvironment.addExternalDir("external");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (String extra : System.getProperty("extras", "").split(",")) {
             int eq = extra.indexOf('=');

@@ -36,8 +36,14 @@ public final class Views {
         return null;
     }
 
-    /** Taps the first clickable view holding view (the button a label belongs to). */
+    /** Taps the first clickable view holding view (the button a label belongs to), then idles the main looper. */
     public static void click(View view) {
+        tap(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** click without idling: what the tap posts to the main looper runs on the next await. */
+    public static void tap(View view) {
         View target = view;
         while (target != null && !target.isClickable()) {
             ViewParent parent = target.getParent();
@@ -47,7 +53,6 @@ public final class Views {
             throw new AssertionError("nothing clickable holds " + view);
         }
         target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until condition holds, for up to 15 s of background work. */

@@ -19,6 +19,7 @@ public final class ActionContent {
             onShown.a();
             return u8.a0.a;
         }, u8.a0.a);
+        app.card.AppCardKt.updatesScreen(composer);
         p1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new FlagBoundAction(flag, onShown, changed);

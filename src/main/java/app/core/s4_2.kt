@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class s4_2(
     private val viewModel: UpdateGateViewModel,
     completion: Any?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -102,7 +102,7 @@ public final class MultiActionLambda implements Function1 {
         m_2 activity = (m_2) this.first;
         SettingsViewModel vm = (SettingsViewModel) this.second;
         boolean enabled = ((Boolean) input).booleanValue();
-        // The permission request runs only when enabling on API 33 or higher, but the coroutine launches in
+        // The request runs only when enabling on API 33 or higher, but the coroutine launches in
         // every case.
         if (enabled && Build.VERSION.SDK_INT >= 33) {
           activity.launch("android.permission.POST_NOTIFICATIONS");

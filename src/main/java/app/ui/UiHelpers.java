@@ -425,7 +425,7 @@ public abstract class UiHelpers {
             }
             composer.q(false);
             d.m_2 resultLauncher = (d.m_2) launcher;
-            d.d_2 resultHandler = new d.d_2(holder, registry, key, contract, currentOnResult, 0);
+            app.dispatch2.ResultHandler resultHandler = new app.dispatch2.ResultHandler(holder, registry, key, contract, currentOnResult, 0);
             // Registration is rebuilt only when registry, key or contract changes; a new onResult
             // alone does not rebuild it.
             boolean invalid = composer.f(registry) | composer.f(key) | composer.f(contract);

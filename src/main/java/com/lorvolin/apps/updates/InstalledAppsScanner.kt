@@ -11,7 +11,7 @@ import android.os.Build
  * Reads the apps the installed-apps check looks at: user apps only (system apps, updated or not,
  * are left out), each with its version name and label.
  */
-class InstalledAppsScanner(private val context: Context) {
+class InstalledAppsScanner(context: Context) {
 
     /** One installed user app; versionName is "" when the package has none. */
     data class InstalledApp(

@@ -1,0 +1,129 @@
+package com.lorvolin.apps.web;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.web.WebViewHolder;
+
+import com.google.android.gms.internal.measurement.b4_2;
+
+import com.lorvolin.apps.main.AppScreens;
+
+import java.util.Collections;
+import java.util.Map;
+
+import links.InstallManager;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The web tab as a user reaches it (the app started, MainActivity, the tab the app opens on).
+ * Robolectric's WebView loads nothing, so the tests play the page's part: they call the clients
+ * and the download listener the app installed on its shared WebView, as the WebView would.
+ */
+public abstract class WebScreen extends AppScreens {
+    protected WebView webView;
+    protected WebViewClient client;
+
+    @Before
+    public void firstRunFinished() {
+        firstRunDone();
+        // Each test is a new process: no WebView or saved page is kept from an earlier one.
+        WebViewHolder.webView = null;
+        WebViewHolder.contextWrapper = null;
+        b4_2.c = null;
+        b4_2.d = null;
+        while (!(InstallManager.events.o() instanceof v9.k_2)) {
+            // Nothing is left queued for the web tab from an earlier test.
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Nor a started activity.
+        }
+    }
+
+    /** The device on a network with validated internet access (Robolectric's default has none). */
+    protected void online() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** The network comes back: the system tells the callbacks the app registered. */
+    protected void networkReturns() {
+        online();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+    }
+
+    protected void openWebTab() throws InterruptedException {
+        launch(null);
+        webView = WebViewHolder.webView;
+        client = shadowOf(webView).getWebViewClient();
+    }
+
+    protected static WebResourceRequest request(String url, boolean mainFrame, boolean gesture) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return mainFrame;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return gesture;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    protected static WebResourceError error(int code, String description) {
+        return new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return code;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return description;
+            }
+        };
+    }
+
+    protected String lastLoaded() {
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+}
