@@ -3,17 +3,10 @@
 package a1;
 
 public final class h_2 extends c_2 {
-    public final float b;
-    public final float c;
-    public final int d;
-    public final int e;
-
-    public h_2(float width, float miter, int cap, int join) {
-        this.b = width;
-        this.c = miter;
-        this.d = cap;
-        this.e = join;
-    }
+    public float b;
+    public float c;
+    public int d;
+    public int e;
 
     @Override
     public boolean equals(Object other) {

@@ -12,13 +12,11 @@ public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
-    public final Function<Resources, Boolean> detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, Function<Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = UiModeManager.MODE_NIGHT_AUTO;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) {

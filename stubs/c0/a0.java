@@ -3,8 +3,6 @@
 // when its scope recomposes.
 package c0;
 
-import androidx.compose.material3.M3;
-
 public final class a0 implements h9.e {
     public final Object entry;
     public final Object stateHolder;
@@ -20,7 +18,8 @@ public final class a0 implements h9.e {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        M3.callApp("app.ui.UiHelpers", "provideLocals", entry, stateHolder, content, f0.p_2.wrap(composer), f0.d_2.U(changed | 1));
+        app.ui.UiHelpers.provideLocals((r3.h_2) entry, (o0.c_2) stateHolder, (n0.a_2) content, f0.p_2.wrap(composer),
+                f0.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

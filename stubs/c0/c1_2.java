@@ -34,14 +34,4 @@ public class c1_2 {
                 0xFF313033, 0xFFF4EFF4, 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B,
                 0xFF79747E, 0xFFCAC4D0, 0xFF000000));
     }
-
-    /** darkColorScheme() (the Material3 baseline dark tokens) */
-    public static app.core.c1_2 dark() {
-        return new app.core.c1_2(argb(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4,
-                0xFFCCC2DC, 0xFF332D41, 0xFF4A4458, 0xFFE8DEF8,
-                0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4,
-                0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF,
-                0xFFE6E1E5, 0xFF313033, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC,
-                0xFF938F99, 0xFF49454F, 0xFF000000));
-    }
 }

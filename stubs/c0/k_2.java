@@ -5,8 +5,6 @@
 // (contentScope, entry).
 package c0;
 
-import androidx.compose.material3.M3;
-
 public final class k_2 implements h9.e {
     public final Object a;
     public final int kind;
@@ -29,7 +27,7 @@ public final class k_2 implements h9.e {
         }
         switch (kind) {
             case 18:
-                M3.callApp("app.ui.UiHelpers", "showBoundContent", a, b, c, 0);
+                app.ui.UiHelpers.showBoundContent((o0.c_2) a, (n0.a_2) b, c, 0);
                 break;
             case 19: {
                 r3.h_2 entry = (r3.h_2) a;

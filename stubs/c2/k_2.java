@@ -3,9 +3,6 @@
 package c2;
 
 public final class k_2 {
-    public static final k_2 m = new k_2(400);
-    public static final k_2 n = new k_2(500);
-    public static final k_2 o = new k_2(600);
     public static final k_2 p = new k_2(700);
 
     public final int a;

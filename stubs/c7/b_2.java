@@ -1,16 +1,8 @@
-// Stand-in for an R8-merged class (obfuscated as c7.b_2). It holds app data: b = the context
-// wrapper of the web tab's shared WebView (its base is switched to the current context), c = that
-// process-wide WebView. (Its Compose member w, a scrollable modifier, belongs to the Compose
-// stand-ins.)
+// Stand-in for an R8-merged class (obfuscated as c7.b_2): the Compose member w, a scrollable
+// modifier.
 package c7;
 
-import android.content.MutableContextWrapper;
-import android.webkit.WebView;
-
 public final class b_2 {
-    public static MutableContextWrapper b;
-    public static WebView c;
-
     private b_2() {
     }
 

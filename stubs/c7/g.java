@@ -5,9 +5,5 @@ package c7;
 import android.content.Context;
 
 public final class g {
-    public final Context a;
-
-    public g(Context context) {
-        this.a = context;
-    }
+    public Context a;
 }

@@ -9,8 +9,4 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
-
-    public static void throwOnFailure(Object result) {
-        u8.a_2.e(result);
-    }
 }

@@ -3,9 +3,5 @@
 package d2;
 
 public class f_2 {
-    public final android.view.View b;
-
-    public f_2(android.view.View view) {
-        this.b = view;
-    }
+    public android.view.View b;
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated as e1.f_2): its name
-// ("Filled.Menu" ...), sizes in dp, viewport, tint, auto-mirror flag and paths (each a list of
-// path nodes with its fill brush). The stand-in renderer does not draw it; the name can label a
-// placeholder.
+// ("Filled.Menu" ...), sizes in dp, viewport, tint blend mode and paths. The stand-in renderer
+// does not draw it; the name can label a placeholder.
 package e1;
 
 import java.util.List;
@@ -9,12 +8,7 @@ import java.util.List;
 public final class f_2 {
     /** One path: its nodes and fill brush. */
     public static final class VectorPath {
-        public final List nodes;
-        public final y0.j0_2 fill;
-
         public VectorPath(List nodes, y0.j0_2 fill) {
-            this.nodes = nodes;
-            this.fill = fill;
         }
     }
 
@@ -23,9 +17,7 @@ public final class f_2 {
     public final float c;
     public final float d;
     public final float e;
-    public final long f;
     public final int g;
-    public final boolean h;
     public final List<VectorPath> i;
 
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -35,9 +27,7 @@ public final class f_2 {
         this.c = defaultHeight;
         this.d = viewportWidth;
         this.e = viewportHeight;
-        this.f = tintColor;
         this.g = tintBlendMode;
-        this.h = autoMirror;
         this.i = paths;
     }
 

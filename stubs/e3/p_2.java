@@ -4,11 +4,8 @@
 //   last one shown. The screen lets only a null error through (UiHelpers throws before the effect
 //   on any other), and a null error has nothing to show.
 // - 3: the web tab's theme effect: pushes the theme a ("dark" or "light") into the page of the
-//   WebView b through WebHelpers.applyThemePreference (an app class, reached by name: stand-ins
-//   cannot name app classes at compile time).
+//   WebView b through WebHelpers.applyThemePreference.
 package e3;
-
-import androidx.compose.material3.M3;
 
 public final class p_2 implements h9.e {
     public final int kind;
@@ -30,7 +27,7 @@ public final class p_2 implements h9.e {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                M3.callApp("app.web.WebHelpers", "applyThemePreference", b, a);
+                app.web.WebHelpers.applyThemePreference((android.webkit.WebView) b, (String) a);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("e3.p_2 kind " + kind + " is app logic, not part of the stand-in");

@@ -4,13 +4,8 @@ package e6;
 import android.os.Parcel;
 
 public final class d_2 extends i6.a_2 {
-    public final String name;
-    public final long version;
-
-    public d_2(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
+    public String name;
+    public long version;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

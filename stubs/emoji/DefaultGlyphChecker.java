@@ -7,10 +7,5 @@ import android.text.TextPaint;
 public class DefaultGlyphChecker implements GlyphChecker {
     public static final ThreadLocal<StringBuilder> STRING_BUILDER = new ThreadLocal<>();
 
-    public final TextPaint textPaint;
-
-    public DefaultGlyphChecker() {
-        textPaint = new TextPaint();
-        textPaint.setTextSize(10);
-    }
+    public TextPaint textPaint;
 }

@@ -6,11 +6,7 @@ import java.nio.ByteBuffer;
 
 public class EmojiMetadata {
     public int flags;
-    public final MetadataItem item;
-
-    public EmojiMetadata(MetadataItem item) {
-        this.item = item;
-    }
+    public MetadataItem item;
 
     public MetadataItem metadataItem() {
         return item;
@@ -20,11 +16,6 @@ public class EmojiMetadata {
     public static class MetadataItem {
         public ByteBuffer buffer;
         public int position;
-
-        public MetadataItem(ByteBuffer buffer, int position) {
-            this.buffer = buffer;
-            this.position = position;
-        }
 
         /** The offset of a field of this table, or 0 when the field is absent. */
         public int fieldOffset(int vtableOffset) {

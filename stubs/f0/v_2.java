@@ -7,11 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class v_2 {
-    public final Composition real;
-
-    public v_2(Composition real) {
-        this.real = real;
-    }
+    public Composition real;
 
     /** recordReadOf: reads are recorded by the served composition itself */
     public void x(Object value) {

@@ -3,9 +3,6 @@
 package f0;
 
 public final class y0_2 {
-    public final j.x_2 a;
-
     public y0_2(j.x_2 map) {
-        this.a = map;
     }
 }

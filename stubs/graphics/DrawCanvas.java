@@ -4,8 +4,4 @@ package graphics;
 public class DrawCanvas extends y0.r_2 {
     public DrawCanvas() {
     }
-
-    public DrawCanvas(android.graphics.Canvas canvas) {
-        super(canvas);
-    }
 }

@@ -3,9 +3,5 @@
 package h0;
 
 public final class a_2 {
-    public final d_2 l;
-
-    public a_2(d_2 vector) {
-        this.l = vector;
-    }
+    public d_2 l;
 }

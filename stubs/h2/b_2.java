@@ -3,10 +3,6 @@
 package h2;
 
 public class b_2 {
-    public final y0.q_2 l;
+    public y0.q_2 l;
     public final r0.StateBox n = new r0.StateBox(new x0.f_2(x0.f_2.UNSPECIFIED));
-
-    public b_2(y0.q_2 brush) {
-        this.l = brush;
-    }
 }

@@ -9,11 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class l0_2 implements KSerializer {
-    public final ObjectSerializer a;
-
-    public l0_2(String serialName, Object objectInstance) {
-        this.a = new ObjectSerializer(serialName, objectInstance);
-    }
+    public ObjectSerializer a;
 
     @Override
     public SerialDescriptor getDescriptor() {

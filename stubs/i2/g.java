@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration (obfuscated as i2.g): flags a (1
-// underline, 2 line-through); b None, c Underline, d LineThrough.
+// underline, 2 line-through); c Underline.
 package i2;
 
 public final class g {
-    public static final g b = new g(0);
     public static final g c = new g(1);
-    public static final g d = new g(2);
 
     public final int a;
 

@@ -4,12 +4,6 @@
 package j2;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long packed) {
-        this.a = packed;
-    }
-
     private static int widthBits(long packed) {
         switch ((int) (packed & 3)) {
             case 1: return 15;

@@ -13,12 +13,8 @@ public final class d_2 {
     public static final String l = "WM-Processor";
 
     public PowerManager.WakeLock a;
-    public final Context b;
+    public Context b;
     public final Map<String, g0_2> f = new HashMap<>();
     public final Map<String, g0_2> g = new HashMap<>();
     public final Object k = new Object();
-
-    public d_2(Context context) {
-        this.b = context;
-    }
 }

@@ -3,9 +3,5 @@
 package j4;
 
 public final class g0_2 {
-    public final r4.m_2 a_3;
-
-    public g0_2(r4.m_2 workSpec) {
-        this.a_3 = workSpec;
-    }
+    public r4.m_2 a_3;
 }

@@ -3,9 +3,5 @@
 package l;
 
 public class m0_2 {
-    public final h9.e a;
-
-    public m0_2(h9.e sizeAnimationSpec) {
-        this.a = sizeAnimationSpec;
-    }
+    public h9.e a;
 }

@@ -3,13 +3,8 @@
 package m;
 
 public class k1_2 {
-    public final Object initialState;
-    public final Object targetState;
-
-    public k1_2(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
-    }
+    public Object initialState;
+    public Object targetState;
 
     public Object a() {
         return initialState;

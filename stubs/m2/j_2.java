@@ -3,8 +3,6 @@
 // arguments when its scope recomposes.
 package m2;
 
-import androidx.compose.material3.M3;
-
 public final class j_2 implements h9.e {
     private final Object itemProvider;
     private final Object stateHolder;
@@ -22,7 +20,7 @@ public final class j_2 implements h9.e {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        M3.callApp("app.web.WebHelpers", "lazyListItem", itemProvider, stateHolder, index, key, f0.p_2.wrap(composer),
+        app.web.WebHelpers.lazyListItem((r.h_2) itemProvider, stateHolder, index, key, f0.p_2.wrap(composer),
                 f0.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,5 @@
 package o;
 
 public class n_2 {
-    public final long a;
-
-    public n_2(long delta) {
-        this.a = delta;
-    }
+    public long a;
 }

@@ -4,11 +4,7 @@ package o1;
 
 public class o0_2 {
     public long p;
-    public long position;
-    public float zIndex;
 
     public void Q(long position, float zIndex, h9.c_2 layerBlock) {
-        this.position = position;
-        this.zIndex = zIndex;
     }
 }

@@ -2,15 +2,8 @@
 package o8;
 
 public final class j0_2 {
-    public final String a;
-    public final String b;
-    public final int c;
-    public final long d;
-
-    public j0_2(String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
-        this.a = sessionId;
-        this.b = firstSessionId;
-        this.c = sessionIndex;
-        this.d = sessionStartTimestampUs;
-    }
+    public String a;
+    public String b;
+    public int c;
+    public long d;
 }

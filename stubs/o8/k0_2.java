@@ -2,11 +2,9 @@
 package o8;
 
 public final class k0_2 {
-    public final q0_2 a;
     public final Object b;
 
     public k0_2(q0_2 sessionData, Object applicationInfo) {
-        this.a = sessionData;
         this.b = applicationInfo;
     }
 }

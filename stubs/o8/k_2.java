@@ -2,13 +2,6 @@
 package o8;
 
 public final class k_2 {
-    public final j_2 a;
-    public final j_2 b;
-    public final double c;
-
     public k_2(j_2 performance, j_2 crashlytics, double sessionSamplingRate) {
-        this.a = performance;
-        this.b = crashlytics;
-        this.c = sessionSamplingRate;
     }
 }

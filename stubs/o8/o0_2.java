@@ -4,16 +4,10 @@
 package o8;
 
 public final class o0_2 {
-    public final c7.g a;
-    public final Object b;
-    public final r8.j_2 c;
+    public c7.g a;
+    public Object b;
+    public r8.j_2 c;
     public final EventLogger d = new EventLogger();
-
-    public o0_2(c7.g app, Object installations, r8.j_2 settings) {
-        this.a = app;
-        this.b = installations;
-        this.c = settings;
-    }
 
     public static boolean a(o0_2 publisher) {
         return false;

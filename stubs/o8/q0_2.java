@@ -6,9 +6,6 @@ public final class q0_2 {
     public final String b;
     public final int c;
     public final long d;
-    public final k_2 e;
-    public final String f;
-    public final String g;
 
     public q0_2(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs,
             k_2 dataCollectionStatus, String firebaseInstallationId, String firebaseAuthenticationToken) {
@@ -16,8 +13,5 @@ public final class q0_2 {
         this.b = firstSessionId;
         this.c = sessionIndex;
         this.d = eventTimestampUs;
-        this.e = dataCollectionStatus;
-        this.f = firebaseInstallationId;
-        this.g = firebaseAuthenticationToken;
     }
 }

@@ -36,7 +36,6 @@ import compose.view.ViewApplier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,8 +47,6 @@ import kotlinx.coroutines.Dispatchers;
 public class ComposeHostView extends FrameLayout {
     private static final AtomicBoolean applyScheduled = new AtomicBoolean();
     private static boolean snapshotManagerStarted;
-    /** Values other stand-ins want provided at the root of every host's composition. */
-    private static final List<Function1<ComposeHostView, f0.n1>> rootLocals = new ArrayList<>();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private CompositionContext parentContext;
@@ -64,13 +61,6 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Adds a value provided at the root of every host's composition (for other stand-ins). */
-    public static void addRootLocal(Function1<ComposeHostView, f0.n1> provider) {
-        synchronized (rootLocals) {
-            rootLocals.add(provider);
-        }
     }
 
     /** GlobalSnapshotManager.ensureStarted: global writes schedule sendApplyNotifications on main. */
@@ -205,12 +195,6 @@ public class ComposeHostView extends FrameLayout {
             values.add(provided(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, owner));
             values.add(provided(r1.e1_2.q, new r1.g2_2(android.view.ViewConfiguration.get(getContext()))));
             values.add(provided(r1.e1_2.l, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? j2.j_2.Rtl : j2.j_2.Ltr));
-            synchronized (rootLocals) {
-                for (Function1<ComposeHostView, f0.n1> p : rootLocals) {
-                    f0.n1 v = p.invoke(this);
-                    if (v != null) values.add(v.real);
-                }
-            }
             CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]),
                     (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         body.invoke(f0.p_2.of(c), ch);
@@ -232,15 +216,5 @@ public class ComposeHostView extends FrameLayout {
             c = ((ContextWrapper) c).getBaseContext();
         }
         return context;
-    }
-
-    /** The host view a view is rendered in, or null. */
-    public static ComposeHostView hostOf(View view) {
-        View v = view;
-        while (v != null) {
-            if (v instanceof ComposeHostView) return (ComposeHostView) v;
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsListener (obfuscated as q.d0_2): listens
 // for window insets (androidx.core's OnApplyWindowInsetsListener and insets animation callback)
-// while the view is attached; it records the last insets it saw and consumes nothing.
+// while the view is attached; it consumes nothing.
 package q;
 
 import android.view.View;
@@ -13,21 +13,17 @@ import java.util.List;
 
 public class d0_2 extends WindowInsetsAnimationCompat.Callback implements OnApplyWindowInsetsListener,
         View.OnAttachStateChangeListener {
-    public WindowInsetsCompat last;
-
     public d0_2() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        last = insets;
         return insets;
     }
 
     @Override
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
-        last = insets;
         return insets;
     }
 

@@ -3,13 +3,8 @@
 package q;
 
 public class z extends v0_2 {
-    public final v0_2 included;
-    public final v0_2 excluded;
-
     public z(v0_2 included, v0_2 excluded) {
         super(Math.max(0, included.a - excluded.a), Math.max(0, included.b - excluded.b),
                 Math.max(0, included.c - excluded.c), Math.max(0, included.d - excluded.d));
-        this.included = included;
-        this.excluded = excluded;
     }
 }

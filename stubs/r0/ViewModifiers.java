@@ -53,11 +53,6 @@ public final class ViewModifiers {
         }
     }
 
-    /** The modifier last applied to a view (Modifier when none). */
-    public static l_2 modifierOf(View view) {
-        return info(view).modifier;
-    }
-
     public static int px(View view, float dp) {
         if (Float.isNaN(dp)) {
             return 0;

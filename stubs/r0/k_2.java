@@ -5,7 +5,6 @@ package r0;
 
 public abstract class k_2 {
     public k_2 l_3 = this;
-    public k_2 p_3;
     public k_2 q;
     public int n_3;
     public int o_3;

@@ -3,12 +3,10 @@
 package r1;
 
 public class v2_2 implements h9.e {
-    public final w2_2 a;
     public final kotlin.jvm.functions.Function2 b;
     public final int c;
 
     public v2_2(w2_2 wrapper, kotlin.jvm.functions.Function2 content, int kind) {
-        this.a = wrapper;
         this.b = content;
         this.c = kind;
     }

@@ -9,14 +9,10 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
 public class w2_2 implements LifecycleEventObserver {
-    public final f0.v_2 m;
+    public f0.v_2 m;
     public boolean n;
     public v_2 o;
     public kotlin.jvm.functions.Function2 p;
-
-    public w2_2(f0.v_2 composition) {
-        this.m = composition;
-    }
 
     /** dispose */
     public void a() {

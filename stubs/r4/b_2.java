@@ -5,9 +5,5 @@ package r4;
 import android.view.View;
 
 public final class b_2 {
-    public final View l;
-
-    public b_2(View view) {
-        this.l = view;
-    }
+    public View l;
 }

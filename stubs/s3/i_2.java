@@ -5,7 +5,4 @@ package s3;
 
 @r3.d0_2("composable")
 public class i_2 extends r3.e0_2 {
-    public i_2() {
-        attach(new r3.NavigatorState());
-    }
 }

@@ -6,13 +6,8 @@ package s3;
 import java.util.List;
 
 public final class k_2 {
-    public final r3.h_2 entry;
-    public final List<r3.h_2> visibleEntries;
-
-    public k_2(r3.h_2 entry, List<r3.h_2> visibleEntries) {
-        this.entry = entry;
-        this.visibleEntries = visibleEntries;
-    }
+    public r3.h_2 entry;
+    public List<r3.h_2> visibleEntries;
 
     /** onStateChanged: started -> visible, stopped -> not visible */
     public void onStateChanged(boolean started) {

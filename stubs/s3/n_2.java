@@ -4,10 +4,6 @@ package s3;
 
 @r3.d0_2("dialog")
 public class n_2 extends r3.e0_2 {
-    public n_2() {
-        attach(new r3.NavigatorState());
-    }
-
     /** onTransitionComplete(entry) */
     public void c(r3.h_2 entry) {
         b().b(entry);

@@ -3,11 +3,6 @@
 package s4;
 
 public final class m_2 {
-    public final j4.d_2 b;
-    public final r4.n_2 c;
-
-    public m_2(j4.d_2 processor, r4.n_2 workSpecDao) {
-        this.b = processor;
-        this.c = workSpecDao;
-    }
+    public j4.d_2 b;
+    public r4.n_2 c;
 }

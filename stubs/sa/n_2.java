@@ -8,11 +8,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
 public final class n_2 {
-    public final Http2Connection a;
-
-    public n_2(Http2Connection connection) {
-        this.a = connection;
-    }
+    public Http2Connection a;
 
     public final void b(int connectionCode, int streamCode, IOException cause) {
         ErrorCode[] codes = ErrorCode.values();

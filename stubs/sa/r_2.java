@@ -8,11 +8,7 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Reader;
 
 public final class r_2 implements Closeable {
-    public final Http2Reader a;
-
-    public r_2(Http2Reader reader) {
-        this.a = reader;
-    }
+    public Http2Reader a;
 
     public final boolean b(boolean requireSettings, Object handler) throws IOException {
         return a.nextFrame(requireSettings, (Http2Reader.Handler) handler);

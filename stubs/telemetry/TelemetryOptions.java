@@ -2,9 +2,6 @@
 package telemetry;
 
 public final class TelemetryOptions {
-    public final String api;
-
     public TelemetryOptions(String api) {
-        this.api = api;
     }
 }

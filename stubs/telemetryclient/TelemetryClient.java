@@ -13,11 +13,9 @@ public final class TelemetryClient {
     public static final Object API = new Object();
 
     public final Context context;
-    public final TelemetryOptions options;
 
     public TelemetryClient(Context context, Object api, TelemetryOptions options, ClientSettings settings) {
         this.context = context;
-        this.options = options;
     }
 
     public Task log(TelemetryBatch batch) {

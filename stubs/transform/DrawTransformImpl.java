@@ -4,9 +4,6 @@
 package transform;
 
 public class DrawTransformImpl {
-    public final Object drawContext;
-
     public DrawTransformImpl(Object drawContext) {
-        this.drawContext = drawContext;
     }
 }

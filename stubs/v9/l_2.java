@@ -3,11 +3,7 @@
 package v9;
 
 public final class l_2 {
-    public final Object a;
-
-    public l_2(Object holder) {
-        this.a = holder;
-    }
+    public Object a;
 
     /** getOrNull */
     public static Object a(Object holder) {

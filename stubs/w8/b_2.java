@@ -24,10 +24,6 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess, jav
         this.items = new ArrayList<>(initialCapacity);
     }
 
-    public b_2() {
-        this(10);
-    }
-
     /** checkIsMutable */
     public void g() {
         if (n) {

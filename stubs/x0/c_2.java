@@ -4,12 +4,6 @@
 package x0;
 
 public final class c_2 {
-    public final long a;
-
-    public c_2(long packed) {
-        this.a = packed;
-    }
-
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -11,10 +11,6 @@ public final class f_2 {
         this.a = packed;
     }
 
-    public static long pack(float width, float height) {
-        return c_2.pack(width, height);
-    }
-
     public static float width(long packed) {
         return c_2.d(packed);
     }

@@ -6,14 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class u_2 implements FlowCollector<Object>, java.io.Serializable {
-    public final FlowCollector<Object> o;
-    public final y8.i_2 p;
-
-    @SuppressWarnings("unchecked")
-    public u_2(FlowCollector<?> collector, kotlin.coroutines.CoroutineContext collectContext) {
-        this.o = (FlowCollector<Object>) collector;
-        this.p = y8.i_2.of(collectContext);
-    }
+    public FlowCollector<Object> o;
+    public y8.i_2 p;
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

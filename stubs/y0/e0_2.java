@@ -3,9 +3,5 @@
 package y0;
 
 public final class e0_2 {
-    public final k_2 a;
-
-    public e0_2(k_2 path) {
-        this.a = path;
-    }
+    public k_2 a;
 }

@@ -12,10 +12,6 @@ public final class i_2 {
         this.a = paint;
     }
 
-    public i_2() {
-        this(new Paint(Paint.ANTI_ALIAS_FLAG));
-    }
-
     /** setAlpha (0..255) */
     public void d(int alpha) {
         a.setAlpha(alpha);

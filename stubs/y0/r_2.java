@@ -7,13 +7,6 @@ import android.graphics.Canvas;
 public class r_2 {
     public Canvas a;
 
-    public r_2() {
-    }
-
-    public r_2(Canvas canvas) {
-        this.a = canvas;
-    }
-
     /** translate */
     public void j(float dx, float dy) {
         if (a != null) {

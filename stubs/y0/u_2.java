@@ -9,11 +9,7 @@ public final class u_2 {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
 
-    public final long a;
-
-    public u_2(long value) {
-        this.a = value;
-    }
+    public long a;
 
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;

@@ -18,10 +18,6 @@ public final class e implements CharSequence {
         this.o = annotations;
     }
 
-    public e(String text) {
-        this(text, null, null, null);
-    }
-
     @Override
     public int length() {
         return l.length();

@@ -26,11 +26,6 @@ public final class e0_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** The sp value of a packed TextUnit, NaN when unspecified. */
-    public static float spValue(long unit) {
-        return unit == UNSPECIFIED_UNIT ? Float.NaN : Float.intBitsToFloat((int) unit);
-    }
-
     /** TextStyle.copy$default as outlined by R8: color, fontSize, fontWeight and the rest kept. */
     public static e0_2 a(e0_2 style, long color, long fontSize, c2.k_2 fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {

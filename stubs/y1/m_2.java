@@ -2,9 +2,5 @@
 package y1;
 
 public final class m_2 {
-    public final Paragraph a;
-
-    public m_2(Paragraph paragraph) {
-        this.a = paragraph;
-    }
+    public Paragraph a;
 }

@@ -27,8 +27,6 @@ public class i_2 {
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
 
     public final m_2 database;
-    public final Map<String, String> shadowTablesMap;
-    public final Map<String, Set<String>> viewTables;
     public final String[] tableNames;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private volatile c4.a_2 initializedFor;
@@ -36,8 +34,6 @@ public class i_2 {
 
     public i_2(m_2 database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTablesMap = shadowTablesMap;
-        this.viewTables = viewTables;
         this.tableNames = new String[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) {
             this.tableNames[i] = tableNames[i].toLowerCase(Locale.US);

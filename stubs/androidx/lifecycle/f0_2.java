@@ -1,11 +1,10 @@
 // Stand-in for an R8-merged group of suspend lambdas placed in androidx.lifecycle (obfuscated as
 // androidx.lifecycle.f0_2), each a Function2 (receiver, continuation) chosen by kind:
-// - 15: the web tab's history effect: publishes whether the WebView (a) can go back into the
-//   state b.
-// - 11, 12, 13: the downloads screen's effects, app logic in app.ui2.DownloadsScreenEffects.runF0
-//   (reached by name: stand-ins cannot name app classes at compile time).
+// - 15: the web tab's history effect (WebView a, canGoBack state b), app logic in
+//   app.web.WebHistoryKt.trackHistory.
+// - 11, 12, 13: the downloads screen's effects, app logic in app.ui2.DownloadsScreenEffects.runF0.
 // - 14: UpdateViewModel's client-update check (a the view model, b its "menu_client_update"
-//   prefs), app logic in app.ui2.ClientUpdateCheckKt.checkClientUpdate (reached by name too).
+//   prefs), app logic in app.ui2.ClientUpdateCheckKt.checkClientUpdate.
 package androidx.lifecycle;
 
 import android.webkit.WebView;
@@ -29,14 +28,15 @@ public final class f0_2 implements h9.e {
     @Override
     public Object e(Object receiver, Object continuation) {
         if (kind == 15) {
-            ((androidx.compose.runtime.MutableState) b).setValue(((WebView) a).canGoBack());
-            return kotlin.Unit.INSTANCE;
+            return app.web.WebHistoryKt.trackHistory((WebView) a, (androidx.compose.runtime.MutableState) b,
+                    (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 14) {
-            return androidx.compose.material3.M3.callApp("app.ui2.ClientUpdateCheckKt", "checkClientUpdate", a, b, continuation);
+            return app.ui2.ClientUpdateCheckKt.checkClientUpdate((app.ui2.UpdateViewModel) a, (android.content.SharedPreferences) b,
+                    (kotlin.coroutines.Continuation) continuation);
         }
         if (kind >= 11 && kind <= 13) {
-            return androidx.compose.material3.M3.callApp("app.ui2.DownloadsScreenEffects", "runF0", kind, a, b, continuation);
+            return app.ui2.DownloadsScreenEffects.runF0(kind, a, b, continuation);
         }
         throw new UnsupportedOperationException("androidx.lifecycle.f0_2 kind " + kind + " is app logic, not part of the stand-in");
     }

@@ -3,7 +3,7 @@
 // - 16: Room's createFlow body, flow { emitAll(the query flow of (db, tables, callable)) }: the
 //   callable runs again each time one of the tables is written (y3.b_2.createFlow).
 // - 1, 2 (downloads screen effects) and 3 (an install-row effect): app logic in
-//   app.ui2.DownloadsScreenEffects.runG0 (reached by name: stand-ins cannot name app classes).
+//   app.ui2.DownloadsScreenEffects.runG0.
 package androidx.lifecycle;
 
 import java.util.concurrent.Callable;
@@ -38,7 +38,7 @@ public final class g0_2 implements h9.e {
             return FlowKt.emitAll((FlowCollector) receiver, query, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind >= 1 && kind <= 3) {
-            return androidx.compose.material3.M3.callApp("app.ui2.DownloadsScreenEffects", "runG0", kind, a, b, c, d, continuation);
+            return app.ui2.DownloadsScreenEffects.runG0(kind, a, b, c, d, continuation);
         }
         throw new UnsupportedOperationException("androidx.lifecycle.g0_2 kind " + kind + " is app logic, not part of the stand-in");
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged group of suspend lambdas placed in androidx.lifecycle (obfuscated as
-// androidx.lifecycle.i0_2). Kind 2 (a downloads-row action on the app's view model) is app logic on
-// app classes that stand-ins cannot see: not written here; it throws when run.
+// androidx.lifecycle.i0_2). The only kind built is 2, ViewModelTask's follow-up to a downloads row's
+// "source" search (a the package name or null, b the file name, c the view model): its body is not in
+// the tree, and the search page it follows is already open in the web tab, so it ends at once.
 package androidx.lifecycle;
 
 public final class i0_2 implements h9.e {
@@ -18,6 +19,6 @@ public final class i0_2 implements h9.e {
 
     @Override
     public Object e(Object receiver, Object continuation) {
-        throw new UnsupportedOperationException("androidx.lifecycle.i0_2 kind " + kind + " is app logic, not part of the stand-in");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,22 +4,11 @@
 package androidx.work
 
 import android.content.Context
-import app.ui.InputData
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): Result
 
     suspend fun e(): Any? = doWork()
-
-    open suspend fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Not implemented")
-
-    suspend fun setProgress(data: InputData) {
-        setProgressAsync(data)
-    }
-
-    suspend fun setForeground(foregroundInfo: ForegroundInfo) {
-        setForegroundAsync(foregroundInfo)
-    }
 
     final override suspend fun startWork(): Any? = doWork()
 }

@@ -87,20 +87,12 @@ public abstract class ListenableWorker extends i4.v_2 {
             return new Success(InputData.EMPTY);
         }
 
-        public static Result success(InputData outputData) {
-            return new Success(outputData);
-        }
-
         public static Result retry() {
             return new Retry();
         }
 
         public static Result failure() {
             return new app.ui.r_2();
-        }
-
-        public static Result failure(InputData outputData) {
-            return new app.ui.r_2(outputData);
         }
 
         public static final class Success extends Result {

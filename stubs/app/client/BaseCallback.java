@@ -6,13 +6,9 @@ import android.os.Bundle;
 
 public abstract class BaseCallback {
     public final Object owner;
-    public final int statusCode;
-    public final Bundle resolution;
 
     protected BaseCallback(Object owner, int statusCode, Bundle resolution) {
         this.owner = owner;
-        this.statusCode = statusCode;
-        this.resolution = resolution;
     }
 
     public abstract void onResult(e6.b_2 result);

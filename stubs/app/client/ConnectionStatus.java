@@ -5,13 +5,8 @@ package app.client;
 import android.os.Parcel;
 
 public final class ConnectionStatus extends i6.a_2 {
-    public final boolean methodInvocationTelemetryEnabled;
-    public final int maxMethodInvocationsLogged;
-
-    public ConnectionStatus(boolean methodInvocationTelemetryEnabled, int maxMethodInvocationsLogged) {
-        this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
-        this.maxMethodInvocationsLogged = maxMethodInvocationsLogged;
-    }
+    public boolean methodInvocationTelemetryEnabled;
+    public int maxMethodInvocationsLogged;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

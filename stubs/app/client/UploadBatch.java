@@ -3,9 +3,5 @@
 package app.client;
 
 public final class UploadBatch {
-    public final long rowId;
-
-    public UploadBatch(long rowId) {
-        this.rowId = rowId;
-    }
+    public long rowId;
 }

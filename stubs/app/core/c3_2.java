@@ -96,12 +96,17 @@ public final class c3_2 {
 
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border): R8 inlined its
-     * only label and dropped the parameter, so the button has no label views.
+     * only label and dropped the parameter. Its one caller is the update gate's "open the update
+     * page" button, so that label is drawn here from the app's string.
      */
     public static void i(Function0 onClick, r0.l_2 modifier, boolean enabled, y0.n0_2 shape, Object colors, Object elevation,
                          Object border, p_2 composer, int changed) {
         composer.S(0x42544e33);
-        M3.button(composer, onClick, modifier, true, 0L, null, null);
+        M3.button(composer, onClick, modifier, true, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            p4_2.b(com.google.android.gms.internal.measurement.l4_2.B(com.lorvolin.apps.R.string.client_update_gate_open_page, (p_2) c),
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, null);
         composer.q(false);
     }
 

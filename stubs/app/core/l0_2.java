@@ -3,8 +3,6 @@
 // scope recomposes.
 package app.core;
 
-import androidx.compose.material3.M3;
-
 public final class l0_2 implements h9.e {
     private final int changed;
     private final int changed1;
@@ -27,8 +25,9 @@ public final class l0_2 implements h9.e {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        M3.callApp("app.web.WebHelpers", "lazyList", f0.d_2.U(changed | 1), f0.d_2.U(changed1), f0.p_2.wrap(composer),
-                content, flingBehavior, arrangement, contentPadding, state, alignment, modifier, userScrollEnabled);
+        app.web.WebHelpers.lazyList(f0.d_2.U(changed | 1), f0.d_2.U(changed1), f0.p_2.wrap(composer), (h9.c_2) content,
+                (o.k_2) flingBehavior, (q.f_2) arrangement, (q.j0_2) contentPadding, (r.r_2) state, (r0.b_2) alignment,
+                (r0.l_2) modifier, userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

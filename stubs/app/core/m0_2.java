@@ -5,8 +5,7 @@
 package app.core;
 
 public final class m0_2 implements h9.e {
-    public final Object state, contentPadding, itemProvider, arrangement, coroutineScope, graphicsContext, alignment;
-    public final boolean notCapturing;
+    public final Object state, contentPadding, itemProvider, arrangement, alignment;
 
     public m0_2(Object state, Object contentPadding, Object itemProvider, Object arrangement, boolean notCapturing,
                 Object coroutineScope, Object graphicsContext, Object alignment) {
@@ -14,9 +13,6 @@ public final class m0_2 implements h9.e {
         this.contentPadding = contentPadding;
         this.itemProvider = itemProvider;
         this.arrangement = arrangement;
-        this.notCapturing = notCapturing;
-        this.coroutineScope = coroutineScope;
-        this.graphicsContext = graphicsContext;
         this.alignment = alignment;
     }
 

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.material3.Shapes (obfuscated as app.core.n3_2): a extraSmall (4dp),
-// b small (8dp), c medium (12dp), d large (16dp), e extraLarge (28dp), rounded corners.
+// Stand-in for androidx.compose.material3.Shapes (obfuscated as app.core.n3_2): d large (16dp),
+// e extraLarge (28dp), rounded corners.
 package app.core;
 
 public final class n3_2 {
-    public final v.d_2 a = v.e.a(4);
-    public final v.d_2 b = v.e.a(8);
-    public final v.d_2 c = v.e.a(12);
     public final v.d_2 d = v.e.a(16);
     public final v.d_2 e = v.e.a(28);
 }

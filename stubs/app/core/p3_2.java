@@ -8,13 +8,8 @@ import android.content.Context;
 import java.io.File;
 
 public final class p3_2 implements h9.a_2 {
-    public final Context context;
-    public final String name;
-
-    public p3_2(Context context, String name) {
-        this.context = context;
-        this.name = name;
-    }
+    public Context context;
+    public String name;
 
     @Override
     public Object a() {

@@ -3,8 +3,6 @@
 // showBoundContent(stateHolder, content): re-runs it when its scope recomposes.
 package app.core;
 
-import androidx.compose.material3.M3;
-
 public final class s3_2 implements h9.e {
     public final int changed;
     public final int kind;
@@ -21,7 +19,7 @@ public final class s3_2 implements h9.e {
     @Override
     public Object e(Object composer, Object ignored) {
         if (kind != 5) throw new UnsupportedOperationException("app.core.s3_2 kind " + kind);
-        M3.callApp("app.ui.UiHelpers", "showBoundContent", a, b, f0.p_2.wrap(composer), f0.d_2.U(changed | 1));
+        app.ui.UiHelpers.showBoundContent((o0.c_2) a, (n0.a_2) b, f0.p_2.wrap(composer), f0.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

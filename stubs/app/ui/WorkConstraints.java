@@ -11,28 +11,22 @@ import network.NetworkRequestCompat;
 public final class WorkConstraints {
     public static final WorkConstraints NONE = new WorkConstraints(new NetworkRequestCompat(null), 1, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
 
-    public final NetworkRequestCompat requiredNetworkRequestCompat;
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
     public final boolean requiresStorageNotLow;
-    public final long contentTriggerUpdateDelayMillis;
-    public final long contentTriggerMaxDelayMillis;
     public final Set<?> contentUriTriggers;
 
     public WorkConstraints(NetworkRequestCompat requiredNetworkRequestCompat, int requiredNetworkType,
                            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
                            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
                            long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
-        this.requiredNetworkRequestCompat = requiredNetworkRequestCompat;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
         this.requiresStorageNotLow = requiresStorageNotLow;
-        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
-        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
     }
 

@@ -4,15 +4,8 @@
 package app.work;
 
 public final class g0_2 {
-    public final r4.WorkSpec a_3;
-    public final Object f;
-    public final r4.n_2 i;
-    public final String c;
-
-    public g0_2(r4.WorkSpec workSpec, Object clock, r4.n_2 workSpecDao) {
-        this.a_3 = workSpec;
-        this.f = clock;
-        this.i = workSpecDao;
-        this.c = workSpec.a;
-    }
+    public r4.WorkSpec a_3;
+    public Object f;
+    public r4.n_2 i;
+    public String c;
 }

@@ -1,3 +1,4 @@
+// Stand-in renderer support (no library class stands behind it).
 // Renderer core: a node view whose emitted children live in another ViewGroup than itself
 // (a card's inner frame, a dialog's window content, a scaffold slot ...).
 package compose.view;

@@ -20,13 +20,6 @@ public final class Nodes {
     private Nodes() {
     }
 
-    /** The context of the host view the composition renders into. */
-    public static Context context(p_2 composer) {
-        Object applier = composer.applier();
-        if (applier instanceof ViewApplier) return ((ViewApplier) applier).context();
-        return ViewApplier.applying;
-    }
-
     /** The context of the host whose changes are being applied: for factories that get none. */
     public static Context applyingContext() {
         return ViewApplier.applying;

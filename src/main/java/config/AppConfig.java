@@ -53,6 +53,12 @@ public final class AppConfig {
         return root.isEmpty() ? "" : root + path;
     }
 
+    /** The support address at the backend's host ("support@HOST"), or "" when no backend is set. */
+    public static String supportEmail() {
+        String host = android.net.Uri.parse(backend()).getHost();
+        return host == null ? "" : "support@" + host;
+    }
+
     /** The web page for a key and value: ("p", "42") gives ROOT/?p=42, ("s", "x y") ROOT/?s=x+y. */
     public static String buildLink(String key, String value) {
         return url("/?" + key + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8));

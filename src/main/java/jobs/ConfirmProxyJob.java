@@ -19,10 +19,7 @@ public final class ConfirmProxyJob implements h9.e {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        try {
-            new NotificationCanceller(context).cancel((int) (downloadId + 40000));
-        } catch (Throwable ignored) {
-        }
+        new NotificationCanceller(context).cancel((int) (downloadId + 40000));
         return kotlin.Unit.INSTANCE;
     }
 }

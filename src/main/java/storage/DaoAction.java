@@ -4,8 +4,6 @@ import app.download.query.DownloadDao;
 
 import java.util.concurrent.Callable;
 
-import d4.j_2;
-
 /**
  * A write with no argument on the download table. Kind 0 (the only one) deletes every row.
  */
@@ -20,19 +18,6 @@ public final class DaoAction implements Callable<Object> {
 
     @Override
     public final Object call() {
-        y3.p_2 shared = dao.deleteAllStatement;
-        j_2 statement = shared.a();
-        try {
-            dao.database.c();
-            try {
-                statement.c();
-                dao.database.p();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                dao.database.j();
-            }
-        } finally {
-            shared.d(statement);
-        }
+        return DaoIdAction.run(dao.deleteAllStatement, null);
     }
 }

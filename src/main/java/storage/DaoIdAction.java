@@ -22,17 +22,23 @@ public final class DaoIdAction implements Callable<Object> {
 
     @Override
     public final Object call() {
-        y3.p_2 shared = dao.deleteByIdStatement;
+        return run(dao.deleteByIdStatement, id);
+    }
+
+    /** Runs the shared statement in a transaction; id, unless null, is bound to its one argument. */
+    static Object run(y3.p_2 shared, Long id) {
         j_2 statement = shared.a();
-        statement.bindLong(1, id);
+        if (id != null) {
+            statement.bindLong(1, id);
+        }
         try {
-            dao.database.c();
+            shared.database.c();
             try {
                 statement.c();
-                dao.database.p();
+                shared.database.p();
                 return kotlin.Unit.INSTANCE;
             } finally {
-                dao.database.j();
+                shared.database.j();
             }
         } finally {
             shared.d(statement);

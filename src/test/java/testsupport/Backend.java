@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -45,6 +46,11 @@ public final class Backend {
         System.setProperty("lorvolin.backend", server.baseUrl());
         System.setProperty("lorvolin.apiKey", API_KEY);
         return server;
+    }
+
+    /** The telemetry events the backend received so far, as their JSON text. */
+    public static List<String> events() {
+        return server.events();
     }
 
     /** Writes a file into the data folder, e.g. put("posts/7.json", "{...}"). */

@@ -1,18 +1,22 @@
 package testsupport;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host's MediaStore for tests (Robolectric has none): every item inserted under
@@ -25,6 +29,16 @@ public class MediaStoreProvider extends ContentProvider {
 
     public static void install() {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
+    /** A Downloads item holding content, made through the app's ContentResolver. */
+    public static Uri item(byte[] content) throws IOException {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new ContentValues());
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(content);
+        }
+        return uri;
     }
 
     /** The file behind an item's content URI. */

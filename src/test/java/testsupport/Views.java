@@ -2,15 +2,19 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Finding and tapping the views the app's screens are made of, and waiting for background work. */
 public final class Views {
@@ -20,29 +24,58 @@ public final class Views {
     /** The texts of the TextViews under root, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out, null);
+        for (TextView view : textViews(root)) {
+            out.add(String.valueOf(view.getText()));
+        }
         return out;
     }
 
     /** The first TextView under root showing exactly text, or null. */
     public static TextView find(View root, String text) {
+        List<TextView> found = all(root, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The TextViews under root showing exactly text, in layout order. */
+    public static List<TextView> all(View root, String text) {
         List<TextView> found = new ArrayList<>();
-        collect(root, new ArrayList<>(), found);
-        for (TextView view : found) {
+        for (TextView view : textViews(root)) {
             if (text.contentEquals(view.getText())) {
-                return view;
+                found.add(view);
+            }
+        }
+        return found;
+    }
+
+    /** The first view of type under root, or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T inner = find(((ViewGroup) root).getChildAt(i), type);
+                if (inner != null) {
+                    return inner;
+                }
             }
         }
         return null;
     }
 
-    /** Taps the first clickable view holding view (the button a label belongs to), then idles the main looper. */
-    public static void click(View view) {
-        tap(view);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The content of the dialog showing last, or null. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
-    /** click without idling: what the tap posts to the main looper runs on the next await. */
+    /** Taps the first clickable view holding view (the button a label belongs to), then settles. */
+    public static void click(View view) {
+        tap(view);
+        settle();
+    }
+
+    /** click without settling: what the tap posts to the main looper runs on the next await. */
     public static void tap(View view) {
         View target = view;
         while (target != null && !target.isClickable()) {
@@ -55,32 +88,49 @@ public final class Views {
         target.performClick();
     }
 
-    /** Runs the main looper until condition holds, for up to 15 s of background work. */
-    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs the main looper for a few frame intervals: the compose host sends frames at once only
+     * while the test clock keeps moving.
+     */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Settles the main looper until condition holds, for up to 20 s of background work. */
+    public static void await(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            settle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    private static void collect(View view, List<String> texts, List<TextView> views) {
+    private static List<TextView> textViews(View root) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<TextView> out) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            texts.add(String.valueOf(((TextView) view).getText()));
-            if (views != null) {
-                views.add((TextView) view);
-            }
+            out.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, views);
+                collect(group.getChildAt(i), out);
             }
         }
     }

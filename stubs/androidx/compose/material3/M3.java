@@ -36,10 +36,6 @@ public final class M3 {
         return (int) (color >>> 32);
     }
 
-    public static long color(int argb) {
-        return ((long) argb) << 32;
-    }
-
     /** TextAlign (i2.f_2 value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) as a gravity. */
     public static int gravity(int textAlign) {
         switch (textAlign) {
@@ -298,29 +294,5 @@ public final class M3 {
     /** The content color of a scheme read from the composition (LocalColorScheme). */
     public static c0.c1_2 colors(p_2 composer) {
         return (c0.c1_2) composer.k(c0.e1_2.a);
-    }
-
-    /**
-     * Calls a public static method of the app (by class and method name and argument count): for
-     * restart lambdas of library code that R8 merged into the app's classes, which stand-ins cannot
-     * name at compile time.
-     */
-    public static Object callApp(String className, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodError(className + "." + method + " with " + args.length + " arguments");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -8,11 +8,7 @@ public final class InstallKeys {
     private InstallKeys() {
     }
 
-    public static String pendingKey(long downloadId) {
-        return "confirm_intent_uri_" + downloadId;
-    }
-
     public static String key(long downloadId) {
-        return pendingKey(downloadId);
+        return "confirm_intent_uri_" + downloadId;
     }
 }

@@ -16,9 +16,6 @@ public final class Codec {
     /** The URL with the scheme, host and port of the start page; path, query and fragment kept. */
     public static String encode(String url) {
         Uri start = Uri.parse(ServerConfig.baseUrl());
-        if (start.getScheme() == null || start.getEncodedAuthority() == null) {
-            return url;
-        }
         return Uri.parse(url).buildUpon().scheme(start.getScheme()).encodedAuthority(start.getEncodedAuthority()).build().toString();
     }
 

@@ -27,7 +27,7 @@ public final class AppGlobals {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object report = composer.I();
         if (report == f0.l_2.a) {
-            report = new CallbackLambda(context, 2, context.getString(R.string.support_email));
+            report = new CallbackLambda(context, 2, config.AppConfig.supportEmail());
             composer.c0(report);
         }
         h9.a_2 onReport = (h9.a_2) report;

@@ -418,16 +418,16 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
 
     // Returns a validation error, or null once the download has been queued.
     suspend fun insertDownload(
-        url: String,
-        fileName: String,
-        postId: Long?,
-        variantId: Long?,
-        expectedPackageName: String?,
-        expectedVersion: String?,
+        packageName: String,
+        devopsUrl: String,
+        fileSize: Long?,
+        versionCode: Long?,
+        versionName: String?,
+        appName: String?,
     ): String? {
-        // The URL is validated first. Nothing is written when it
-        // fails.
-        val error = UrlValidator.validateUrl(url)
+        // The first argument, stored as the row's url, is what gets validated. Nothing is written
+        // when it fails.
+        val error = UrlValidator.validateUrl(packageName)
         if (error != null) {
             return error
         }
@@ -437,8 +437,8 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             .upsert(
                 DownloadEntity(
                     0L,
-                    url,
-                    fileName,
+                    packageName,
+                    devopsUrl,
                     System.currentTimeMillis(),
                     null,
                     null,
@@ -451,10 +451,10 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
                     null,
                     null,
                     null,
-                    postId,
-                    variantId,
-                    expectedPackageName,
-                    expectedVersion,
+                    fileSize,
+                    versionCode,
+                    versionName,
+                    appName,
                     null,
                     null,
                 ),

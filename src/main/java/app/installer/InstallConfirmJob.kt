@@ -28,10 +28,9 @@ internal class InstallConfirmJob(
             runCatching { AppGlobals.db.downloadDao().getById(downloadId) }.getOrNull()
         } else null
 
-        // The display name is used unless it is blank, otherwise the file name; e.g. "Maps.apks"
-        // becomes "Maps".
+        // The file name without its extension; e.g. "Maps.apks" becomes "Maps".
         val appName = download?.let {
-            (it.fileName?.ifBlank { null } ?: it.fileName)
+            it.fileName
                 .removeSuffix(".apk")
                 .removeSuffix(".apks")
                 .removeSuffix(".xapk")

@@ -13,13 +13,9 @@ public final class ServerConfig {
         return UrlConfig.startUrl.getValue();
     }
 
-    /** The URL's host, or "" when it has none or cannot be parsed. */
+    /** The URL's host, or "" when it has none. */
     public static String hostOf(String url) {
-        String host = null;
-        try {
-            host = Uri.parse(url).getHost();
-        } catch (RuntimeException ignored) {
-        }
+        String host = Uri.parse(url).getHost();
         return host == null ? "" : host;
     }
 }

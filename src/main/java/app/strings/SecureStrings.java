@@ -33,7 +33,7 @@ public final class SecureStrings {
 
     /** A host as the validator compares it: trimmed, without a trailing dot. */
     public static String normalize(String host) {
-        String value = host == null ? "" : host.trim();
+        String value = host.trim();
         return value.endsWith(".") ? value.substring(0, value.length() - 1) : value;
     }
 

@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Function0 onToggle = (Function0) it$iv;
                     $composer$iv.q(false);
                     // Closes the card's column node after its title and button.
-                    c3_2.b(onToggle, null, false, null, null, null, null, null, ComposeLambdas.cardButtonContent, $composer$iv, 805306374, 510);
+                    c3_2.b(onToggle, null, false, null, null, null, null, null, ComposeLambdas.lambda5, $composer$iv, 805306374, 510);
                     $composer$iv.q(true);
                 } else {
                     $composer$iv.N();

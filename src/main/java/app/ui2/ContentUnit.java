@@ -41,7 +41,7 @@ public final class ContentUnit implements h9.a_2 {
             case 1:
                 return new ViewModelTask(viewModel, item, 5).a();
             default: {
-                String confirmUri = context.getSharedPreferences("installer", Context.MODE_PRIVATE).getString(InstallKeys.pendingKey(item.id), null);
+                String confirmUri = context.getSharedPreferences("installer", Context.MODE_PRIVATE).getString(InstallKeys.key(item.id), null);
                 if (confirmUri != null) {
                     Intent proxy = new Intent(context, InstallConfirmProxyActivity.class);
                     proxy.putExtra("download_id", item.id);

@@ -29,8 +29,10 @@ internal class DownloadStateLoader(
     private val extra: MutableState<Any?>?,
     private val createdAt: PostTag?
 ) : h9.e {
+    /** The launch block: a web-tab variant (createdAt given) runs loadWithCreatedAt, any other load. */
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    override fun e(p1: Any?, p2: Any?): Any? =
+        (if (createdAt != null) ::loadWithCreatedAt else ::load).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun load() {
         val existing = queryByFileName()

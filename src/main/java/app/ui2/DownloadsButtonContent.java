@@ -40,20 +40,6 @@ public final class DownloadsButtonContent implements h9.f_2 {
     public static final DownloadsButtonContent InstallAction = new DownloadsButtonContent(21);
     public static final DownloadsButtonContent CancelAction = new DownloadsButtonContent(22);
     public static final DownloadsButtonContent OkAction = new DownloadsButtonContent(23);
-    /** The same labels under the names the lambda holders read. */
-    public static final DownloadsButtonContent composeLambda1 = NotifOpenSettingsThird;
-    public static final DownloadsButtonContent composeLambda2 = NotifOpenDownloadsChannelThird;
-    public static final DownloadsButtonContent composeLambda3 = NotifOpenSettingsFourth;
-    public static final DownloadsButtonContent composeLambda4 = NotifOpenDownloadsChannelFourth;
-    public static final DownloadsButtonContent composeLambda5 = ClearDownloads;
-    public static final DownloadsButtonContent listLambda1 = UpdatesCheckNow;
-    public static final DownloadsButtonContent listLambda2 = UpdatesUpdate;
-    public static final DownloadsButtonContent listLambda3 = WebNoInternetRefresh;
-    public static final DownloadsButtonContent listLambda6 = WebAddToDownloadsCancel;
-    public static final DownloadsButtonContent listLambda7 = WebAddToDownloadsConfirm;
-    public static final DownloadsButtonContent listLambda9 = CancelAction;
-    public static final DownloadsButtonContent buttonTextLambda1 = InstallAction;
-    public static final DownloadsButtonContent buttonTextLambda2 = OkAction;
     /**
      * Any value outside 0 to 22 falls to the default branch and draws the fixed "OK" label,
      * including negative values.

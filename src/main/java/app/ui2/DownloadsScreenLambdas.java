@@ -1,11 +1,6 @@
 package app.ui2;
 
-import app.core.p4_2;
-
 import com.lorvolin.apps.R;
-import com.google.android.gms.internal.measurement.l4_2;
-
-import f0.p_2;
 
 /**
  * The web tab's shared composable lambdas, each built once: the labels of its buttons and the
@@ -22,14 +17,6 @@ public abstract class DownloadsScreenLambdas {
     public static final n0.a_2 messageTitle = title(-406529906, R.string.web_download_message_title);
 
     private static n0.a_2 title(int key, int resId) {
-        return new n0.a_2(key, (h9.e) (obj, changed) -> {
-            p_2 composer = (p_2) obj;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                composer.N();
-            } else {
-                p4_2.b(l4_2.B(resId, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return u8.a0.a;
-        }, false);
+        return new n0.a_2(key, new AppScreenKeys(resId), false);
     }
 }

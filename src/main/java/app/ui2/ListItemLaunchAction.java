@@ -3,7 +3,7 @@ package app.ui2;
 import app.web.WebHelpers;
 
 /**
- * Click action for one list entry. Every call builds a fresh ListItemLaunchCoroutine and hands it
+ * Click action for one list entry. Every call builds a fresh DownloadStateLoader and hands it
  * to t9.w_2.r on scope, so a second click starts a second block.
  */
 public final class ListItemLaunchAction implements h9.a_2 {
@@ -37,7 +37,7 @@ public final class ListItemLaunchAction implements h9.a_2 {
         // The name is derived from the link at click time, so it follows the item's link field as
         // it is when clicked, not when this action was built.
         String initialName = WebHelpers.fileNameFromUrl(link);
-        ListItemLaunchCoroutine launchBlock = new ListItemLaunchCoroutine(initialName, link, this.item, this.state, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, null);
+        DownloadStateLoader launchBlock = new DownloadStateLoader(initialName, link, this.state, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, null, this.item);
         t9.w_2.r(this.scope, null, null, launchBlock, 3);
         return u8.a0.a;
     }

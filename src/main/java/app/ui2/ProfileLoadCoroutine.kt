@@ -2,8 +2,8 @@ package app.ui2
 
 import globals.AppGlobals
 import app.download.FetchCall
-import app.download.Failure
-import app.download.Success
+import app.outcome.Failure
+import app.outcome.Success
 import app.web.WebHelpers.Companion.fileNameFromUrl
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers

@@ -20,7 +20,8 @@ class StaleInstallChecker() : h9.e {
         for (record in installing) {
             val anchor = record.startedAtMs ?: record.finishedAtMs ?: record.lastUpdatedAtMs ?: record.createdAtMs
             // Only records that have been INSTALLING for at least 1,800,000 ms (30 minutes) are
-            // resolved. Time is counted from startedAtMs, else finishedAtMs, else lastUpdatedAtMs.
+            // resolved. Time is counted from startedAtMs, else finishedAtMs, else lastUpdatedAtMs,
+            // else createdAtMs.
             if (now - anchor < 1_800_000L) continue
 
             val pkg = record.expectedPackageName

@@ -35,8 +35,8 @@ class UpdateCheckCoroutine(
             retryDownload(download.id)
         } else {
             val error = AppGlobals.downloadScheduler.insertDownload(
-                extras?.a as String? ?: download.url, extras?.b as String? ?: download.fileName, postId.value as Long?,
-                extras?.c as Long?, expectedPackageName.value as? String, expectedVersion.value as? String
+                extras!!.a as String, extras.b as String, postId.value as Long?,
+                extras.c as Long?, expectedPackageName.value as? String, expectedVersion.value as? String
             )
             if (error != null) {
                 message.value = error

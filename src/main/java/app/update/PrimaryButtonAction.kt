@@ -32,7 +32,7 @@ class PrimaryButtonAction(
         downloadedUri.value = null
         downloadedBytes.h(0L)
         totalBytes.h(-1L)
-        val url = state.directApkUrl ?: ""
+        val url = state.directApkUrl
         scope.launch {
             with(UpdateSessionCoroutine()) {
                 downloadUpdate(url, downloadedBytes, totalBytes, errorMessage, busy, statusMessageRes, downloadedUri)

@@ -2,6 +2,7 @@ package app.update;
 
 import app.core.p4_2;
 import app.core.x1_2;
+import app.ui2.AppScreenKeys;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -20,7 +21,7 @@ public final class UpdateGateComposables {
     public static final n0.a_2 readyButtonLabel = new n0.a_2(-272958420, new Label(R.string.client_update_modal_install), false);
     public static final n0.a_2 fallbackButtonLabel = new n0.a_2(1734520661, new Label(R.string.client_update_modal_close), false);
     public static final n0.a_2 hideButtonLabel = new n0.a_2(-954702155, new Label(R.string.client_update_modal_hide), false);
-    public static final n0.a_2 dialogTitle = new n0.a_2(538711252, new Title(), false);
+    public static final n0.a_2 dialogTitle = new n0.a_2(538711252, new AppScreenKeys(R.string.client_update_modal_title), false);
 
     private UpdateGateComposables() {
     }
@@ -40,20 +41,6 @@ public final class UpdateGateComposables {
                 composer.N();
             } else {
                 p4_2.b(l4_2.B(textRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return u8.a0.a;
-        }
-    }
-
-    /** The dialog's title: (composer, changed). */
-    public static final class Title implements h9.e {
-        @Override
-        public Object e(Object composerArg, Object changedArg) {
-            p_2 composer = (p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                composer.N();
-            } else {
-                p4_2.b(l4_2.B(R.string.client_update_modal_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return u8.a0.a;
         }

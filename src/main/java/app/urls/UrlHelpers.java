@@ -13,13 +13,8 @@ public final class UrlHelpers {
      * null, and the caller goes on with its other checks.
      */
     public static String toLaunchUrl(String url) {
-        Uri uri;
-        try {
-            uri = Uri.parse(url);
-        } catch (RuntimeException e) {
-            return null;
-        }
-        if (uri == null || uri.isOpaque()) {
+        Uri uri = Uri.parse(url);
+        if (uri.isOpaque()) {
             return null;
         }
         for (String name : new String[]{"q", "url", "u"}) {

@@ -9,7 +9,6 @@ import r0.l_2;
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth", 1f);
     public static final FillElement b = new FillElement("fillMaxSize", 1f);
-    public static final FillElement c = new FillElement("fillMaxHeight", 1f);
 
     /** size(dp) */
     public static l_2 e(l_2 modifier, float size) {
@@ -19,11 +18,6 @@ public final class c_2 {
     /** height(dp) */
     public static l_2 b(l_2 modifier, float height) {
         return modifier.c(new Element("height", height));
-    }
-
-    /** width(dp) */
-    public static l_2 j(l_2 modifier, float width) {
-        return modifier.c(new Element("width", width));
     }
 
     /** widthIn(max = dp) */

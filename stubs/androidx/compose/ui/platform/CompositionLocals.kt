@@ -1,13 +1,9 @@
 // Stand-in for the Kotlin names of androidx.compose.ui.platform's Android composition locals
-// (LocalContext ...): the locals of AndroidCompositionLocals_androidKt.
+// (LocalContext): the locals of AndroidCompositionLocals_androidKt.
 @file:JvmName("AndroidCompositionLocalNames")
 
 package androidx.compose.ui.platform
 
 import f0.m2_2
 
-val LocalConfiguration: m2_2 get() = AndroidCompositionLocals_androidKt.a
 val LocalContext: m2_2 get() = AndroidCompositionLocals_androidKt.b
-val LocalLifecycleOwner: m2_2 get() = AndroidCompositionLocals_androidKt.e
-val LocalSavedStateRegistryOwner: m2_2 get() = AndroidCompositionLocals_androidKt.f
-val LocalView: m2_2 get() = AndroidCompositionLocals_androidKt.g

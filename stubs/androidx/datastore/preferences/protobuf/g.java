@@ -3,11 +3,7 @@
 package androidx.datastore.preferences.protobuf;
 
 public class g {
-    private final byte[] bytes;
-
-    public g(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
+    private byte[] bytes;
 
     public int size() {
         return bytes.length;

@@ -74,7 +74,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                         // The confirm intent is kept as a URI under the download's key. A failed
                         // write is ignored.
                         ctx.getSharedPreferences("installer", Context.MODE_PRIVATE).edit()
-                                .putString(InstallKeys.pendingKey(downloadId), confirm.toUri(Intent.URI_INTENT_SCHEME))
+                                .putString(InstallKeys.key(downloadId), confirm.toUri(Intent.URI_INTENT_SCHEME))
                                 .apply();
                     } catch (Throwable e) { ResultKt.createFailure(e); }
                 }

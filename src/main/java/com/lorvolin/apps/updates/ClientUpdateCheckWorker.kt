@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorvolin.apps.R
+import app.outcome.Success
 import app.ui.UiHelpers
 import globals.AppGlobals
 import com.lorvolin.apps.data.UpdatePrefs

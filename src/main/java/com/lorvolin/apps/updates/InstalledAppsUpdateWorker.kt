@@ -13,6 +13,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.lorvolin.apps.MainActivity
 import com.lorvolin.apps.R
+import app.outcome.Success
 import app.ui.UiHelpers
 import globals.AppGlobals
 import kotlinx.coroutines.Dispatchers

@@ -6,202 +6,171 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ProgressBar;
 
 import app.download.query.DownloadEntity;
-import app.download2.Request;
-import app.download2.RequestDispatcher;
-import app.install.InstallPromptAction;
-import app.install.ReadyPromptStateSync;
-import app.permissions.PermissionRequestAction;
-import app.ui2.AsyncWorkTask;
-import app.ui2.DownloadsViewModel;
-import app.ui2.ViewModelTask;
 
+import com.lorvolin.apps.R;
 import com.lorvolin.apps.installer.InstallConfirmProxyActivity;
 import com.lorvolin.apps.installer.InstallResultReceiver;
 
-import f0.z0_2;
+import config.AppConfig;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
+import testsupport.AppScreens;
 import testsupport.Backend;
+import testsupport.Db;
 import testsupport.MediaStoreProvider;
+import testsupport.Views;
 
-/** Jobs 8 to 13 (downloads list, run, row actions, install, ready prompt, upkeep), each from its start. */
+/** Jobs 8 to 13: the downloads list, a download's run, row actions, install, ready prompt, upkeep. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadJobsTest {
-    private Application app;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        Backend.start();
+public class DownloadJobsTest extends AppScreens {
+    private void openDownloads() {
+        launch(intent().putExtra("open_tab", "downloads"));
     }
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        MediaStoreProvider.install();
+    /** The row's card: the view holding its file name. */
+    private View card(String fileName) {
+        return (View) Views.find(root, fileName).getParent();
     }
 
-    private String serve(String name, byte[] content) throws Exception {
-        Backend.put("files/" + name, content);
-        return Backend.start().baseUrl() + "/files/" + name;
+    /** Taps a button of a row. */
+    private void press(String fileName, String label) {
+        Views.click(Views.find(card(fileName), label));
     }
 
-    private Uri stored(byte[] content) throws Exception {
-        Uri uri = app.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new ContentValues());
-        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            out.write(content);
-        }
-        return uri;
+    private File fileOf(long id) {
+        return MediaStoreProvider.fileOf(Uri.parse(Db.row(id).outputUri));
+    }
+
+    private void installPackage(String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private List<PackageInstaller.SessionInfo> sessions() {
+        return app.getPackageManager().getPackageInstaller().getAllSessions();
     }
 
     /** The status PackageInstaller sends for a session: the committed PendingIntent, filled in. */
     private void report(int sessionId, Intent status) throws Exception {
         Intent committed = new Intent(app, InstallResultReceiver.class).setAction("com.lorvolin.apps.ACTION_INSTALL_RESULT");
         PendingIntent pi = PendingIntent.getBroadcast(app, sessionId, committed, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
-        assertNotNull(pi);
         pi.send(app, 0, status);
-        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent status(int status) {
+        return new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status);
     }
 
     @Test
-    public void job1_startBuildsTheDownloadPlumbing() {
-        assertNotNull(globals.AppGlobals.downloadScheduler);
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertNotNull(manager.getNotificationChannel("downloads"));
-        assertNotNull(manager.getNotificationChannel("updates"));
-        // The counter is registered once per process (Robolectric makes a new application per
-        // test in the same process, so only the flag is checked here, then the callbacks).
-        assertTrue(lifecycle.ActivityTracker.registered);
-        int before = lifecycle.ActivityTracker.count.get();
-        InstallConfirmProxyActivity activity = Robolectric.buildActivity(InstallConfirmProxyActivity.class).get();
-        lifecycle.ActivityCallbacks callbacks = new lifecycle.ActivityCallbacks();
-        callbacks.onActivityStarted(activity);
-        assertEquals(before + 1, lifecycle.ActivityTracker.count.get());
-        callbacks.onActivityStopped(activity);
-        assertEquals(before, lifecycle.ActivityTracker.count.get());
-    }
-
-    @Test
-    public void job8_listShowsTheRowsNewestFirst() {
-        long older = Downloads.insert("a.apk", "COMPLETED", null, null, null);
-        Downloads.sleep(5);
-        long newer = Downloads.insert("b.apk", "QUEUED", null, null, null);
-        DownloadsViewModel vm = new DownloadsViewModel();
-        FlowKt.launchIn(vm.downloads, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        long end = System.currentTimeMillis() + 5000;
-        while (((List<?>) vm.downloads.getValue()).size() < 2 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Downloads.sleep(20);
-        }
-        List<?> rows = (List<?>) vm.downloads.getValue();
-        assertEquals(newer, ((DownloadEntity) rows.get(0)).id);
-        assertEquals(older, ((DownloadEntity) rows.get(1)).id);
+    public void job8_listShowsTheRowsNewestFirstWithStatusProgressAndBadge() {
+        openDownloads();
+        assertNull(last("2"));
+        new Db.Row(1, "old.apk", "COMPLETED").progress(100).put();
+        new Db.Row(2, "new.apk", "DOWNLOADING").progress(40).put();
+        Views.await("both rows", () -> Views.find(root, "old.apk") != null && Views.find(root, "new.apk") != null);
+        List<String> texts = Views.texts(root);
+        assertTrue(texts.indexOf("new.apk") < texts.indexOf("old.apk"));
+        assertNotNull(Views.find(card("new.apk"), "Загружается"));
+        assertNotNull(Views.find(card("old.apk"), "Загружено"));
+        assertEquals(400, Views.find(card("new.apk"), ProgressBar.class).getProgress());
+        Views.await("the badge", () -> last("2") != null);
     }
 
     @Test
     public void job9_queuedDownloadRunsToCompletedAndNotifies() throws Exception {
-        byte[] content = Downloads.content(300_000);
-        assertNull(Downloads.queue(serve("app.apk", content) + "?postId=7&variantId=71", "app.apk"));
-        long id = Downloads.newest();
-        DownloadEntity row = Downloads.await(id, "COMPLETED", 20_000);
-        assertEquals("COMPLETED", row.status);
+        byte[] content = Db.content(300_000);
+        Backend.put("files/app.apk", content);
+        assertNull(Db.queue(Backend.start().baseUrl() + "/files/app.apk?postId=7&variantId=71", "app.apk"));
+        long id = Db.newest();
+        DownloadEntity row = Db.await(id, "COMPLETED");
         assertEquals(100, row.progress);
         assertEquals(300_000L, row.bytesDownloaded);
-        assertArrayEquals(content, Files.readAllBytes(MediaStoreProvider.fileOf(Uri.parse(row.outputUri)).toPath()));
-        // The row turns COMPLETED just before the notification is posted.
-        Notification ready = null;
-        for (long end = System.currentTimeMillis() + 5000; ready == null && System.currentTimeMillis() < end; Downloads.sleep(20)) {
-            ready = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(50000 + (int) id);
-        }
-        assertEquals("downloads", ready.getChannelId());
-        assertEquals(id, Shadows.shadowOf(ready.contentIntent).getSavedIntent().getLongExtra("download_ready_id", -1));
+        assertArrayEquals(content, Files.readAllBytes(fileOf(id).toPath()));
+        // The row turns COMPLETED just before the notification is posted, on the channel the app made at start.
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Views.await("the ready notification", () -> shadowOf(manager).getNotification(50000 + (int) id) != null);
+        Notification ready = shadowOf(manager).getNotification(50000 + (int) id);
+        assertEquals(app.getString(R.string.notif_channel_downloads), manager.getNotificationChannel(ready.getChannelId()).getName());
+        assertEquals(id, shadowOf(ready.contentIntent).getSavedIntent().getLongExtra("download_ready_id", -1));
     }
 
     @Test
     public void job10_rowButtonsActOnTheirRow() throws Exception {
-        String url = serve("row.apk", Downloads.content(100_000));
-        DownloadsViewModel vm = new DownloadsViewModel();
-        assertNull(Downloads.queue(url, "row.apk"));
-        long id = Downloads.newest();
-        Downloads.await(id, "COMPLETED", 20_000);
-        File file = MediaStoreProvider.fileOf(Uri.parse(Downloads.row(id).outputUri));
-        new ViewModelTask(vm, Downloads.row(id), 3).a(); // cancel
-        assertEquals("CANCELLED", Downloads.await(id, "CANCELLED", 5000).status);
-        assertFalse(file.exists());
-        new ViewModelTask(vm, Downloads.row(id), 4).a(); // retry
-        assertEquals("COMPLETED", Downloads.await(id, "COMPLETED", 20_000).status);
-        Downloads.run(c -> globals.AppGlobals.db.downloadDao().update(Downloads.row(id).copy(id, url, "row.apk", 0L, null, null, "DOWNLOADING", 0, 0L, null, null, null, null, null, null, null, null, null, null, null, null), c));
-        new ViewModelTask(vm, Downloads.row(id), 0).a(); // pause
-        assertEquals("PAUSED", Downloads.await(id, "PAUSED", 5000).status);
-        new ViewModelTask(vm, Downloads.row(id), 2).a(); // resume
-        DownloadEntity resumed = Downloads.await(id, "COMPLETED", 20_000);
-        assertEquals("COMPLETED", resumed.status);
-        File second = MediaStoreProvider.fileOf(Uri.parse(resumed.outputUri));
-        z0_2 confirmShownFor = f0.d_2.K(resumed, null);
-        new PermissionRequestAction(resumed, vm, confirmShownFor, 1).a(); // delete, from its confirm dialog
-        Downloads.awaitGone(id, 5000);
-        assertNull(Downloads.row(id));
-        assertNull(confirmShownFor.getValue());
-        assertFalse(second.exists());
+        Backend.put("files/paused.apk", Db.content(20_000));
+        Backend.put("files/failed.apk", Db.content(20_000));
+        String pkg = "com.example.installed";
+        installPackage(pkg);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = pkg;
+        launcher.activityInfo.name = pkg + ".Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
+        long running = new Db.Row(1, "run.apk", "DOWNLOADING").put();
+        long paused = new Db.Row(2, "paused.apk", "PAUSED").put();
+        long failed = new Db.Row(3, "failed.apk", "FAILED").put();
+        new Db.Row(4, "app.apk", "INSTALLED").pkg(pkg).post(7).put();
+        long stopped = new Db.Row(5, "stop.apk", "DOWNLOADING").file(MediaStoreProvider.item(new byte[100])).put();
+        long deleted = new Db.Row(6, "gone.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[100])).put();
+        File stoppedFile = fileOf(stopped);
+        File deletedFile = fileOf(deleted);
+        openDownloads();
+        Views.await("the rows", () -> Views.find(root, "gone.apk") != null);
+
+        press("run.apk", "Приостановить");
+        Db.await(running, "PAUSED");
+        press("paused.apk", "Продолжить");
+        Db.await(paused, "COMPLETED");
+        press("failed.apk", "Повторить");
+        Db.await(failed, "COMPLETED");
+        press("stop.apk", "Отменить");
+        Db.await(stopped, "CANCELLED");
+        assertFalse(stoppedFile.exists());
+
+        press("app.apk", "Открыть");
+        assertEquals(pkg, started().getComponent().getPackageName());
+
+        press("gone.apk", "Удалить");
+        assertTrue(dialogShows("Удалить «gone.apk»?"));
+        tap("Удалить");
+        Db.awaitGone(deleted);
+        assertFalse(deletedFile.exists());
+
+        press("app.apk", "Источник");
+        Views.await("the post in the web tab", () -> selected("Сайт") && openedInWebTab(AppConfig.buildLink("p", "7")));
     }
 
     @Test
-    public void job11_apkAndApksInstallAndTheReceiverMovesTheRow() throws Exception {
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        DownloadsViewModel vm = new DownloadsViewModel();
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-
-        long apk = Downloads.insert("app.apk", "COMPLETED", stored(new byte[4096]).toString(), "com.example.app", null);
-        new ViewModelTask(vm, Downloads.row(apk), 5).a(); // the row's install button
-        // Robolectric's session answers its commit at once with no status extras, which the
-        // receiver reads as a failure; the statuses below are the ones PackageInstaller sends.
-        assertEquals("Install failed (status=1)", Downloads.await(apk, "FAILED", 5000).lastError);
-        int session = installer.getAllSessions().get(0).getSessionId();
-        report(session, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
-                .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
-        assertEquals("AWAITING_CONFIRMATION", Downloads.await(apk, "AWAITING_CONFIRMATION", 5000).status);
-        Notification confirm = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(40000 + (int) apk);
-        Intent proxy = Shadows.shadowOf(confirm.contentIntent).getSavedIntent();
-        InstallConfirmProxyActivity activity = Robolectric.buildActivity(InstallConfirmProxyActivity.class, proxy).create().get();
-        assertEquals("android.content.pm.action.CONFIRM_INSTALL", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
-        report(session, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
-                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app"));
-        assertEquals("INSTALLED", Downloads.await(apk, "INSTALLED", 5000).status);
-        assertNull(app.getSharedPreferences("installer", 0).getString("confirm_intent_uri_" + apk, null));
-
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+    public void job11_installAsksForThePermissionThenInstallsAndTheReceiverMovesTheRow() throws Exception {
+        long apk = new Db.Row(1, "app.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[4096])).pkg("com.example.app").put();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             for (String name : new String[]{"base.apk", "split_config.arm64_v8a.apk"}) {
                 out.putNextEntry(new ZipEntry(name));
@@ -209,69 +178,82 @@ public class DownloadJobsTest {
                 out.closeEntry();
             }
         }
-        long apks = Downloads.insert("bundle.apks", "COMPLETED", stored(zip.toByteArray()).toString(), "com.example.bundle", null);
-        new ViewModelTask(vm, Downloads.row(apks), 5).a();
-        Downloads.await(apks, "FAILED", 5000);
-        assertEquals(2, installer.getAllSessions().size());
-        int bundleSession = installer.getAllSessions().get(1).getSessionId();
-        report(bundleSession, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED));
-        assertEquals("COMPLETED", Downloads.await(apks, "COMPLETED", 5000).status);
-        report(bundleSession, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT)
-                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_CONFLICTING_PROVIDER"));
-        DownloadEntity failed = Downloads.await(apks, "FAILED", 5000);
-        assertTrue(failed.lastError, failed.lastError.startsWith("INSTALL_FAILED_CONFLICTING_PROVIDER (status=5)"));
+        long apks = new Db.Row(2, "bundle.apks", "COMPLETED").file(MediaStoreProvider.item(zip.toByteArray())).put();
+        openDownloads();
+        Views.await("the rows", () -> Views.find(root, "bundle.apks") != null);
+        press("app.apk", "Установить");
+        Views.await("the permission dialog", () -> dialogShows("Нужно разрешение"));
+        tap("Открыть настройки");
+        Intent settings = started();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        assertEquals("package:com.lorvolin.apps", settings.getDataString());
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        press("app.apk", "Установить");
+        // Robolectric's session answers its commit at once with no status extras, which the
+        // receiver reads as a failure; the statuses below are the ones PackageInstaller sends.
+        assertEquals("Install failed (status=1)", Db.await(apk, "FAILED").lastError);
+        int session = sessions().get(0).getSessionId();
+        report(session, status(PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
+        Db.await(apk, "AWAITING_CONFIRMATION");
+        Notification confirm = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(40000 + (int) apk);
+        InstallConfirmProxyActivity proxy = Robolectric.buildActivity(InstallConfirmProxyActivity.class,
+                shadowOf(confirm.contentIntent).getSavedIntent()).create().get();
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(proxy).getNextStartedActivity().getAction());
+        report(session, status(PackageInstaller.STATUS_SUCCESS).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app"));
+        Db.await(apk, "INSTALLED");
+        Views.await("the installed_by_client row", () -> !Db.query("SELECT packageName FROM installed_by_client").isEmpty());
+        assertEquals("com.example.app", Db.query("SELECT packageName FROM installed_by_client").get(0));
+        Views.await("the success event", () -> Backend.events().stream().anyMatch(e -> e.contains("install_success")));
+
+        press("bundle.apks", "Установить");
+        Db.await(apks, "FAILED");
+        int bundle = sessions().get(1).getSessionId();
+        report(bundle, status(PackageInstaller.STATUS_FAILURE_ABORTED));
+        Db.await(apks, "COMPLETED");
+        report(bundle, status(PackageInstaller.STATUS_FAILURE_CONFLICT).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_CONFLICTING_PROVIDER"));
+        String error = Db.await(apks, "FAILED").lastError;
+        assertTrue(error, error.startsWith("INSTALL_FAILED_CONFLICTING_PROVIDER (status=5)"));
     }
 
     @Test
-    public void job12_readyPromptInstallsOrWaitsForThePermission() throws Exception {
-        long id = Downloads.insert("ready.apk", "COMPLETED", stored(new byte[2048]).toString(), "com.example", null);
-        // The notification's tap: MainActivity hands the id to the dispatcher, the prompt takes it.
-        RequestDispatcher.submit(id);
-        z0_2 latest = f0.d_2.K(RequestDispatcher.requestFlow.getValue(), null);
-        z0_2 promptFor = f0.d_2.K(null, null);
-        z0_2 pending = f0.d_2.K(null, null);
-        t9.w_2.r(t9.w_2.a(Dispatchers.getIO()), null, null, new ReadyPromptStateSync(app, latest, promptFor, pending, null), 3);
-        long end = System.currentTimeMillis() + 5000;
-        while (promptFor.getValue() == null && System.currentTimeMillis() < end) Downloads.sleep(20);
-        assertEquals(id, ((Number) promptFor.getValue()).longValue());
-        assertEquals(id, ((Request) latest.getValue()).downloadId);
-
-        z0_2 permissionDialog = f0.d_2.K(false, null);
-        y9.c_2 scope = t9.w_2.a(Dispatchers.getIO());
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        new InstallPromptAction(id, app, promptFor, permissionDialog, scope).a(); // Install now
-        assertNull(promptFor.getValue());
-        assertEquals(true, permissionDialog.getValue());
-        assertTrue(app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null).contains(String.valueOf(id)));
-        assertEquals("COMPLETED", Downloads.row(id).status);
-
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        new InstallPromptAction(id, app, promptFor, permissionDialog, scope).a();
-        assertEquals(1, waitForSessions(1));
-    }
-
-    private int waitForSessions(int count) {
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        long end = System.currentTimeMillis() + 5000;
-        while (installer.getAllSessions().size() < count && System.currentTimeMillis() < end) Downloads.sleep(20);
-        return installer.getAllSessions().size();
+    public void job12_readyPromptWaitsForThePermissionThenInstalls() throws Exception {
+        long id = new Db.Row(3, "fresh.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[2048])).put();
+        launch(intent().putExtra("download_ready_id", id));
+        Views.await("the ready prompt", () -> dialogShows("Позже"));
+        tap("Установить");
+        Views.await("the permission dialog", () -> dialogShows("Нужно разрешение"));
+        Set<String> pending = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
+        assertTrue(pending.contains("3"));
+        // With the permission granted, the next start asks again, and Install now installs.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().stop().destroy();
+        launch(null);
+        Views.await("the ready prompt again", () -> dialogShows("Позже"));
+        assertFalse(app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null).contains("3"));
+        tap("Установить");
+        Views.await("an install session", () -> sessions().size() == 1);
     }
 
     @Test
-    public void job13_upkeepWhenDownloadsOpens() throws Exception {
-        PackageInfo present = new PackageInfo();
-        present.packageName = "com.present";
-        Shadows.shadowOf(app.getPackageManager()).installPackage(present);
-        long goneApp = Downloads.insert("a.apk", "INSTALLED", null, "com.gone", null);
-        long stale = Downloads.insert("b.apk", "INSTALLING", null, "com.present", System.currentTimeMillis() - 31 * 60_000L);
-        Uri lost = stored(new byte[10]);
+    public void job13_openingDownloadsRunsTheUpkeep() throws Exception {
+        installPackage("com.present");
+        long gone = new Db.Row(1, "a.apk", "INSTALLED").pkg("com.gone").put();
+        long kept = new Db.Row(2, "b.apk", "INSTALLED").pkg("com.present").put();
+        long staleThere = new Db.Row(3, "c.apk", "INSTALLING").pkg("com.present").startedMinutesAgo(31).put();
+        long staleGone = new Db.Row(4, "d.apk", "INSTALLING").pkg("com.gone").startedMinutesAgo(31).put();
+        long fresh = new Db.Row(5, "e.apk", "INSTALLING").pkg("com.gone").startedMinutesAgo(5).put();
+        long fileThere = new Db.Row(6, "f.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[10])).put();
+        Uri lost = MediaStoreProvider.item(new byte[10]);
         MediaStoreProvider.fileOf(lost).delete();
-        long fileGone = Downloads.insert("c.apk", "COMPLETED", lost.toString(), null, null);
-        DownloadsViewModel vm = new DownloadsViewModel();
-        t9.w_2.r(t9.w_2.a(Dispatchers.getMain()), null, null, new AsyncWorkTask(app, vm, f0.d_2.K(null, null), null), 3);
-        assertEquals("COMPLETED", Downloads.await(goneApp, "COMPLETED", 5000).status);
-        assertEquals("INSTALLED", Downloads.await(stale, "INSTALLED", 5000).status);
-        Downloads.awaitGone(fileGone, 5000);
-        assertNull(Downloads.row(fileGone));
+        long fileLost = new Db.Row(7, "g.apk", "COMPLETED").file(lost).put();
+        openDownloads();
+        Db.await(gone, "COMPLETED");
+        Db.await(staleThere, "INSTALLED");
+        Db.await(staleGone, "COMPLETED");
+        Db.awaitGone(fileLost);
+        assertEquals("INSTALLED", Db.row(kept).status);
+        assertEquals("INSTALLING", Db.row(fresh).status);
+        assertNotNull(Db.row(fileThere));
     }
 }

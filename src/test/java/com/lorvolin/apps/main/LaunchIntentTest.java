@@ -2,83 +2,68 @@ package com.lorvolin.apps.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import app.web.WebViewHolder;
 
 import com.google.android.gms.internal.measurement.b4_2;
-import com.lorvolin.apps.MainActivity;
 
 import config.AppConfig;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import links.InstallManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.AppScreens;
 import testsupport.Views;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** Job 3: where each launch intent lands, at start and through onNewIntent. */
+/** Job 3: where each launch intent lands, at start and again through onNewIntent. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentTest extends AppScreens {
-    @Before
-    public void start() {
-        firstRunDone();
-        // Nothing is left queued for the web tab from an earlier test.
-        while (!(InstallManager.events.o() instanceof v9.k_2)) {
+    /** The intent at start, then again through onNewIntent after the user moved to tab: landed holds after both. */
+    private void deliverTwice(Intent intent, String tab, BooleanSupplier landed) {
+        launch(intent);
+        Views.await("the intent at start", landed);
+        if (Views.dialog() != null) {
+            tap("Позже");
+            Views.await("the prompt closed", () -> Views.dialog() == null);
         }
-    }
-
-    private Intent intent() {
-        return new Intent(app, MainActivity.class);
-    }
-
-    /** Whether url went to the web tab: still queued for it, or already loaded by it. */
-    private boolean openedInWebTab(String url) {
-        Object queued = InstallManager.events.o();
-        if (url.equals(queued)) {
-            return true;
+        tap(tab);
+        if (WebViewHolder.webView != null) {
+            WebViewHolder.webView.loadUrl("about:blank");
         }
-        WebView webView = WebViewHolder.webView;
-        return webView != null && url.equals(shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void postIdOpensThePostInTheWebTabAlsoFromOnNewIntent() throws Exception {
-        launch(null);
-        tap("Загрузки");
-        assertTrue(selected("Загрузки"));
-        b4_2.d = "https://127.0.0.1/old";
         later();
-        controller.newIntent(intent().putExtra("open_post_id", 42L));
-        waitFor("the web tab", () -> selected("Сайт"));
-        assertTrue(openedInWebTab(AppConfig.buildLink("p", "42")));
-        assertNull(b4_2.d);
+        controller.newIntent(intent);
+        Views.await("the intent through onNewIntent", landed);
     }
 
     @Test
-    public void urlOpensInTheWebTab() throws Exception {
+    public void postIdOpensThePostInTheWebTab() {
+        String link = AppConfig.buildLink("p", "42");
+        deliverTwice(intent().putExtra("open_post_id", 42L), "Загрузки", () -> selected("Сайт") && openedInWebTab(link));
+    }
+
+    @Test
+    public void urlOpensInTheWebTab() {
         String url = AppConfig.url("/?s=chess");
-        launch(intent().putExtra("open_url", url));
-        assertTrue(selected("Сайт"));
-        assertTrue(openedInWebTab(url));
+        deliverTwice(intent().putExtra("open_url", url), "Загрузки", () -> selected("Сайт") && openedInWebTab(url));
     }
 
     @Test
-    public void postIdWinsOverUrlAndTab() throws Exception {
+    public void postIdWinsOverUrlAndTabAndDropsTheSavedPage() {
+        b4_2.d = AppConfig.url("/old");
         launch(intent().putExtra("open_post_id", 7L).putExtra("open_url", AppConfig.url("/other")).putExtra("open_tab", "downloads"));
+        assertNull(b4_2.d);
         assertTrue(selected("Сайт"));
         assertEquals(AppConfig.buildLink("p", "7"), InstallManager.events.o());
         // Only the post's link was queued, and the tab was not followed.
@@ -88,35 +73,21 @@ public class LaunchIntentTest extends AppScreens {
     }
 
     @Test
-    public void tabDownloadsShowsDownloads() throws Exception {
-        launch(null);
-        assertTrue(selected("Сайт"));
-        later();
-        controller.newIntent(intent().putExtra("open_tab", "downloads"));
-        waitFor("the downloads tab", () -> selected("Загрузки"));
-        assertNull(dialog());
+    public void tabDownloadsShowsDownloads() {
+        deliverTwice(intent().putExtra("open_tab", "downloads"), "Сайт", () -> selected("Загрузки") && Views.dialog() == null);
     }
 
     @Test
-    public void installDownloadIdShowsDownloadsAndAsksToInstall() throws Exception {
-        launch(intent().putExtra("open_tab", "downloads").putExtra("install_download_id", 5L));
-        waitFor("the downloads tab", () -> selected("Загрузки"));
-        waitFor("the ready prompt", () -> dialog() != null && Views.find(dialog(), "Загрузка завершена") != null);
-        assertNotNull(Views.find(dialog(), "Позже"));
-        assertNotNull(Views.find(dialog(), "Установить"));
-        click(Views.find(dialog(), "Позже"));
-        waitFor("the prompt closed", () -> dialog() == null);
+    public void installDownloadIdShowsDownloadsAndAsksToInstall() {
+        deliverTwice(intent().putExtra("install_download_id", 5L), "Сайт",
+                () -> selected("Загрузки") && dialogShows("Загрузка завершена") && dialogShows("Установить"));
     }
 
     @Test
-    public void downloadReadyIdDropsItsPendingPromptAndAsksToInstall() throws Exception {
-        Set<String> ids = new HashSet<>();
-        ids.add("7");
-        ids.add("8");
+    public void downloadReadyIdDropsItsPendingPromptAndAsksToInstall() {
+        Set<String> ids = new HashSet<>(Arrays.asList("7", "8"));
         app.getSharedPreferences("pending_ready_prompt_store", 0).edit().putStringSet("ids", ids).commit();
-        launch(intent().putExtra("download_ready_id", 7L));
-        waitFor("the downloads tab", () -> selected("Загрузки"));
-        waitFor("the ready prompt", () -> dialog() != null && Views.find(dialog(), "Загрузка завершена") != null);
+        deliverTwice(intent().putExtra("download_ready_id", 7L), "Сайт", () -> selected("Загрузки") && dialogShows("Загрузка завершена"));
         Set<String> left = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
         assertFalse(left.contains("7"));
         assertTrue(left.contains("8"));

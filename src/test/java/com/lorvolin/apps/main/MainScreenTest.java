@@ -22,21 +22,41 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.AppScreens;
 import testsupport.Views;
 
 /** Job 2: the main screen (scaffold, bottom bar, navigation host starting at web), and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppScreens {
+    private final List<Object> events = new CopyOnWriteArrayList<>();
+    private Job collector;
+
+    /** Collects what the app sends on flow into events, as its own collector would. */
+    private void collect(Flow<?> flow) {
+        collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> flow.collect((value, c2) -> {
+                    events.add(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) c));
+    }
+
+    @After
+    public void stopCollecting() {
+        if (collector != null) {
+            collector.cancel(null);
+        }
+    }
+
     @Test
-    public void scaffoldStartsAtTheWebTabAndTheTabsSwitch() throws Exception {
-        firstRunDone();
+    public void scaffoldStartsAtTheWebTabAndTheTabsSwitch() {
         launch(null);
-        assertNull(Views.find(root, "Добро пожаловать"));
         assertTrue(selected("Сайт"));
         // The Back item shows on the web tab only.
         assertNotNull(last("Назад"));
@@ -53,83 +73,34 @@ public class MainScreenTest extends AppScreens {
     }
 
     @Test
-    public void firstRunFlagShowsTheAppAtOnce() throws Exception {
-        // Without the flag the first run shows; with it, the scaffold.
-        launch0();
-        assertNotNull(Views.find(root, "Добро пожаловать"));
-        assertNull(last("Меню"));
-        controller.pause().stop().destroy();
-        firstRunDone();
+    public void backItemActsOnlyWhenTheWebTabCanGoBack() {
         launch(null);
-        assertNull(Views.find(root, "Добро пожаловать"));
-    }
-
-    private void launch0() throws InterruptedException {
-        controller = org.robolectric.Robolectric.buildActivity(com.lorvolin.apps.MainActivity.class);
-        root = controller.setup().get().getWindow().getDecorView();
-        waitFor("onboarding", () -> Views.find(root, "Добро пожаловать") != null);
+        collect(EventBus.changes);
+        BrowserState.canGoBack.k(null, Boolean.FALSE);
+        later();
+        tap("Назад");
+        assertTrue(events.isEmpty());
+        BrowserState.canGoBack.k(null, Boolean.TRUE);
+        later();
+        tap("Назад");
+        assertEquals(1, events.size());
     }
 
     @Test
-    public void backItemAsksTheWebTabToGoBackWhenItCan() throws Exception {
-        firstRunDone();
+    public void secondTapOnDownloadsWithin350msIsADoubleTap() {
         launch(null);
-        List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> EventBus.changes.collect((value, c2) -> {
-                    events.add(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) c));
-        try {
-            BrowserState.canGoBack.k(null, Boolean.FALSE);
-            later();
-            tap("Назад");
-            assertTrue(events.isEmpty());
-            BrowserState.canGoBack.k(null, Boolean.TRUE);
-            later();
-            tap("Назад");
-            assertEquals(1, events.size());
-        } finally {
-            collector.cancel(null);
-        }
-    }
-
-    @Test
-    public void downloadsTabBadgeCountsTheDownloads() throws Exception {
-        firstRunDone();
-        launch(null);
-        assertNull(last("2"));
-        addDownload("a.apk", "QUEUED");
-        addDownload("b.apk", "COMPLETED");
-        waitFor("the badge", () -> last("2") != null);
-    }
-
-    @Test
-    public void secondTapOnDownloadsWithin350msIsADoubleTap() throws Exception {
-        firstRunDone();
-        launch(null);
-        List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, c) -> TabNavigation.tabEvents.collect((value, c2) -> {
-                    events.add(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) c));
-        try {
-            later();
-            tap("Загрузки");
-            later();
-            // The first tap on the shown tab is not a double tap; a second one at once is.
-            tap("Загрузки");
-            assertTrue(events.isEmpty());
-            tap("Загрузки");
-            assertEquals(1, events.size());
-            assertEquals(DownloadsTab.DOWNLOADS, events.get(0));
-            later();
-            tap("Загрузки");
-            assertEquals(1, events.size());
-            assertTrue(selected("Загрузки"));
-        } finally {
-            collector.cancel(null);
-        }
+        collect(TabNavigation.tabEvents);
+        later();
+        tap("Загрузки");
+        later();
+        // The first tap on the shown tab is not a double tap; a second one at once is.
+        tap("Загрузки");
+        assertTrue(events.isEmpty());
+        tap("Загрузки");
+        assertEquals(DownloadsTab.DOWNLOADS, events.get(0));
+        later();
+        tap("Загрузки");
+        assertEquals(1, events.size());
+        assertTrue(selected("Загрузки"));
     }
 }

@@ -2,79 +2,84 @@ package com.lorvolin.apps.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.download.query.DownloadEntity;
 import app.settings.SettingsState;
+import app.web.WebViewHolder;
 
 import globals.AppGlobals;
-
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.AppScreens;
+import testsupport.Db;
 import testsupport.Views;
 
-/** Job 16: the settings screen writes settings row 1, and clears the downloads after asking. */
+/** Job 16: the settings screen writes settings row 1 (the web page's theme follows), and clears the downloads after asking. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppScreens {
     @Before
-    public void start() throws Exception {
-        firstRunDone();
+    public void openSettings() {
         launch(null);
+        openFromMenu();
+    }
+
+    private void openFromMenu() {
         tap("Меню");
         tap("Настройки");
-        waitFor("settings", () -> Views.find(root, "Dark mode") != null);
+        Views.await("settings", () -> Views.find(root, "Dark mode") != null);
     }
 
     private static SettingsState row() {
-        SettingsState row = await((s, c) -> AppGlobals.db.settingsDao().loadSettings((Continuation) c));
+        SettingsState row = Db.run(c -> AppGlobals.db.settingsDao().loadSettings(c));
         return row == null ? new SettingsState() : row;
     }
 
-    @Test
-    public void switchesWriteSettingsRowOne() throws Exception {
-        assertFalse(switchOf("Dark mode").isChecked());
-        switchOf("Dark mode").performClick();
-        waitFor("dark theme stored", () -> row().themeMode == 1);
-        waitFor("the switch on", () -> switchOf("Dark mode").isChecked());
-        switchOf("Dark mode").performClick();
-        waitFor("light theme stored", () -> row().themeMode == 2);
-
-        switchOf("Wi-Fi only").performClick();
-        waitFor("Wi-Fi only stored", () -> row().wifiOnly);
-        waitFor("the switch on", () -> switchOf("Wi-Fi only").isChecked());
-
-        assertTrue(switchOf("Enable notifications").isChecked());
-        switchOf("Enable notifications").performClick();
-        waitFor("notifications off stored", () -> !row().notificationsEnabled);
-        assertEquals(1, row().id);
+    private static boolean pageTheme(String theme) {
+        return shadowOf(WebViewHolder.webView).getLastEvaluatedJavascript().contains("'theme-preference', '" + theme + "'");
     }
 
     @Test
-    public void clearDownloadsAsksThenEmptiesTheList() throws Exception {
-        addDownload("a.apk", "COMPLETED");
-        addDownload("b.apk", "FAILED");
-        List<String> statuses = Arrays.asList("QUEUED", "DOWNLOADING", "PAUSED", "CANCELLED", "COMPLETED", "FAILED", "INSTALLING", "INSTALLED");
-        assertEquals(2, ((List<DownloadEntity>) await((s, c) -> AppGlobals.db.downloadDao().getByStates(statuses, (Continuation) c))).size());
+    public void switchesWriteSettingsRowOneAndThePageFollowsTheTheme() {
+        assertTrue(pageTheme("light"));
+        assertFalse(switchOf("Dark mode").isChecked());
+        switchOf("Dark mode").performClick();
+        Views.await("dark theme stored", () -> row().themeMode == 1);
+        Views.await("the switch on", () -> switchOf("Dark mode").isChecked());
+
+        switchOf("Wi-Fi only").performClick();
+        Views.await("Wi-Fi only stored", () -> row().wifiOnly);
+
+        assertTrue(switchOf("Enable notifications").isChecked());
+        switchOf("Enable notifications").performClick();
+        Views.await("notifications off stored", () -> !row().notificationsEnabled);
+        assertEquals(1, row().id);
+
+        tap("Сайт");
+        Views.await("the dark theme in the page", () -> pageTheme("dark"));
+        openFromMenu();
+        switchOf("Dark mode").performClick();
+        Views.await("light theme stored", () -> row().themeMode == 2);
+    }
+
+    @Test
+    public void clearDownloadsAsksThenEmptiesTheList() {
+        new Db.Row(1, "a.apk", "COMPLETED").put();
+        new Db.Row(2, "b.apk", "FAILED").put();
         tap("Clear downloads");
-        waitFor("the confirm dialog", () -> dialog() != null && Views.find(dialog(), "Очистить список загрузок?") != null);
-        // Cancel keeps them.
-        click(Views.find(dialog(), "Отмена"));
-        waitFor("the dialog closed", () -> dialog() == null);
-        assertEquals(2, ((List<DownloadEntity>) await((s, c) -> AppGlobals.db.downloadDao().getByStates(statuses, (Continuation) c))).size());
+        Views.await("the confirm dialog", () -> dialogShows("Очистить список загрузок?"));
+        tap("Отмена");
+        Views.await("the dialog closed", () -> Views.dialog() == null);
+        assertEquals(2, Db.rows().size());
         tap("Clear downloads");
-        waitFor("the confirm dialog", () -> dialog() != null);
-        assertNotNull(Views.find(dialog(), "Очистить"));
-        click(Views.find(dialog(), "Очистить"));
-        waitFor("the downloads cleared", () -> ((List<DownloadEntity>) await((s, c) -> AppGlobals.db.downloadDao().getByStates(statuses, (Continuation) c))).isEmpty());
-        assertTrue(dialog() == null);
+        Views.await("the confirm dialog", () -> dialogShows("Очистить"));
+        tap("Очистить");
+        Views.await("the downloads cleared", () -> Db.rows().isEmpty());
+        assertNull(Views.dialog());
     }
 }

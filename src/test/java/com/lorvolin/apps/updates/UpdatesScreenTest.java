@@ -1,19 +1,14 @@
 package com.lorvolin.apps.updates;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.install.NavRequest;
-import app.install.Navigation;
 import app.ui2.ClientUpdateState;
 import app.ui2.UpdateViewModel;
 
-import com.lorvolin.apps.MainActivity;
 import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
 import config.AppConfig;
@@ -23,51 +18,38 @@ import globals.AppGlobals;
 import java.io.File;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
-import links.InstallManager;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import testsupport.AppScreens;
 import testsupport.Backend;
+import testsupport.Db;
 import testsupport.Views;
 
 /** Job 15: the updates screen of the menu, and the six-hour rule of its client-update check. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdatesScreenTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        Backend.start();
+public class UpdatesScreenTest extends AppScreens {
+    private static void upsert(AvailableUpdate row) {
+        Db.run(c -> AppGlobals.db.availableUpdatesDao().upsert(row, c));
     }
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
-    public void listsUpdatesByNameAndOpensTheLink() throws Exception {
+    public void listsUpdatesByNameAndARowOpensItsLink() {
         String link = AppConfig.url("/files/beta-2.0.apk");
         upsert(new AvailableUpdate("com.example.beta", "Beta", "1.0", "2.0", link, 1L, 1L, null));
         upsert(new AvailableUpdate("com.example.alpha", "alpha", "3.1", "3.2", AppConfig.url("/files/alpha.apk"), 1L, 1L, null));
-        app.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Navigation.navigate("updates");
+        launch(null);
+        tap("Меню");
+        tap("Обновления");
         Views.await("the updates list", () -> Views.find(root, "Beta") != null && Views.find(root, "alpha") != null);
         List<String> texts = Views.texts(root);
         assertTrue(texts.indexOf("alpha") < texts.indexOf("Beta"));
         assertTrue(texts.contains("1.0 → 2.0"));
 
         View betaRow = (View) Views.find(root, "Beta").getParent().getParent();
-        Views.tap(Views.find(betaRow, "Обновить"));
-        assertEquals(link, InstallManager.events.o());
-        assertEquals("web", ((NavRequest) Navigation.routeFlow.getValue()).route);
-        Views.await("the web tab", () -> Views.find(root, "Beta") == null);
+        Views.click(Views.find(betaRow, "Обновить"));
+        Views.await("the link in the web tab", () -> selected("Сайт") && openedInWebTab(link));
     }
 
     @Test
@@ -79,9 +61,9 @@ public class UpdatesScreenTest {
             prefs.edit().putString("latest", "1.0.0").putBoolean("available", false)
                     .putLong("last_check_ms", System.currentTimeMillis() - 5 * hour).commit();
             UpdateViewModel recent = new UpdateViewModel();
-            // No check starts: whatever the view model launched has run after this.
-            Thread.sleep(500);
-            Views.await("the view model's start", () -> true);
+            // No check starts: a check would have stored 1.2.0 by now.
+            Views.settle();
+            Thread.sleep(300);
             assertEquals("1.0.0", prefs.getString("latest", null));
             assertEquals(new ClientUpdateState("1.0.0", false), recent.updateState.getValue());
 
@@ -89,16 +71,10 @@ public class UpdatesScreenTest {
             UpdateViewModel stale = new UpdateViewModel();
             Views.await("the client check", () -> "1.2.0".equals(prefs.getString("latest", null)));
             assertTrue(prefs.getBoolean("available", false));
-            assertFalse(System.currentTimeMillis() - prefs.getLong("last_check_ms", 0) > hour);
+            assertTrue(System.currentTimeMillis() - prefs.getLong("last_check_ms", 0) < hour);
             assertEquals(new ClientUpdateState("1.2.0", true), stale.updateState.getValue());
         } finally {
             new File(Backend.start().dataDir, "client/version.json").delete();
         }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void upsert(AvailableUpdate row) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (Function2<Object, Object, Object>) (scope, c) -> AppGlobals.db.availableUpdatesDao().upsert(row, (Continuation) c));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebResourceResponse;
@@ -29,21 +28,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebRulesTest extends WebScreen {
     @Test
-    public void aBlockedHostMatchesItselfAndItsSubdomainsOnly() throws Exception {
+    public void anAdHostIsBlockedWithItsSubdomainsButNotALookAlike() {
         online();
         openWebTab();
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://doubleclick.net/x", false, false)));
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://Stats.G.DoubleClick.NET/x", false, false)));
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(started());
+        assertEquals(AppConfig.url("/"), lastLoaded());
         // A look-alike host is not an ad host: it is an outside link and leaves the WebView.
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://notdoubleclick.net/x", true, true)));
-        Intent view = shadowOf(app).getNextStartedActivity();
+        Intent view = started();
         assertNotNull(view);
         assertEquals("https://notdoubleclick.net/x", view.getDataString());
     }
 
     @Test
-    public void aTappedResultOnASearchPageOpensItsTargetInTheWebView() throws Exception {
+    public void aTappedResultOnASearchPageOpensItsTargetInTheWebView() {
         online();
         openWebTab();
         String post = AppConfig.buildLink("p", "7");
@@ -51,11 +51,11 @@ public class WebRulesTest extends WebScreen {
         webView.loadUrl(AppConfig.buildLink("s", "chess"));
         assertTrue(client.shouldOverrideUrlLoading(webView, request(result, true, true)));
         assertEquals(post, lastLoaded());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(started());
         // Without a tap the link is not rewritten: the outside link leaves the WebView.
         webView.loadUrl(AppConfig.buildLink("s", "chess"));
         assertTrue(client.shouldOverrideUrlLoading(webView, request(result, true, false)));
-        assertEquals(result, shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals(result, started().getDataString());
     }
 
     @Test
@@ -68,27 +68,22 @@ public class WebRulesTest extends WebScreen {
     }
 
     @Test
-    public void aFailingStartHostSwitchesToTheFallbackOnce() throws Exception {
+    public void aFailingStartPageSwitchesToTheFallbackOnce() {
         online();
         openWebTab();
+        // A failure on another host or on a subresource does not switch.
+        client.onReceivedHttpError(webView, request("https://cdn.example.org/app.js", true, false), unavailable());
+        client.onReceivedHttpError(webView, request(AppConfig.url("/style.css"), false, false), unavailable());
+        assertEquals(AppConfig.url("/"), lastLoaded());
+        assertTrue(InstallManager.events.o() instanceof v9.k_2);
         String fallback = AppConfig.url("/mirror/");
         client.onReceivedHttpError(webView, request(AppConfig.url("/"), true, false), unavailable());
         assertEquals(fallback, lastLoaded());
         assertEquals(fallback, InstallManager.events.o());
-        // The switch is made once: a later failure, on the fallback too, stays there.
+        // The switch is made once: a later failure stays where it is.
         webView.loadUrl(AppConfig.url("/?p=7"));
         client.onReceivedHttpError(webView, request(AppConfig.url("/?p=7"), true, false), unavailable());
         assertEquals(AppConfig.url("/?p=7"), lastLoaded());
-        assertTrue(InstallManager.events.o() instanceof v9.k_2);
-    }
-
-    @Test
-    public void aFailureOnAnotherHostOrOnASubresourceDoesNotSwitch() throws Exception {
-        online();
-        openWebTab();
-        client.onReceivedHttpError(webView, request("https://cdn.example.org/app.js", true, false), unavailable());
-        client.onReceivedHttpError(webView, request(AppConfig.url("/style.css"), false, false), unavailable());
-        assertEquals(AppConfig.url("/"), lastLoaded());
         assertTrue(InstallManager.events.o() instanceof v9.k_2);
     }
 

@@ -13,17 +13,12 @@ import android.webkit.WebViewClient;
 
 import app.web.WebViewHolder;
 
-import com.google.android.gms.internal.measurement.b4_2;
-
-import com.lorvolin.apps.main.AppScreens;
-
 import java.util.Collections;
 import java.util.Map;
 
-import links.InstallManager;
-
-import org.junit.Before;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import testsupport.AppScreens;
 
 /**
  * The web tab as a user reaches it (the app started, MainActivity, the tab the app opens on).
@@ -33,22 +28,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public abstract class WebScreen extends AppScreens {
     protected WebView webView;
     protected WebViewClient client;
-
-    @Before
-    public void firstRunFinished() {
-        firstRunDone();
-        // Each test is a new process: no WebView or saved page is kept from an earlier one.
-        WebViewHolder.webView = null;
-        WebViewHolder.contextWrapper = null;
-        b4_2.c = null;
-        b4_2.d = null;
-        while (!(InstallManager.events.o() instanceof v9.k_2)) {
-            // Nothing is left queued for the web tab from an earlier test.
-        }
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Nor a started activity.
-        }
-    }
 
     /** The device on a network with validated internet access (Robolectric's default has none). */
     protected void online() {
@@ -69,7 +48,7 @@ public abstract class WebScreen extends AppScreens {
         }
     }
 
-    protected void openWebTab() throws InterruptedException {
+    protected void openWebTab() {
         launch(null);
         webView = WebViewHolder.webView;
         client = shadowOf(webView).getWebViewClient();

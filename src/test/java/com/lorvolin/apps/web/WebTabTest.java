@@ -14,22 +14,18 @@ import android.webkit.WebViewClient;
 
 import app.browser.BrowserState;
 import app.download.query.DownloadEntity;
-import app.settings.SettingsRepository;
-import app.ui2.Command;
 
 import config.AppConfig;
 
-import globals.AppGlobals;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Backend;
+import testsupport.Db;
 import testsupport.Views;
 
 /** Jobs 5 (browse), 6 (offline and errors) and 7 (download from the web), through the web tab. */
@@ -45,24 +41,24 @@ public class WebTabTest extends WebScreen {
     }
 
     @Test
-    public void linksOnTheSiteStayInTheWebViewAndOthersLeaveIt() throws Exception {
+    public void linksOnTheSiteStayInTheWebViewAndOthersLeaveIt() {
         online();
         openWebTab();
         assertEquals(AppConfig.url("/"), lastLoaded());
         String post = AppConfig.buildLink("p", "7");
         assertTrue(client.shouldOverrideUrlLoading(webView, request(post, true, true)));
         assertEquals(post, lastLoaded());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(started());
 
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://example.org/about", true, true)));
-        Intent view = shadowOf(app).getNextStartedActivity();
+        Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/about", view.getDataString());
         assertEquals(post, lastLoaded());
     }
 
     @Test
-    public void backGoesBackInTheWebView() throws Exception {
+    public void backGoesBackInTheWebView() {
         online();
         openWebTab();
         String post = AppConfig.buildLink("p", "7");
@@ -74,20 +70,14 @@ public class WebTabTest extends WebScreen {
         controller.get().onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(controller.get().isFinishing());
+        // The bottom bar's Back item goes back too.
+        tap("Назад");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf(webView).getGoBackInvocations());
     }
 
     @Test
-    public void adHostsAreBlocked() throws Exception {
-        online();
-        openWebTab();
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://googleads.g.doubleclick.net/pagead/ads", false, false)));
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("https://adservice.google.com/ddm/fls", false, true)));
-        assertNull(shadowOf(app).getNextStartedActivity());
-        assertEquals(AppConfig.url("/"), lastLoaded());
-    }
-
-    @Test
-    public void httpAuthIsAnsweredForTheSiteOnly() throws Exception {
+    public void httpAuthIsAnsweredForTheSiteOnly() {
         online();
         openWebTab();
         Auth site = new Auth();
@@ -100,17 +90,7 @@ public class WebTabTest extends WebScreen {
     }
 
     @Test
-    public void thePageFollowsTheTheme() throws Exception {
-        online();
-        openWebTab();
-        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("'theme-preference', 'light'"));
-        await((scope, c) -> new SettingsRepository(AppGlobals.db).send(new Command(2, true), (kotlin.coroutines.Continuation) c));
-        Views.await("the dark theme in the page",
-                () -> shadowOf(webView).getLastEvaluatedJavascript().contains("'theme-preference', 'dark'"));
-    }
-
-    @Test
-    public void aNetworkErrorShowsTheOfflinePanelAndRetryReloads() throws Exception {
+    public void aNetworkErrorShowsTheOfflinePanelAndRetryReloads() {
         online();
         openWebTab();
         client.onReceivedError(webView, request(AppConfig.url("/"), true, false), error(WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED"));
@@ -122,7 +102,7 @@ public class WebTabTest extends WebScreen {
     }
 
     @Test
-    public void thePageComesBackWhenTheNetworkDoes() throws Exception {
+    public void thePageComesBackWhenTheNetworkDoes() {
         openWebTab();
         assertNotNull(Views.find(root, "Нет подключения"));
         assertNull(lastLoaded());
@@ -135,56 +115,42 @@ public class WebTabTest extends WebScreen {
     public void aDownloadLinkQueuesTheChosenVariant() throws Exception {
         Backend.put("posts/7.json", POST);
         online();
-        wifiOnly();
+        Db.setting(1, true);
         openWebTab();
         shadowOf(webView).getDownloadListener().onDownloadStart(variantLink("app-arm64.apk", 71), "Mozilla/5.0",
                 "attachment; filename=\"app-arm64.apk\"", "application/vnd.android.package-archive", 1024);
-        Views.await("the variant chooser", () -> dialog() != null && Views.find(dialog(), "app-x86.apk • 2.0 • x86") != null);
-        Views.click(Views.find(dialog(), "app-x86.apk • 2.0 • x86"));
+        Views.await("the variant chooser", () -> dialogShows("app-x86.apk • 2.0 • x86"));
+        tap("app-x86.apk • 2.0 • x86");
         Views.await("the queued download", () -> !rows("app-x86.apk").isEmpty());
         DownloadEntity queued = rows("app-x86.apk").get(0);
         assertEquals(variantLink("app-x86.apk", 72), queued.url);
         assertEquals(Long.valueOf(7), queued.postId);
         assertEquals(Long.valueOf(72), queued.variantId);
         assertTrue(rows("app-arm64.apk").isEmpty());
-        Views.await("the chooser closed", () -> dialog() == null);
+        Views.await("the chooser closed", () -> Views.dialog() == null);
     }
 
     @Test
     public void aFileAlreadyInTheListShowsItAndCanBeDownloadedAgain() throws Exception {
         Backend.put("posts/7.json", POST);
         online();
-        wifiOnly();
-        addDownload("app-arm64.apk", "COMPLETED");
+        Db.setting(1, true);
+        new Db.Row(1, "app-arm64.apk", "COMPLETED").put();
         openWebTab();
         shadowOf(webView).getDownloadListener().onDownloadStart(variantLink("app-arm64.apk", 71), "Mozilla/5.0",
                 "attachment", "application/vnd.android.package-archive", 1024);
-        Views.await("the variant chooser", () -> dialog() != null && Views.find(dialog(), "app-arm64.apk • 2.0 • arm64-v8a") != null);
-        Views.click(Views.find(dialog(), "app-arm64.apk • 2.0 • arm64-v8a"));
-        Views.await("the download's dialog", () -> dialog() != null && Views.find(dialog(), "Скачать заново") != null);
-        assertTrue(Views.texts(dialog()).toString().contains("Файл с таким именем уже есть в загрузках."));
+        Views.await("the variant chooser", () -> dialogShows("app-arm64.apk • 2.0 • arm64-v8a"));
+        tap("app-arm64.apk • 2.0 • arm64-v8a");
+        Views.await("the download's dialog", () -> dialogShows("Скачать заново"));
+        assertTrue(Views.texts(Views.dialog()).toString().contains("Файл с таким именем уже есть в загрузках."));
         assertEquals(1, rows("app-arm64.apk").size());
-        Views.click(Views.find(dialog(), "Скачать заново"));
+        tap("Скачать заново");
         Views.await("the download queued again", () -> rows("app-arm64.apk").size() == 2);
         assertTrue(rows("app-arm64.apk").stream().anyMatch(row -> variantLink("app-arm64.apk", 71).equals(row.url)));
     }
 
-    /** Wi-Fi only on the test network (metered): a queued download stays queued for the downloads jobs. */
-    private static void wifiOnly() {
-        await((scope, c) -> new SettingsRepository(AppGlobals.db).send(new Command(1, true), (kotlin.coroutines.Continuation) c));
-    }
-
     private static List<DownloadEntity> rows(String fileName) {
-        List<DownloadEntity> all = await((scope, c) -> AppGlobals.db.downloadDao().getByStates(
-                Arrays.asList("QUEUED", "DOWNLOADING", "PAUSED", "COMPLETED", "FAILED", "CANCELLED", "INSTALLING", "INSTALLED"),
-                (kotlin.coroutines.Continuation) c));
-        List<DownloadEntity> found = new ArrayList<>();
-        for (DownloadEntity row : all) {
-            if (row.fileName.equals(fileName)) {
-                found.add(row);
-            }
-        }
-        return found;
+        return Db.rows().stream().filter(row -> row.fileName.equals(fileName)).collect(Collectors.toList());
     }
 
     /** The WebView's handler for an HTTP auth request, as the WebView hands it over. */

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public final class e implements n_2 {
-    public final Boolean a;
-
-    public e(Boolean value) {
-        this.a = value;
-    }
+    public Boolean a;
 
     @Override
     public Double b() {

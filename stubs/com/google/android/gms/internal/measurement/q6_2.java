@@ -5,8 +5,4 @@ public final class q6_2 extends RuntimeException {
     public q6_2(Throwable cause) {
         super(cause);
     }
-
-    public q6_2(String message) {
-        super(message);
-    }
 }

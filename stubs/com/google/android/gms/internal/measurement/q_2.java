@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public final class q_2 implements n_2 {
-    public final String a;
-
-    public q_2(String value) {
-        this.a = value == null ? "" : value;
-    }
+    public String a;
 
     @Override
     public Double b() {
