@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Icon (obfuscated as c0.x1_2 and app.core.x1_2; b = Icon(
-// imageVector, contentDescription, modifier, tint)): an ImageView standing for the vector (tagged
-// with it, described by contentDescription or the vector's name).
+// imageVector, contentDescription, modifier, tint)): an ImageView (M3.IconView, a solid placeholder
+// shape) standing for the vector (tagged with it, described by contentDescription or its name).
 package c0;
 
 import androidx.compose.material3.M3;

@@ -126,11 +126,13 @@ public final class M3 {
 
     /**
      * A clickable view labelled by its content (buttons, navigation bar items, icon buttons): its
-     * children are the label's views; a click (performClick, or a touch anywhere on it) runs
-     * onClick.
+     * children are the label's views (an icon without text is followed by a word); a click
+     * (performClick, or a touch anywhere on it) runs onClick.
      */
-    public static class ButtonView extends LinearLayout {
+    public static class ButtonView extends LinearLayout implements compose.view.NodeContainer {
         public Object onClick;
+        /** The word shown after an icon-only content (missing art gets a word), else null. */
+        private android.widget.TextView word;
 
         public ButtonView(Context context) {
             super(context);
@@ -149,11 +151,95 @@ public final class M3 {
             return isEnabled();
         }
 
+        @Override
+        public ViewGroup childHost() {
+            return this;
+        }
+
+        /** An icon without text gets a word after it, kept last (after the emitted children). */
+        @Override
+        public void onChildrenChanged() {
+            if (word != null) removeView(word);
+            IconView icon = findIcon(this);
+            if (icon == null || !label().isEmpty()) return;
+            if (word == null) word = new android.widget.TextView(getContext());
+            String name = icon.getTag() instanceof e1.f_2 ? ((e1.f_2) icon.getTag()).a : "";
+            // The app's icon buttons: the top bar's back arrow, and showAppIcon's fallback for an
+            // app's icon (tapping an app's icon opens it).
+            word.setText(name.contains("ArrowBack") ? com.lorvolin.apps.R.string.nav_back : com.lorvolin.apps.R.string.downloads_open_app);
+            word.setEnabled(isEnabled());
+            addView(word);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            super.setEnabled(enabled);
+            if (word != null) word.setEnabled(enabled);
+            IconView.repaint(this);
+        }
+
+        @Override
+        public void setSelected(boolean selected) {
+            super.setSelected(selected);
+            IconView.repaint(this);
+        }
+
         /** The texts of the label, joined by spaces. */
         public String label() {
             StringBuilder sb = new StringBuilder();
             collectText(this, sb);
             return sb.toString().trim();
+        }
+    }
+
+    static IconView findIcon(View view) {
+        if (view instanceof IconView) return (IconView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            IconView icon = findIcon(((ViewGroup) view).getChildAt(i));
+            if (icon != null) return icon;
+        }
+        return null;
+    }
+
+    /** Readable colours that tell icons apart (picked by the vector's name). */
+    static final int[] PALETTE = {0xFF1565C0, 0xFF2E7D32, 0xFFC62828, 0xFF6A1B9A, 0xFFEF6C00, 0xFF00838F};
+
+    /**
+     * Missing art: an icon is a solid oval in its vector's colour; in a selected item a rounded
+     * square, in a disabled button faded grey (the state of the button around it).
+     */
+    public static class IconView extends android.widget.ImageView {
+        public IconView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            paint();
+        }
+
+        static void repaint(View view) {
+            if (view instanceof IconView) ((IconView) view).paint();
+            else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) repaint(((ViewGroup) view).getChildAt(i));
+            }
+        }
+
+        void paint() {
+            View button = this;
+            while (button != null && !(button instanceof ButtonView)) {
+                button = button.getParent() instanceof View ? (View) button.getParent() : null;
+            }
+            String name = getTag() instanceof e1.f_2 ? ((e1.f_2) getTag()).a : null;
+            android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+            boolean selected = button != null && button.isSelected();
+            shape.setShape(selected ? android.graphics.drawable.GradientDrawable.RECTANGLE : android.graphics.drawable.GradientDrawable.OVAL);
+            shape.setCornerRadius(dp(this, 6));
+            shape.setColor(button != null && !button.isEnabled() ? 0x619E9E9E
+                    : PALETTE[Math.floorMod(name == null ? 0 : name.hashCode(), PALETTE.length)]);
+            setImageDrawable(shape);
         }
     }
 
@@ -226,10 +312,10 @@ public final class M3 {
         }
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): an ImageView (24dp) standing for the vector. */
+    /** Icon(imageVector, contentDescription, modifier, tint): an IconView (24dp) standing for the vector. */
     public static void icon(p_2 composer, e1.f_2 image, String contentDescription, r0.l_2 modifier) {
         composer.S(0x49434f4e);
-        Nodes.leaf(composer, android.widget.ImageView::new, (android.widget.ImageView v) -> {
+        Nodes.leaf(composer, IconView::new, (IconView v) -> {
             v.setTag(image);
             v.setContentDescription(contentDescription != null ? contentDescription : image == null ? null : image.a);
             if (modifier != null) modifier(v, modifier);
@@ -246,6 +332,7 @@ public final class M3 {
                     v.setLayoutParams(lp);
                 }
             }
+            v.paint();
         });
         composer.q(false);
     }
