@@ -4,7 +4,8 @@ import channels.EventChannel;
 
 /**
  * The URL-open channel of the web tab: open(url) queues a URL (a launch intent's post or URL, a
- * download's source page, the fallback page); the web tab takes it from events and loads it.
+ * download's source page, an update's link); the root composable (AppCore, through
+ * LinkReaderKt.followLinks) takes each from events and loads it into the web tab's WebView.
  */
 public final class InstallManager {
     public static final EventChannel events = new EventChannel();

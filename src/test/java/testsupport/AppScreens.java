@@ -97,10 +97,10 @@ public abstract class AppScreens {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Whether url went to the web tab: still queued for it, or already loaded by it. */
+    /** Whether the web tab's WebView has loaded url last. */
     protected static boolean openedInWebTab(String url) {
         WebView webView = WebViewHolder.webView;
-        return url.equals(InstallManager.events.o()) || webView != null && url.equals(shadowOf(webView).getLastLoadedUrl());
+        return webView != null && url.equals(shadowOf(webView).getLastLoadedUrl());
     }
 
     /** Lets the test clock move, as time passes between a user's taps. */

@@ -98,7 +98,7 @@ public final class AppCore {
         // The download whose ready prompt shows, and the name it shows.
         z0_2 promptId = remember(composer, null);
         z0_2 promptName = remember(composer, null);
-        // A URL to load in the web tab.
+        // A URL to load in the web tab, taken from InstallManager.events.
         z0_2 url = remember(composer, null);
         // Token of the last navigation request followed.
         z0_2 handledToken = remember(composer, 0L);
@@ -122,6 +122,7 @@ public final class AppCore {
         f0.d_2.f(composer, new ReadyPromptStateSync(context, request, promptId, promptName, null), request.getValue());
         f0.d_2.f(composer, new AsyncWorkTask(context, promptId, promptName, null, 3), u8.a0.a);
         f0.d_2.f(composer, new AsyncWorkTask(url, context, null), url.getValue());
+        f0.d_2.f(composer, (h9.e) (receiver, continuation) -> links.LinkReaderKt.followLinks(url, (kotlin.coroutines.Continuation) continuation), u8.a0.a);
 
         boolean menuScreen = route != null && (route.equals("updates") || route.equals("notifications") || route.equals("favorites") || route.equals("settings") || route.equals("support"));
         boolean webScreen = WebTab.WEB.route.equals(route);

@@ -1449,7 +1449,6 @@ abstract class WebHelpers {
                 // parse or has no host never matches.
                 if (failingHost != null && !failingHost.isBlank() && failingHost == host) {
                     redirected.value = true
-                    links.InstallManager.open(fallbackUrl)
                     b4_2.c = null
                     b4_2.d = null
                     z.w(u8.k_2("reason", reason), u8.k_2("failingUrl", failingUrl ?: ""))

@@ -134,7 +134,7 @@ public class DownloadJobsTest extends AppScreens {
         launcher.activityInfo.name = pkg + ".Main";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
         long running = new Db.Row(1, "run.apk", "DOWNLOADING").put();
-        long paused = new Db.Row(2, "paused.apk", "PAUSED").put();
+        long paused = new Db.Row(2, "paused.apk", "PAUSED").pkg("com.example.paused").put();
         long failed = new Db.Row(3, "failed.apk", "FAILED").put();
         new Db.Row(4, "app.apk", "INSTALLED").pkg(pkg).post(7).put();
         long stopped = new Db.Row(5, "stop.apk", "DOWNLOADING").file(MediaStoreProvider.item(new byte[100])).put();
@@ -163,8 +163,15 @@ public class DownloadJobsTest extends AppScreens {
         Db.awaitGone(deleted);
         assertFalse(deletedFile.exists());
 
-        press("app.apk", "Источник");
-        Views.await("the post in the web tab", () -> selected("Сайт") && openedInWebTab(AppConfig.buildLink("p", "7")));
+        // The source: the post when the row has one, else a search for its package, else for its file name.
+        String[][] sources = {{"app.apk", AppConfig.buildLink("p", "7")}, {"paused.apk", AppConfig.buildLink("s", "com.example.paused")},
+                {"failed.apk", AppConfig.buildLink("s", "failed.apk")}};
+        for (String[] source : sources) {
+            tap("Загрузки");
+            Views.await("the rows", () -> Views.find(root, source[0]) != null);
+            press(source[0], "Источник");
+            Views.await("the source in the web tab", () -> selected("Сайт") && openedInWebTab(source[1]));
+        }
     }
 
     @Test

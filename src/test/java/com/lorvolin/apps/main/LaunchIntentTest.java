@@ -1,6 +1,5 @@
 package com.lorvolin.apps.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +17,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
-import links.InstallManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,11 +63,10 @@ public class LaunchIntentTest extends AppScreens {
         launch(intent().putExtra("open_post_id", 7L).putExtra("open_url", AppConfig.url("/other")).putExtra("open_tab", "downloads"));
         assertNull(b4_2.d);
         assertTrue(selected("Сайт"));
-        assertEquals(AppConfig.buildLink("p", "7"), InstallManager.events.o());
-        // Only the post's link was queued, and the tab was not followed.
-        assertTrue(InstallManager.events.o() instanceof v9.k_2);
+        Views.await("the post in the web tab", () -> openedInWebTab(AppConfig.buildLink("p", "7")));
+        // Only the post's link was sent, and the tab was not followed.
         later();
-        assertTrue(selected("Сайт"));
+        assertTrue(selected("Сайт") && openedInWebTab(AppConfig.buildLink("p", "7")));
     }
 
     @Test

@@ -18,8 +18,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import links.InstallManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,16 +73,13 @@ public class WebRulesTest extends WebScreen {
         client.onReceivedHttpError(webView, request("https://cdn.example.org/app.js", true, false), unavailable());
         client.onReceivedHttpError(webView, request(AppConfig.url("/style.css"), false, false), unavailable());
         assertEquals(AppConfig.url("/"), lastLoaded());
-        assertTrue(InstallManager.events.o() instanceof v9.k_2);
         String fallback = AppConfig.url("/mirror/");
         client.onReceivedHttpError(webView, request(AppConfig.url("/"), true, false), unavailable());
         assertEquals(fallback, lastLoaded());
-        assertEquals(fallback, InstallManager.events.o());
         // The switch is made once: a later failure stays where it is.
         webView.loadUrl(AppConfig.url("/?p=7"));
         client.onReceivedHttpError(webView, request(AppConfig.url("/?p=7"), true, false), unavailable());
         assertEquals(AppConfig.url("/?p=7"), lastLoaded());
-        assertTrue(InstallManager.events.o() instanceof v9.k_2);
     }
 
     @Test
