@@ -13,20 +13,12 @@
 //        the key is blank or, if apiKey() was set, different)
 //        {"latestVersion":"2.0.0","downloadLink":"{{base}}/files/p-2.0.0.apk","appName":"Name"}
 //   POST /api/events                     {"name":"install_success","ts":MILLIS,"props":{...}};
-//        kept in events() and appended to received/events.jsonl; an event named "crash" is also
-//        kept in crashReports() (its props.stacktrace) and written to received/crash-N.txt
+//        kept in events(); an event named "crash" is also kept in crashReports() (its props.stacktrace)
 //   GET  /client/version.json            client/version.json, e.g. {"version":"1.1.0"}
 //   GET  /client/latest.apk              client/latest.apk
-//   GET|HEAD /files/NAME                 files/NAME, with Range (206 + Content-Range, 416),
-//        If-Range, ETag, Last-Modified, Accept-Ranges and Content-Disposition
-//   GET  /?p=ID                          the post's page: its title and a link per variant,
-//        ROOT/files/NAME?postId=ID&variantId=VID (the link the web tab downloads)
-//   GET  /?s=TEXT                        search: links to the posts whose title has TEXT
-//   GET  any other path                  site/PATH (site/PATH/index.html for a folder) if it
-//        exists, else a plain page listing the posts ("/" start page, "/mirror/" fallback,
-//        "/terms/", "/privacy/"); with webAuth() set these pages ask for HTTP basic auth
-//        (realm "Restricted (App only)")
-// JSON and HTML files are served with "{{base}}" replaced by ROOT.
+//   GET  /files/NAME                     files/NAME, with Range (206 + Content-Range, 416),
+//        Accept-Ranges and Content-Disposition
+// Any other path is 404. JSON files are served with "{{base}}" replaced by ROOT.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,7 +28,6 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,11 +37,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +55,6 @@ public final class BackendServer implements Closeable {
     private final List<String> events = new ArrayList<>();
     private final List<String> crashReports = new ArrayList<>();
     private String apiKey;
-    private String webAuth;
     private HttpsServer server;
     private ExecutorService executor;
     private String baseUrl;
@@ -82,12 +68,6 @@ public final class BackendServer implements Closeable {
     /** The api_key the latest-release endpoint accepts; without it any non-blank key is accepted. */
     public BackendServer apiKey(String key) {
         this.apiKey = key;
-        return this;
-    }
-
-    /** Makes the web pages ask for these credentials. */
-    public BackendServer webAuth(String user, String password) {
-        this.webAuth = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         return this;
     }
 
@@ -146,10 +126,8 @@ public final class BackendServer implements Closeable {
                 file(exchange, new File(dataDir, "client/latest.apk"));
             } else if (path.startsWith("/files/") && !path.contains("..")) {
                 file(exchange, new File(dataDir, "files/" + path.substring(7)));
-            } else if (path.contains("..")) {
-                send(exchange, 404, "text/plain", "not found");
             } else {
-                page(exchange, path);
+                send(exchange, 404, "text/plain", "not found");
             }
         } catch (Exception e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
@@ -175,19 +153,11 @@ public final class BackendServer implements Closeable {
         } else if (method.equals("POST") && path.equals("events")) {
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
             JSONObject event = new JSONObject(body);
-            File received = new File(dataDir, "received");
-            received.mkdirs();
             synchronized (events) {
                 events.add(body);
-                Files.write(new File(received, "events.jsonl").toPath(), (body.replace("\n", " ") + "\n").getBytes(StandardCharsets.UTF_8),
-                        java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
                 if ("crash".equals(event.optString("name"))) {
                     JSONObject props = event.optJSONObject("props");
-                    String trace = props == null ? "" : props.optString("stacktrace");
-                    crashReports.add(trace);
-                    try (FileOutputStream out = new FileOutputStream(new File(received, "crash-" + crashReports.size() + ".txt"))) {
-                        out.write(trace.getBytes(StandardCharsets.UTF_8));
-                    }
+                    crashReports.add(props == null ? "" : props.optString("stacktrace"));
                 }
             }
             send(exchange, 200, "application/json", "{\"ok\":true}");
@@ -217,51 +187,9 @@ public final class BackendServer implements Closeable {
                 + "?postId=" + postId + "&variantId=" + tag.optLong("id");
     }
 
-    private void page(HttpExchange exchange, String path) throws Exception {
-        if (webAuth != null && !webAuth.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-            exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"Restricted (App only)\"");
-            send(exchange, 401, "text/plain", "authorization required");
-            return;
-        }
-        Map<String, String> query = query(exchange);
-        File site = new File(dataDir, "site" + path);
-        if (site.isDirectory()) {
-            site = new File(site, "index.html");
-        }
-        if (query.isEmpty() && site.isFile()) {
-            text(exchange, site, "text/html; charset=utf-8");
-            return;
-        }
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>");
-        String p = query.get("p");
-        String s = query.get("s");
-        if (p != null && p.matches("\\d+") && new File(dataDir, "posts/" + p + ".json").isFile()) {
-            JSONObject post = new JSONObject(read(new File(dataDir, "posts/" + p + ".json")));
-            html.append(escape(post.optString("title"))).append("</title></head><body><h1>").append(escape(post.optString("title"))).append("</h1><ul>");
-            JSONArray tags = post.optJSONArray("tags");
-            for (int i = 0; tags != null && i < tags.length(); i++) {
-                JSONObject tag = tags.getJSONObject(i);
-                String name = tag.optString("name");
-                html.append("<li><a href=\"").append(escape(tag.optString("link", variantLink(p, tag)))).append("\">").append(escape(name)).append("</a></li>");
-            }
-        } else {
-            html.append(s != null ? "Search" : escape(path)).append("</title></head><body><h1>").append(s != null ? "Search: " + escape(s) : escape(path)).append("</h1><ul>");
-            File[] posts = new File(dataDir, "posts").listFiles((dir, name) -> name.matches("\\d+\\.json"));
-            for (File file : posts == null ? new File[0] : posts) {
-                JSONObject post = new JSONObject(read(file));
-                String title = post.optString("title");
-                if (s == null || title.toLowerCase().contains(s.toLowerCase())) {
-                    String id = file.getName().replace(".json", "");
-                    html.append("<li><a href=\"").append(baseUrl).append("/?p=").append(id).append("\">").append(escape(title)).append("</a></li>");
-                }
-            }
-        }
-        send(exchange, 200, "text/html; charset=utf-8", html.append("</ul></body></html>").toString());
-    }
-
     private void text(HttpExchange exchange, File file, String type) throws IOException {
         if (!file.isFile()) {
-            send(exchange, 404, type, type.startsWith("application/json") ? "{\"error\":\"not found\"}" : "not found");
+            send(exchange, 404, type, "{\"error\":\"not found\"}");
         } else {
             send(exchange, 200, type, read(file).replace("{{base}}", baseUrl));
         }
@@ -273,20 +201,15 @@ public final class BackendServer implements Closeable {
             return;
         }
         long length = file.length();
-        String etag = "\"" + Long.toHexString(length) + "-" + Long.toHexString(file.lastModified()) + "\"";
-        String modified = DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(file.lastModified()).atOffset(ZoneOffset.UTC));
         var headers = exchange.getResponseHeaders();
         headers.set("Content-Type", file.getName().endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
         headers.set("Content-Disposition", "attachment; filename=\"" + file.getName() + "\"");
         headers.set("Accept-Ranges", "bytes");
-        headers.set("ETag", etag);
-        headers.set("Last-Modified", modified);
         long start = 0;
         long end = length - 1;
         int status = 200;
         String range = exchange.getRequestHeaders().getFirst("Range");
-        String ifRange = exchange.getRequestHeaders().getFirst("If-Range");
-        if (range != null && range.startsWith("bytes=") && !range.contains(",") && (ifRange == null || ifRange.equals(etag) || ifRange.equals(modified))) {
+        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
             String[] parts = range.substring(6).trim().split("-", -1);
             try {
                 if (parts[0].isEmpty()) {
@@ -309,11 +232,6 @@ public final class BackendServer implements Closeable {
             headers.set("Content-Range", "bytes " + start + "-" + end + "/" + length);
         }
         long count = end - start + 1;
-        if (exchange.getRequestMethod().equals("HEAD")) {
-            headers.set("Content-Length", String.valueOf(count));
-            exchange.sendResponseHeaders(status, -1);
-            return;
-        }
         exchange.sendResponseHeaders(status, count == 0 ? -1 : count);
         try (RandomAccessFile in = new RandomAccessFile(file, "r"); OutputStream out = exchange.getResponseBody()) {
             in.seek(start);
@@ -332,9 +250,8 @@ public final class BackendServer implements Closeable {
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
-        boolean head = exchange.getRequestMethod().equals("HEAD");
-        exchange.sendResponseHeaders(status, head || bytes.length == 0 ? -1 : bytes.length);
-        if (!head && bytes.length > 0) {
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -362,9 +279,5 @@ public final class BackendServer implements Closeable {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);
         return out.toByteArray();
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -65,15 +65,6 @@ public final class OnBackPressedDispatcher {
         lifecycle.a(observer);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (s_2 callback : callbacks) {
-            if (callback.a) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<s_2> it = callbacks.descendingIterator();
         while (it.hasNext()) {

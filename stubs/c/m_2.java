@@ -22,7 +22,6 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.z0_2;
-import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ public class m_2 extends Activity implements t_2, c1_2, j_2, f.d_2, SavedStateRe
     private static final String KEY_REGISTRY = "android:support:activity-result";
 
     private final v_2 lifecycle = new v_2(this);
-    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private b1_2 viewModelStore;
     private OnBackPressedDispatcher onBackPressedDispatcher;
 
@@ -49,7 +47,6 @@ public class m_2 extends Activity implements t_2, c1_2, j_2, f.d_2, SavedStateRe
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
         if (savedInstanceState != null) {
             restoreRegistry(savedInstanceState.getBundle(KEY_REGISTRY));
         }
@@ -115,7 +112,6 @@ public class m_2 extends Activity implements t_2, c1_2, j_2, f.d_2, SavedStateRe
             lifecycle.setCurrentState(o_2.CREATED);
         }
         super.onSaveInstanceState(outState);
-        savedStateRegistry.performSave(outState);
         outState.putBundle(KEY_REGISTRY, saveRegistry());
     }
 
@@ -170,12 +166,6 @@ public class m_2 extends Activity implements t_2, c1_2, j_2, f.d_2, SavedStateRe
             extras.set("androidx.lifecycle.DEFAULT_ARGS", getIntent().getExtras());
         }
         return extras;
-    }
-
-    // SavedStateRegistryOwner
-    @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
     }
 
     // ActivityResultRegistryOwner

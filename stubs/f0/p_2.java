@@ -139,8 +139,6 @@ public class p_2 {
     // ---- misc ----
     /** recordSideEffect */
     public final void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); sync(); }
-    /** the current recompose scope */
-    public final androidx.compose.runtime.RecomposeScope recomposeScope() { return real.getRecomposeScope(); }
     /** buildContext (rememberCompositionContext) */
     public final androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
     /** the applier (a compose.view.ViewApplier under a ComposeHostView) */

@@ -97,10 +97,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** Called by the applier after each batch of changes. */
     public void onEndApplyChanges() {
         requestLayout();

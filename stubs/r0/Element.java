@@ -18,11 +18,6 @@ public class Element implements l_2 {
         return index < args.length ? args[index] : null;
     }
 
-    public float floatArg(int index) {
-        Object value = arg(index);
-        return value instanceof Number ? ((Number) value).floatValue() : Float.NaN;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((Element) other).name.equals(name)

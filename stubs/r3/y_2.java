@@ -61,10 +61,6 @@ public class y_2 {
         return graph;
     }
 
-    public final boolean hasGraph() {
-        return graph != null;
-    }
-
     /**
      * setGraph(graph): the first graph (or one with other destinations) starts the back stack at
      * its start destination; a graph with the same routes and start replaces the destinations in
@@ -242,11 +238,6 @@ public class y_2 {
         return visible.getValue();
     }
 
-    /** getCurrentBackStackEntry() */
-    public final h_2 currentBackStackEntry() {
-        return g.g();
-    }
-
     /** currentBackStackEntryAsState(): the top entry as a snapshot State. */
     public final State<h_2> currentBackStackEntryState() {
         if (currentState == null) {
@@ -256,11 +247,5 @@ public class y_2 {
             });
         }
         return currentState;
-    }
-
-    /** getCurrentDestination() */
-    public final t_2 currentDestination() {
-        h_2 top = g.g();
-        return top == null ? null : top.m;
     }
 }

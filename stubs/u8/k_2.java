@@ -15,27 +15,6 @@ public class k_2 implements Serializable {
         this.b = second;
     }
 
-    public final Object getFirst() {
-        return a;
-    }
-
-    public final Object getSecond() {
-        return b;
-    }
-
-    public final Object component1() {
-        return a;
-    }
-
-    public final Object component2() {
-        return b;
-    }
-
-    /** The served kotlin.Pair with the same values. */
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(a, b);
-    }
-
     /** first and second of a u8.k_2 (or subclass) or of a served kotlin.Pair. */
     public static Object[] parts(Object pair) {
         if (pair instanceof kotlin.Pair) {

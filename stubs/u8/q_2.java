@@ -16,30 +16,6 @@ public class q_2 implements Serializable {
         this.c = third;
     }
 
-    public final Object getFirst() {
-        return a;
-    }
-
-    public final Object getSecond() {
-        return b;
-    }
-
-    public final Object getThird() {
-        return c;
-    }
-
-    public final Object component1() {
-        return a;
-    }
-
-    public final Object component2() {
-        return b;
-    }
-
-    public final Object component3() {
-        return c;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof q_2)) {

@@ -40,10 +40,6 @@ public abstract class m_2 {
         return configuration;
     }
 
-    public c4.d_2 getOpenHelper() {
-        return openHelper;
-    }
-
     public i_2 getInvalidationTracker() {
         return invalidationTracker;
     }
@@ -82,16 +78,6 @@ public abstract class m_2 {
 
     public boolean inTransaction() {
         return getWritableDatabase().inTransaction();
-    }
-
-    public void runInTransaction(Runnable body) {
-        c();
-        try {
-            body.run();
-            p();
-        } finally {
-            j();
-        }
     }
 
     public Cursor query(database.SqlQuery query, CancellationSignal signal) {

@@ -100,10 +100,6 @@ public class v_2 {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     /** handleLifecycleEvent: moves to the event's target state. */
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());

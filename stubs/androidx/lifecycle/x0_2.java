@@ -19,10 +19,6 @@ public abstract class x0_2 {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     /** addCloseable(key, closeable); after clear the closeable is closed at once. */
     public final void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {

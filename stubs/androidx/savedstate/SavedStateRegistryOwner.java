@@ -3,5 +3,4 @@
 package androidx.savedstate;
 
 public interface SavedStateRegistryOwner extends androidx.lifecycle.t_2 {
-    SavedStateRegistry getSavedStateRegistry();
 }

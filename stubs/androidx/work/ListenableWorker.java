@@ -33,30 +33,13 @@ public abstract class ListenableWorker extends i4.v_2 {
         return b.getRunAttemptCount();
     }
 
-    public final boolean isStopped() {
-        return c.get() != -256;
-    }
-
-    public final int getStopReason() {
-        return c.get();
-    }
-
     /**
      * The run entry app.work.WorkManagerProvider calls inside runBlocking: a suspend call in
      * continuation-passing form whose value is the Result (CoroutineWorker runs doWork here).
      */
     public abstract Object startWork(Continuation<Object> continuation);
 
-    private volatile InputData progress = InputData.EMPTY;
     private volatile int foregroundId;
-
-    public final InputData getProgress() {
-        return progress;
-    }
-
-    public final void setProgressAsync(InputData data) {
-        progress = data;
-    }
 
     /** Shows the notification for as long as the work runs (there is no foreground service here). */
     public final void setForegroundAsync(ForegroundInfo info) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.Data (named app.ui.InputData): an immutable key-value map of a
-// worker's input, output or progress (booleans, numbers, strings and their arrays).
+// worker's input or output (booleans, numbers, strings and their arrays).
 package app.ui;
 
 import java.util.Collections;
@@ -19,10 +19,6 @@ public final class InputData {
         return values;
     }
 
-    public boolean hasKey(String key) {
-        return values.containsKey(key);
-    }
-
     public int size() {
         return values.size();
     }
@@ -40,16 +36,6 @@ public final class InputData {
     public boolean getBoolean(String key, boolean defaultValue) {
         Object v = values.get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;
-    }
-
-    public float getFloat(String key, float defaultValue) {
-        Object v = values.get(key);
-        return v instanceof Float ? (Float) v : defaultValue;
-    }
-
-    public double getDouble(String key, double defaultValue) {
-        Object v = values.get(key);
-        return v instanceof Double ? (Double) v : defaultValue;
     }
 
     public String getString(String key) {

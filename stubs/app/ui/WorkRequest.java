@@ -18,8 +18,4 @@ public abstract class WorkRequest {
     public UUID getId() {
         return id;
     }
-
-    public String getStringId() {
-        return id.toString();
-    }
 }
