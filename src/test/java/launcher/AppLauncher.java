@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import testsupport.AppScreens;
 import testsupport.Backend;
 import testsupport.Views;
 
@@ -29,6 +30,7 @@ import testsupport.Views;
  * (with the app's backend setting pointed at it), the application, then MainActivity with the intent
  * extras of -Dextras (comma-separated key=value; whole numbers are passed as long extras), then the
  * taps of -Dtaps (comma-separated labels), and prints what the screen shows, top to bottom.
+ * -DbackendData names the data folder the backend stand-in serves (see Backend).
  * mvn -q test -Dtest=AppLauncher -Dextras=open_tab=downloads -Dtaps=Продолжить
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,8 @@ public class AppLauncher {
     public void start() throws Exception {
         // The device's shared storage, which the permissions screen asks about.
         ShadowEnvironment.addExternalDir("external");
+        // The device online, as a device on Wi-Fi is.
+        AppScreens.online();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (String extra : System.getProperty("extras", "").split(",")) {
             int eq = extra.indexOf('=');

@@ -18,9 +18,10 @@ import okhttp3.tls.HeldCertificate;
 
 /**
  * Starts the backend stand-in (stubs/backend/BackendServer) for runs and tests: a certificate for
- * 127.0.0.1 made here, a temporary data folder, the certificate trusted JVM-wide through the
- * default trust store (so the app's own HTTP client trusts it; the app is not changed), and the
- * app's backend setting ("lorvolin.backend", plus the "lorvolin.apiKey" it sends) pointed at it.
+ * 127.0.0.1 made here, a data folder (the system property "backendData", else a new temporary
+ * one), the certificate trusted JVM-wide through the default trust store (so the app's own HTTP
+ * client trusts it; the app is not changed), and the app's backend setting ("lorvolin.backend",
+ * plus the "lorvolin.apiKey" it sends) pointed at it.
  * One server per class loader (a Robolectric sandbox): call start() before the app starts.
  */
 public final class Backend {
@@ -38,7 +39,8 @@ public final class Backend {
                     .addSubjectAlternativeName("localhost")
                     .build();
             HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder().heldCertificate(certificate).build();
-            File data = Files.createTempDirectory("lorvolin-backend").toFile();
+            String given = System.getProperty("backendData");
+            File data = given != null ? new File(given) : Files.createTempDirectory("lorvolin-backend").toFile();
             server = new BackendServer(data, serverCertificates.sslContext()).apiKey(API_KEY);
             server.start();
             trust(certificate.certificate());

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -16,7 +15,6 @@ import app.web.WebViewHolder;
 import java.util.Collections;
 import java.util.Map;
 
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import testsupport.AppScreens;
 
@@ -28,15 +26,6 @@ import testsupport.AppScreens;
 public abstract class WebScreen extends AppScreens {
     protected WebView webView;
     protected WebViewClient client;
-
-    /** The device on a network with validated internet access (Robolectric's default has none). */
-    protected void online() {
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 
     /** The network comes back: the system tells the callbacks the app registered. */
     protected void networkReturns() {

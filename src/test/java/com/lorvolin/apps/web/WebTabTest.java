@@ -35,7 +35,7 @@ public class WebTabTest extends WebScreen {
             + "{\"id\":71,\"name\":\"app-arm64.apk\",\"details\":\"2.0\",\"architecture\":\"arm64-v8a\"},"
             + "{\"id\":72,\"name\":\"app-x86.apk\",\"details\":\"2.0\",\"architecture\":\"x86\"}]}";
 
-    /** The link the post's page gives for a variant (see the backend stand-in). */
+    /** The link the post gives for a variant (see the backend stand-in). */
     private static String variantLink(String name, long variantId) {
         return AppConfig.url("/files/" + name + "?postId=7&variantId=" + variantId);
     }
