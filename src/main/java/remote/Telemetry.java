@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import config.AppConfig;
 
@@ -49,9 +51,21 @@ public final class Telemetry extends app.remote.Telemetry {
         }
     }
 
-    /** Sends the event now; throws when it is not delivered. */
+    /**
+     * Sends the event now, on a thread of its own (Android refuses network on the main thread), and
+     * waits for it; throws when it is not delivered.
+     */
     public void sendEvent(String name, JSONObject event) throws IOException {
-        api.post("events", event.toString());
+        FutureTask<Void> post = new FutureTask<>(() -> {
+            api.post("events", event.toString());
+            return null;
+        });
+        new Thread(post, "telemetry").start();
+        try {
+            post.get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Sends the event in the background; a failure is dropped. */

@@ -145,8 +145,8 @@ public final class Db {
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-            DownloadEntity row = new DownloadEntity(id, url, fileName, 1000L * id, null, outputUri, status, progress, 0L, null, null,
-                    null, null, null, null, postId, null, packageName, "1.0", startedAtMs, null);
+            DownloadEntity row = new DownloadEntity(id, url, fileName, 1000L * id, "application/vnd.android.package-archive", outputUri,
+                    status, progress, 0L, null, null, null, null, null, null, postId, null, packageName, "1.0", startedAtMs, null);
             run(c -> AppGlobals.db.downloadDao().upsert(row, c));
             return id;
         }

@@ -19,6 +19,9 @@ import f0.p_2;
  * chooser with a message to the support address.
  */
 public final class AppGlobals {
+    /** Cache of the built Filled.Public icon (app.install.WebTab). */
+    public static e1.f_2 publicIcon;
+
     private AppGlobals() {
     }
 

@@ -11,9 +11,9 @@ import f0.p1_2;
 import f0.p_2;
 
 /**
- * SettingsSection is the favorites screen: the saved favorites, each opening its URL through
- * onResult (in the web tab); none are saved in this build, so it says so. onShown runs once the
- * screen shows. MessageText is a line of text.
+ * SettingsSection is the favorites screen: it lists no favorites and shows only the line that
+ * there are none (favorites_empty); onResult is never called. onShown runs once the screen
+ * shows. MessageText is a line of text.
  */
 public final class SettingsComponents {
     private SettingsComponents() {

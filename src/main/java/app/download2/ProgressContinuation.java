@@ -20,6 +20,6 @@ public final class ProgressContinuation extends a9.c_2 {
         // Sets the top bit of label to flag a resumption; offset is a field, so it outlasts the
         // suspension.
         label |= 0x80000000;
-        return caller.deleteDownload(0L, this);
+        return caller.requeueDownload(0L, this);
     }
 }

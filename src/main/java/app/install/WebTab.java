@@ -1,5 +1,7 @@
 package app.install;
 
+import app.common.AppGlobals;
+
 import com.lorvolin.apps.R;
 
 import e1.i0_2;
@@ -9,15 +11,13 @@ import java.util.ArrayList;
 import y0.p0_2;
 
 public final class WebTab extends NamedIcon {
-    /** Cache of the built Filled.Public icon. */
-    private static e1.f_2 publicIcon;
     public static final WebTab WEB;
 
     static {
         int size = 24;
-        // The icon held in publicIcon is reused if already set. Otherwise it is built
+        // The icon held in AppGlobals.publicIcon is reused if already set. Otherwise it is built
         // here and stored back there.
-        e1.f_2 icon = publicIcon;
+        e1.f_2 icon = AppGlobals.publicIcon;
         if (icon == null) {
             e1.e builder = new e1.e("Filled.Public", (float) size, (float) size, (float) size, (float) size, 0L, 0, false, 96);
             int fillType = i0_2.a;
@@ -59,7 +59,7 @@ public final class WebTab extends NamedIcon {
             path.e();
             e1.e.a(builder, arrayList, fill);
             icon = builder.b();
-            publicIcon = icon;
+            AppGlobals.publicIcon = icon;
         }
         // DownloadsScaffoldLambda uses this route as the nav start destination, so renaming "web"
         // changes the start screen.

@@ -80,7 +80,8 @@ object DownloadsScreenEffects {
                 if (top != null && seen.value != null && seen.value != top) (a as r.r_2).scrollToItem(0, 0)
                 seen.value = top
             }
-            // The download detail dialog's install: installing is set while it runs, a failure's message goes to the error.
+            // The download detail dialog's install: installing is set while it runs; a failure's message
+            // is in the row's lastError (InstallDownloadJob), and c (the chooser's visibility) is left alone.
             else -> {
                 val installing = b as MutableState<Any?>
                 installing.value = true
@@ -89,7 +90,6 @@ object DownloadsScreenEffects {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    (c as MutableState<Any?>).value = e.message ?: e.javaClass.simpleName
                 } finally {
                     installing.value = false
                 }

@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -38,7 +46,27 @@ public class CrashReportTest {
         assertTrue(report.exists());
 
         int before = server.crashReports().size();
-        app.onCreate();
+        // The client's requests pass the default proxy selector on the thread that makes them.
+        ProxySelector system = ProxySelector.getDefault();
+        List<Thread> senders = new ArrayList<>();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                senders.add(Thread.currentThread());
+                return system.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            app.onCreate();
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+        assertFalse(senders.isEmpty());
+        assertFalse(senders.contains(Looper.getMainLooper().getThread()));
         app.onCreate();
         List<String> reports = server.crashReports();
         assertEquals(before + 1, reports.size());

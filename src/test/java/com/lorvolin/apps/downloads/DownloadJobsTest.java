@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
@@ -24,14 +24,17 @@ import app.download.query.DownloadEntity;
 
 import com.lorvolin.apps.R;
 import com.lorvolin.apps.installer.InstallConfirmProxyActivity;
-import com.lorvolin.apps.installer.InstallResultReceiver;
 
 import config.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -40,6 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
 
 import testsupport.AppScreens;
 import testsupport.Backend;
@@ -78,11 +85,31 @@ public class DownloadJobsTest extends AppScreens {
         return app.getPackageManager().getPackageInstaller().getAllSessions();
     }
 
-    /** The status PackageInstaller sends for a session: the committed PendingIntent, filled in. */
-    private void report(int sessionId, Intent status) throws Exception {
-        Intent committed = new Intent(app, InstallResultReceiver.class).setAction("com.lorvolin.apps.ACTION_INSTALL_RESULT");
-        PendingIntent pi = PendingIntent.getBroadcast(app, sessionId, committed, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
-        pi.send(app, 0, status);
+    /** The status PackageInstaller sends for a session: to the receiver its commit named, filled in. */
+    private void report(IntentSender committed, Intent status) throws Exception {
+        committed.sendIntent(app, 0, status, null, null);
+    }
+
+    /**
+     * Robolectric's session as a device's works: it keeps the bytes the app writes, by name, and
+     * leaves each commit to be answered later, as PackageInstaller does (Robolectric's own answers
+     * every commit at once, without a status).
+     */
+    @Implements(PackageInstaller.Session.class)
+    public static class Session extends ShadowPackageInstaller.ShadowSession {
+        static final Map<String, ByteArrayOutputStream> written = new HashMap<>();
+        static final List<IntentSender> committed = new ArrayList<>();
+
+        @Implementation
+        protected OutputStream openWrite(String name, long offset, long length) {
+            written.put(name, new ByteArrayOutputStream());
+            return written.get(name);
+        }
+
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            committed.add(statusReceiver);
+        }
     }
 
     private static Intent status(int status) {
@@ -168,8 +195,10 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
+    @Config(shadows = Session.class)
     public void job11_installAsksForThePermissionThenInstallsAndTheReceiverMovesTheRow() throws Exception {
-        long apk = new Db.Row(1, "app.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[4096])).pkg("com.example.app").put();
+        byte[] content = Db.content(4096);
+        long apk = new Db.Row(1, "app.apk", "COMPLETED").file(MediaStoreProvider.item(content)).pkg("com.example.app").put();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             for (String name : new String[]{"base.apk", "split_config.arm64_v8a.apk"}) {
@@ -190,10 +219,10 @@ public class DownloadJobsTest extends AppScreens {
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         press("app.apk", "Установить");
-        // Robolectric's session answers its commit at once with no status extras, which the
-        // receiver reads as a failure; the statuses below are the ones PackageInstaller sends.
-        assertEquals("Install failed (status=1)", Db.await(apk, "FAILED").lastError);
-        int session = sessions().get(0).getSessionId();
+        Views.await("the commit", () -> Session.committed.size() == 1);
+        assertArrayEquals(content, Session.written.get("base.apk").toByteArray());
+        assertEquals("INSTALLING", Db.row(apk).status);
+        IntentSender session = Session.committed.get(0);
         report(session, status(PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")));
         Db.await(apk, "AWAITING_CONFIRMATION");
         Notification confirm = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(40000 + (int) apk);
@@ -206,9 +235,11 @@ public class DownloadJobsTest extends AppScreens {
         assertEquals("com.example.app", Db.query("SELECT packageName FROM installed_by_client").get(0));
         Views.await("the success event", () -> Backend.events().stream().anyMatch(e -> e.contains("install_success")));
 
+        Session.written.clear();
         press("bundle.apks", "Установить");
-        Db.await(apks, "FAILED");
-        int bundle = sessions().get(1).getSessionId();
+        Views.await("the bundle's commit", () -> Session.committed.size() == 2);
+        assertEquals(Set.of("base.apk", "split_config.arm64_v8a.apk"), Session.written.keySet());
+        IntentSender bundle = Session.committed.get(1);
         report(bundle, status(PackageInstaller.STATUS_FAILURE_ABORTED));
         Db.await(apks, "COMPLETED");
         report(bundle, status(PackageInstaller.STATUS_FAILURE_CONFLICT).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_CONFLICTING_PROVIDER"));

@@ -23,6 +23,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Backend;
 import testsupport.Db;
@@ -147,6 +148,26 @@ public class WebTabTest extends WebScreen {
         tap("Скачать заново");
         Views.await("the download queued again", () -> rows("app-arm64.apk").size() == 2);
         assertTrue(rows("app-arm64.apk").stream().anyMatch(row -> variantLink("app-arm64.apk", 71).equals(row.url)));
+    }
+
+    @Test
+    public void anInstallFailureFromTheDownloadsDialogLeavesTheTabWorking() throws Exception {
+        Backend.put("posts/7.json", POST);
+        online();
+        new Db.Row(1, "app-arm64.apk", "COMPLETED").put();
+        openWebTab();
+        shadowOf(webView).getDownloadListener().onDownloadStart(variantLink("app-arm64.apk", 71), "Mozilla/5.0",
+                "attachment", "application/vnd.android.package-archive", 1024);
+        Views.await("the variant chooser", () -> dialogShows("app-arm64.apk • 2.0 • arm64-v8a"));
+        tap("app-arm64.apk • 2.0 • arm64-v8a");
+        Views.await("the download's dialog", () -> dialogShows("Установить"));
+        tap("Установить");
+        // The row has no file: the install fails with its message in the row, and the dialog closes.
+        assertEquals("Install error: file URI missing", Db.await(1, "FAILED").lastError);
+        Views.await("the dialog closed", () -> Views.dialog() == null);
+        // The tab goes on: in the chooser, still open under the dialog, the other variant is queued.
+        Views.click(Views.find(ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView(), "app-x86.apk • 2.0 • x86"));
+        Views.await("the other variant queued", () -> !rows("app-x86.apk").isEmpty());
     }
 
     private static List<DownloadEntity> rows(String fileName) {
