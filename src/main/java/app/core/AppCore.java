@@ -11,6 +11,7 @@ import app.install.DownloadsViewModel;
 import app.install.MainScaffoldLambda;
 import app.install.MenuTab;
 import app.install.Navigation;
+import app.install.ReadyPromptName;
 import app.install.ReadyPromptStateSync;
 import app.install.WebTab;
 import app.permissions.ActionLambda;
@@ -121,6 +122,8 @@ public final class AppCore {
         f0.d_2.f(composer, new AsyncWorkTask(navController, navRequest, handledToken, null, 5), navRequest.getValue());
         f0.d_2.f(composer, new ReadyPromptStateSync(context, request, promptId, promptName, null), request.getValue());
         f0.d_2.f(composer, new AsyncWorkTask(context, promptId, promptName, null, 3), u8.a0.a);
+        // Runs again each time an id is set with the name cleared, the same id too.
+        f0.d_2.f(composer, new ReadyPromptName(promptId, promptName), promptName.getValue() == null ? promptId.getValue() : null);
         f0.d_2.f(composer, new AsyncWorkTask(url, context, null), url.getValue());
 
         boolean menuScreen = route != null && (route.equals("updates") || route.equals("notifications") || route.equals("favorites") || route.equals("settings") || route.equals("support"));

@@ -220,7 +220,7 @@ public class DownloadJobsTest extends AppScreens {
     public void job12_readyPromptWaitsForThePermissionThenInstalls() throws Exception {
         long id = new Db.Row(3, "fresh.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[2048])).put();
         launch(intent().putExtra("download_ready_id", id));
-        Views.await("the ready prompt", () -> dialogShows("Позже"));
+        Views.await("the ready prompt with the file's name", () -> dialogShows("«fresh.apk» загружен. Установить сейчас?"));
         tap("Установить");
         Views.await("the permission dialog", () -> dialogShows("Нужно разрешение"));
         Set<String> pending = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
@@ -229,7 +229,7 @@ public class DownloadJobsTest extends AppScreens {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().stop().destroy();
         launch(null);
-        Views.await("the ready prompt again", () -> dialogShows("Позже"));
+        Views.await("the ready prompt again, named", () -> dialogShows("«fresh.apk» загружен. Установить сейчас?"));
         assertFalse(app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null).contains("3"));
         tap("Установить");
         Views.await("an install session", () -> sessions().size() == 1);

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.AppScreens;
 import testsupport.Views;
@@ -23,6 +27,27 @@ public class FirstRunTest extends AppScreens {
         assertNull(last("Меню"));
         tap("Продолжить");
         Views.await("permissions", () -> Views.find(root, "Разрешения") != null);
+    }
+
+    /** Taps the disclaimer where the screen shows the middle of link; the page that opened. */
+    private String tapLink(String link) {
+        TextView disclaimer = Views.find(root, "Продолжая, вы принимаете условия использования и политику конфиденциальности.");
+        Layout layout = disclaimer.getLayout();
+        int offset = disclaimer.getText().toString().indexOf(link) + link.length() / 2;
+        float x = disclaimer.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset);
+        float y = disclaimer.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineForOffset(offset));
+        assertTrue(link + " past the right edge", x < disclaimer.getWidth());
+        disclaimer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        return started().getDataString();
+    }
+
+    /** Real text measures (the legacy ones never wrap a line): the disclaimer wraps, each link opens its page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void disclaimerLinksOpenTheirPages() {
+        start(null, "Добро пожаловать");
+        assertTrue(tapLink("политику конфиденциальности").endsWith("/privacy/"));
+        assertTrue(tapLink("условия использования").endsWith("/terms/"));
     }
 
     @Test

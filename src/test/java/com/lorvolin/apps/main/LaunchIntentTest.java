@@ -87,7 +87,9 @@ public class LaunchIntentTest extends AppScreens {
     public void downloadReadyIdDropsItsPendingPromptAndAsksToInstall() {
         Set<String> ids = new HashSet<>(Arrays.asList("7", "8"));
         app.getSharedPreferences("pending_ready_prompt_store", 0).edit().putStringSet("ids", ids).commit();
-        deliverTwice(intent().putExtra("download_ready_id", 7L), "Сайт", () -> selected("Загрузки") && dialogShows("Загрузка завершена"));
+        // 7 is not in the database: the prompt names no file.
+        deliverTwice(intent().putExtra("download_ready_id", 7L), "Сайт",
+                () -> selected("Загрузки") && dialogShows("Загрузка завершена") && dialogShows("Файл загружен. Установить сейчас?"));
         Set<String> left = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
         assertFalse(left.contains("7"));
         assertTrue(left.contains("8"));

@@ -48,16 +48,13 @@ public class SettingsTest extends AppScreens {
     public void switchesWriteSettingsRowOneAndThePageFollowsTheTheme() {
         assertTrue(pageTheme("light"));
         assertFalse(switchOf("Dark mode").isChecked());
-        switchOf("Dark mode").performClick();
-        Views.await("dark theme stored", () -> row().themeMode == 1);
-        Views.await("the switch on", () -> switchOf("Dark mode").isChecked());
-
-        switchOf("Wi-Fi only").performClick();
-        Views.await("Wi-Fi only stored", () -> row().wifiOnly);
-
         assertTrue(switchOf("Enable notifications").isChecked());
+        // Flipped back to back, each change lands on the row the one before it left.
+        switchOf("Dark mode").performClick();
+        switchOf("Wi-Fi only").performClick();
         switchOf("Enable notifications").performClick();
-        Views.await("notifications off stored", () -> !row().notificationsEnabled);
+        Views.await("all three stored", () -> row().themeMode == 1 && row().wifiOnly && !row().notificationsEnabled);
+        Views.await("the switch on", () -> switchOf("Dark mode").isChecked());
         assertEquals(1, row().id);
 
         tap("Сайт");

@@ -58,7 +58,9 @@ public final class h5_2 {
 
     /**
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): the
-     * text in a TextView; a tap reports the character offset under it to onClick.
+     * text in a TextView; a tap reports the character offset under it to onClick. R8 dropped the
+     * $default mask: maxLines 0, which Compose refuses, marks a call that keeps the defaults of
+     * softWrap, overflow and maxLines (wrapped, clipped, no line limit) and passes zeros for them.
      */
     public static void b(y1.e text, r0.l_2 modifier, y1.e0_2 style, boolean softWrap, int overflow, int maxLines,
                          h9.c_2 onTextLayout, h9.c_2 onClick, f0.p_2 composer, int changed) {
@@ -66,8 +68,8 @@ public final class h5_2 {
         Nodes.leaf(composer, TextView::new, (TextView v) -> {
             v.setText(text.l);
             M3.textStyle(v, style, 16L, 0L);
-            v.setHorizontallyScrolling(!softWrap);
             if (maxLines > 0) {
+                v.setHorizontallyScrolling(!softWrap);
                 v.setMaxLines(maxLines);
             }
             v.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
