@@ -131,8 +131,8 @@ public class WebTabTest extends WebScreen {
         Views.await("the chooser closed", () -> Views.dialog() == null);
     }
 
-    @Test
-    public void aFileAlreadyInTheListShowsItAndCanBeDownloadedAgain() throws Exception {
+    /** A variant whose file is already in the list, chosen from its link: the download's dialog shows. */
+    private void chooseAVariantInTheList() throws Exception {
         Backend.put("posts/7.json", POST);
         online();
         Db.setting(1, true);
@@ -143,6 +143,11 @@ public class WebTabTest extends WebScreen {
         Views.await("the variant chooser", () -> dialogShows("app-arm64.apk • 2.0 • arm64-v8a"));
         tap("app-arm64.apk • 2.0 • arm64-v8a");
         Views.await("the download's dialog", () -> dialogShows("Скачать заново"));
+    }
+
+    @Test
+    public void aFileAlreadyInTheListShowsItAndCanBeDownloadedAgain() throws Exception {
+        chooseAVariantInTheList();
         assertTrue(Views.texts(Views.dialog()).toString().contains("Файл с таким именем уже есть в загрузках."));
         assertEquals(1, rows("app-arm64.apk").size());
         tap("Скачать заново");
@@ -152,15 +157,7 @@ public class WebTabTest extends WebScreen {
 
     @Test
     public void anInstallFailureFromTheDownloadsDialogLeavesTheTabWorking() throws Exception {
-        Backend.put("posts/7.json", POST);
-        online();
-        new Db.Row(1, "app-arm64.apk", "COMPLETED").put();
-        openWebTab();
-        shadowOf(webView).getDownloadListener().onDownloadStart(variantLink("app-arm64.apk", 71), "Mozilla/5.0",
-                "attachment", "application/vnd.android.package-archive", 1024);
-        Views.await("the variant chooser", () -> dialogShows("app-arm64.apk • 2.0 • arm64-v8a"));
-        tap("app-arm64.apk • 2.0 • arm64-v8a");
-        Views.await("the download's dialog", () -> dialogShows("Установить"));
+        chooseAVariantInTheList();
         tap("Установить");
         // The row has no file: the install fails with its message in the row, and the dialog closes.
         assertEquals("Install error: file URI missing", Db.await(1, "FAILED").lastError);
