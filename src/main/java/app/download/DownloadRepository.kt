@@ -418,16 +418,15 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
 
     // Returns a validation error, or null once the download has been queued.
     suspend fun insertDownload(
-        packageName: String,
-        devopsUrl: String,
-        fileSize: Long?,
-        versionCode: Long?,
-        versionName: String?,
-        appName: String?,
+        url: String,
+        fileName: String,
+        postId: Long?,
+        variantId: Long?,
+        expectedPackageName: String?,
+        expectedVersion: String?,
     ): String? {
-        // The first argument, stored as the row's url, is what gets validated. Nothing is written
-        // when it fails.
-        val error = UrlValidator.validateUrl(packageName)
+        // The url is what gets validated. Nothing is written when it fails.
+        val error = UrlValidator.validateUrl(url)
         if (error != null) {
             return error
         }
@@ -437,8 +436,8 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             .upsert(
                 DownloadEntity(
                     0L,
-                    packageName,
-                    devopsUrl,
+                    url,
+                    fileName,
                     System.currentTimeMillis(),
                     null,
                     null,
@@ -451,10 +450,10 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
                     null,
                     null,
                     null,
-                    fileSize,
-                    versionCode,
-                    versionName,
-                    appName,
+                    postId,
+                    variantId,
+                    expectedPackageName,
+                    expectedVersion,
                     null,
                     null,
                 ),

@@ -19,15 +19,17 @@ public abstract class TextDrawer {
         ArrayList infos = layout.h;
         int count = infos.size();
         int index = 0;
+        float offset = 0.0F;
         // draw each entry, then translate the canvas before the next one
         while(index < count) {
             m_2 info = (m_2)infos.get(index);
             info.a.f(canvas, foreground, alpha, shadow, title, fadeTime);
-            // Offsets accumulate, and the canvas is not translated back, so after the loop it is
-            // left shifted by the sum of all b() values.
             canvas.j(0.0F, info.a.b());
+            offset += info.a.b();
             ++index;
         }
+        // Translated back by the summed offsets, so later drawing on the canvas is not shifted.
+        canvas.j(0.0F, -offset);
     }
 
     /**

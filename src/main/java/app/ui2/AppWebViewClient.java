@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  */
 public final class AppWebViewClient extends WebViewClient {
 
-    public final Set allowedHosts;
+    public final Set blockedHosts;
 
     public final String exactHost;
 
@@ -65,7 +65,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final String altHost;
 
     public AppWebViewClient(
-            Set allowedHosts,
+            Set blockedHosts,
             String primaryHost,
             String exactHost,
             String altHost,
@@ -82,7 +82,7 @@ public final class AppWebViewClient extends WebViewClient {
             String sourceId
     ) {
         super();
-        this.allowedHosts = allowedHosts;
+        this.blockedHosts = blockedHosts;
         this.exactHost = exactHost;
         this.primaryHost = primaryHost;
         this.altHost = altHost;
@@ -99,7 +99,7 @@ public final class AppWebViewClient extends WebViewClient {
     }
 
     /**
-     * Checks run in a fixed order. Allowed hosts come first, then search-result rewriting, then
+     * Checks run in a fixed order. Blocked hosts come first, then search-result rewriting, then
      * primary-host encoding, then hosts kept in the WebView. Anything left goes to an external
      * VIEW intent. Returning true stops the WebView from loading the URL; false lets it load
      * normally.
@@ -118,9 +118,9 @@ public final class AppWebViewClient extends WebViewClient {
                 ? null
                 : Strings.lowerCase(Locale.US, "US", host, Locale.US, "toLowerCase(...)");
         if (normalizedHost == null) normalizedHost = "";
-        // A match on an allowed host or its subdomain returns true without loading anything. So
+        // A match on a blocked host or its subdomain returns true without loading anything. So
         // the navigation ends here and no other app is opened.
-        if (isAllowedHost(normalizedHost)) {
+        if (isBlockedHost(normalizedHost)) {
             return true;
         }
         // Only a link the user tapped on a search results page is rewritten, and only while
@@ -178,16 +178,16 @@ public final class AppWebViewClient extends WebViewClient {
     }
 
     // True when the host equals one of the listed hosts or is a subdomain of one.
-    private boolean isAllowedHost(String host) {
+    private boolean isBlockedHost(String host) {
         // An empty set always gives false. The match is case-sensitive, so the caller passes a
         // lowercased host. A suffix match needs a dot boundary: for "example.com", "a.example.com"
         // matches but "myexample.com" does not.
-        Iterable hosts = (Iterable) allowedHosts;
+        Iterable hosts = (Iterable) blockedHosts;
         boolean matched = false;
         if (!(hosts instanceof Collection) || !((Collection) hosts).isEmpty()) {
             for (Object element : hosts) {
-                String allowed = (String) element;
-                if (host.equals(allowed) || StringsKt.endsWith(host, "." + allowed, false)) {
+                String blocked = (String) element;
+                if (host.equals(blocked) || StringsKt.endsWith(host, "." + blocked, false)) {
                     matched = true;
                     break;
                 }

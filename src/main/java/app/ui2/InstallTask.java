@@ -74,6 +74,7 @@ public final class InstallTask implements h9.a_2 {
                      context.startActivity(intent1);
                   } catch (Throwable e) {
                      u8.a_2.b(e);
+                     installError.setValue(e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
                   }
                } else {
                   // Below API 26 there is no per-app permission check, so the install intent is

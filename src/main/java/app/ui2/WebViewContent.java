@@ -128,9 +128,8 @@ public final class WebViewContent implements h9.c_2 {
                 // The fallback below may still set it true.
                 onlineFlag.setValue(restored && restoredUrl != null && !q9.j_2.f0(restoredUrl));
 
-                // The fallback needs a restored bundle. With no bundle, lastUrl is ignored and
-                // nothing loads.
-                if (restored && (restoredUrl == null || q9.j_2.f0(restoredUrl)) && lastUrl != null && !q9.j_2.f0(lastUrl)) {
+                // The fallback also runs with no bundle, when restoredUrl is null.
+                if ((restoredUrl == null || q9.j_2.f0(restoredUrl)) && lastUrl != null && !q9.j_2.f0(lastUrl)) {
                     this.webView.loadUrl(lastUrl);
                     onlineFlag.setValue(Boolean.TRUE);
                 }
@@ -139,7 +138,7 @@ public final class WebViewContent implements h9.c_2 {
                 u8.k_2 didRestore = new u8.k_2("didRestore", restored);
                 u8.k_2 urlAfterRestore = new u8.k_2("urlAfterRestore", restoredUrl == null ? "" : restoredUrl);
                 u8.k_2 savedUrl = new u8.k_2("savedUrl", lastUrl == null ? "" : lastUrl);
-                u8.k_2 online = new u8.k_2("online", Boolean.TRUE);
+                u8.k_2 online = new u8.k_2("online", onlineFlag.getValue());
                 v8.z.w(didRestore, urlAfterRestore, savedUrl, online);
 
             } else {

@@ -50,6 +50,7 @@ import app.ui2.ComposeTitleLambda
 import app.permissions.ActionLambda
 import app.ui2.UpdateDialogContent
 import java.io.File
+import java.io.IOException
 import java.net.URLDecoder
 import java.util.Collections
 import java.util.Locale
@@ -121,9 +122,10 @@ abstract class WebHelpers {
                     }
                     // A null result means the insert was refused. The next attempt uses "name
                     // (1).ext", then "(2)" and so on, always built from the original name so the
-                    // suffixes do not stack.
+                    // suffixes do not stack; after "(99)" the refusal is thrown as an IOException.
                     val uri = resolver.insert(collection, values)
                     if (uri != null) return uri
+                    if (attempt >= 99) throw IOException("MediaStore refused $fileName")
                     name = appendIndexToName(++attempt, fileName)
                 }
             } else {

@@ -123,6 +123,12 @@ public class DownloadRulesTest {
     public void aDownloadThatFailsKeepsTheError() throws Exception {
         Db.queue(Backend.start().baseUrl() + "/files/missing.apk", "missing.apk");
         assertEquals("HTTP 404", Db.await(Db.newest(), "FAILED").lastError);
+        // Storage that refuses every new Downloads item (its folder is gone) fails the download too.
+        File folder = MediaStoreProvider.fileOf(MediaStoreProvider.item(new byte[0])).getParentFile();
+        Arrays.stream(folder.listFiles()).forEach(File::delete);
+        assertTrue(folder.delete());
+        Db.queue(serve("nowhere.apk", Db.content(1_000)), "nowhere.apk");
+        assertEquals("MediaStore refused nowhere.apk", Db.await(Db.newest(), "FAILED").lastError);
     }
 
     /** The row of an install the receiver was told about, once it left INSTALLING. */
