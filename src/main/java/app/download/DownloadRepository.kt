@@ -425,7 +425,8 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
         expectedPackageName: String?,
         expectedVersion: String?,
     ): String? {
-        // The url is what gets validated. Nothing is written when it fails.
+        // The URL is validated first. Nothing is written when it
+        // fails.
         val error = UrlValidator.validateUrl(url)
         if (error != null) {
             return error
