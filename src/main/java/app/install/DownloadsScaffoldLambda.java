@@ -26,29 +26,29 @@ import q.j0_2;
 
 /**
  * Fills the padded area with the background colour and hosts the nav graph. It then emits extra
- * content only when isVisible is true, expanded is true, or timeoutMillis is non-null.
+ * content only when overlay is true, permissionDialog is true, or promptId is non-null.
  */
 public final class DownloadsScaffoldLambda implements h9.f_2 {
     public final r3.y_2 navController;
     public final String route;
-    public final z0_2 expanded;
-    public final z0_2 timeoutMillis;
-    public final z0_2 isVisible;
-    public final z0_2 dialogState;
+    public final z0_2 permissionDialog;
+    public final z0_2 promptId;
+    public final z0_2 overlay;
+    public final z0_2 url;
     public final Context context;
-    public final y9.c_2 callback;
-    public final z0_2 refreshState;
+    public final y9.c_2 scope;
+    public final z0_2 promptName;
 
-    public DownloadsScaffoldLambda(r3.y_2 navController, String route, z0_2 expanded, z0_2 timeoutMillis, z0_2 isVisible, z0_2 dialogState, Context context, y9.c_2 callback, z0_2 refreshState) {
+    public DownloadsScaffoldLambda(r3.y_2 navController, String route, z0_2 permissionDialog, z0_2 promptId, z0_2 overlay, z0_2 url, Context context, y9.c_2 scope, z0_2 promptName) {
         this.navController = navController;
         this.route = route;
-        this.expanded = expanded;
-        this.timeoutMillis = timeoutMillis;
-        this.isVisible = isVisible;
-        this.dialogState = dialogState;
+        this.permissionDialog = permissionDialog;
+        this.promptId = promptId;
+        this.overlay = overlay;
+        this.url = url;
         this.context = context;
-        this.callback = callback;
-        this.refreshState = refreshState;
+        this.scope = scope;
+        this.promptName = promptName;
     }
 
     @Override
@@ -127,56 +127,56 @@ public final class DownloadsScaffoldLambda implements h9.f_2 {
             composer.q(false);
             composer.S(-1691363855);
             String route = this.route;
-            // The single | makes both f(route) and h(navController) run every time. isVisible and
-            // dialogState are not checked, so a change in them alone does not rebuild the builder.
+            // The single | makes both f(route) and h(navController) run every time. overlay and
+            // url are not checked, so a change in them alone does not rebuild the builder.
             boolean inputsChanged = composer.f(route) | composer.h(this.navController);
             Object builderSlot = composer.I();
             if (inputsChanged || builderSlot == empty) {
-                builderSlot = new MainNavGraphBuilder(route, this.navController, this.isVisible, this.dialogState);
+                builderSlot = new MainNavGraphBuilder(route, this.navController, this.overlay, this.url);
                 composer.c0(builderSlot);
             }
             h9.c_2 builder = (h9.c_2) builderSlot;
             composer.q(false);
             m6.a_2.c(this.navController, startRoute, fillElement, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, 115016064);
             composer.S(-1691132397);
-            // When isVisible is true, a second full-size k4_2.a with the same background is
+            // When overlay is true, a second full-size k4_2.a with the same background is
             // emitted after the nav host.
-            if (((Boolean) this.isVisible.getValue()).booleanValue()) {
+            if (((Boolean) this.overlay.getValue()).booleanValue()) {
                 k4_2.a(fillElement, null, ((c1_2) composer.k(localColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableCache.emptyContent, composer, 12582918, 122);
             }
             composer.q(false);
             composer.S(-1691121161);
-            if (((Boolean) this.expanded.getValue()).booleanValue()) {
+            if (((Boolean) this.permissionDialog.getValue()).booleanValue()) {
                 composer.S(-1691119066);
-                boolean expandedChanged = composer.f(this.expanded);
+                boolean dialogChanged = composer.f(this.permissionDialog);
                 Object dismissSlot = composer.I();
-                // The ActionLambda is rebuilt when f(expanded) reports true or the slot is still
-                // empty.
-                if (expandedChanged || dismissSlot == empty) {
-                    dismissSlot = new ActionLambda(this.expanded, 15);
+                // The ActionLambda is rebuilt when f(permissionDialog) reports true or the slot is
+                // still empty.
+                if (dialogChanged || dismissSlot == empty) {
+                    dismissSlot = new ActionLambda(this.permissionDialog, 15);
                     composer.c0(dismissSlot);
                 }
                 h9.a_2 action = (h9.a_2) dismissSlot;
                 composer.q(false);
-                c3_2.a(action, n0.f_2.b(1696590392, new MenuSectionComposables(this.expanded, this.context, 4), composer), null, n0.f_2.b(907782714, new MenuContentComposables(this.expanded, 9), composer), ComposableCache.permissionTitle, ComposableCache.permissionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                c3_2.a(action, n0.f_2.b(1696590392, new MenuSectionComposables(this.permissionDialog, this.context, 4), composer), null, n0.f_2.b(907782714, new MenuContentComposables(this.permissionDialog, 9), composer), ComposableCache.permissionTitle, ComposableCache.permissionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
             composer.q(false);
             composer.S(-1691079465);
             // getValue() is read twice. The second read is the one unboxed, after i9.k_2.c(value).
-            if ((Long) this.timeoutMillis.getValue() != null) {
-                Long value = (Long) this.timeoutMillis.getValue();
+            if ((Long) this.promptId.getValue() != null) {
+                Long value = (Long) this.promptId.getValue();
                 i9.k_2.c(value);
-                long longValue = value;
+                long downloadId = value;
                 composer.S(-1691077801);
-                boolean timeoutChanged = composer.f(this.timeoutMillis);
-                Object timeoutDismissSlot = composer.I();
-                if (timeoutChanged || timeoutDismissSlot == empty) {
-                    timeoutDismissSlot = new ActionLambda(this.timeoutMillis, 16);
-                    composer.c0(timeoutDismissSlot);
+                boolean promptChanged = composer.f(this.promptId);
+                Object promptDismissSlot = composer.I();
+                if (promptChanged || promptDismissSlot == empty) {
+                    promptDismissSlot = new ActionLambda(this.promptId, 16);
+                    composer.c0(promptDismissSlot);
                 }
-                h9.a_2 action2 = (h9.a_2) timeoutDismissSlot;
+                h9.a_2 action2 = (h9.a_2) promptDismissSlot;
                 composer.q(false);
-                c3_2.a(action2, n0.f_2.b(361216663, new InstallPromptContent(longValue, this.context, this.timeoutMillis, this.expanded, this.callback), composer), null, null, ComposableCache.readyTitle, n0.f_2.b(-1610802532, new MenuContentComposables(this.refreshState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                c3_2.a(action2, n0.f_2.b(361216663, new InstallPromptContent(downloadId, this.context, this.promptId, this.permissionDialog, this.scope), composer), null, null, ComposableCache.readyTitle, n0.f_2.b(-1610802532, new MenuContentComposables(this.promptName, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             }
             composer.q(false);
             composer.q(true);

@@ -15,59 +15,59 @@ import v8.EmptySet;
 import y9.c_2;
 
 public final class InstallPromptAction implements h9.a_2 {
-    public final MutableState promptShown;
-    public final long token;
+    public final MutableState permissionDialog;
+    public final long downloadId;
     public final Context context;
     public final c_2 scope;
-    public final MutableState pendingInstallState;
+    public final MutableState promptId;
 
-    public InstallPromptAction(long token, Context context, MutableState pendingInstallState, MutableState promptShown, c_2 scope) {
+    public InstallPromptAction(long downloadId, Context context, MutableState promptId, MutableState permissionDialog, c_2 scope) {
         this.context = context;
-        this.token = token;
+        this.downloadId = downloadId;
         this.scope = scope;
-        this.pendingInstallState = pendingInstallState;
-        this.promptShown = promptShown;
+        this.promptId = promptId;
+        this.permissionDialog = permissionDialog;
     }
 
     @Override
     public final Object a() {
-        // The pending install is cleared first, whichever branch follows.
-        MutableState state = pendingInstallState;
+        // The prompt is cleared first, whichever branch follows.
+        MutableState state = promptId;
         state.setValue(null);
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
-        boolean z = true;
+        boolean installsAllowed = true;
         // canRequestPackageInstalls exists from API 26; below that the permission is taken as
         // granted.
         if (Build.VERSION.SDK_INT >= 26) {
-            z = packageManager.canRequestPackageInstalls();
+            installsAllowed = packageManager.canRequestPackageInstalls();
         }
-        long j = this.token;
-        if (!z) {
-            // Without permission, positive tokens are stored for ReadyPromptStateSync to remove
+        long downloadId = this.downloadId;
+        if (!installsAllowed) {
+            // Without permission, positive ids are stored for ReadyPromptStateSync to remove
             // later. The prompt is then shown.
-            if (j > 0) {
-                SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
+            if (downloadId > 0) {
+                SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
                 Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
                 if (stringSet == null) {
                     stringSet = EmptySet.l;
                 }
                 Set<String> ids = v8.m_2.D0((Iterable) stringSet);
-                ids.add(String.valueOf(j));
+                ids.add(String.valueOf(downloadId));
                 prefs.edit().putStringSet("ids", ids).apply();
             }
-            this.promptShown.setValue(true);
+            this.permissionDialog.setValue(true);
         } else {
-            // Clears the sign bit of the low 32 bits. For example, token 0x1_0000_0005 gives 5,
+            // Clears the sign bit of the low 32 bits. For example, id 0x1_0000_0005 gives 5,
             // and the notification id is 50005.
-            int notificationId = ((int) j) & Integer.MAX_VALUE;
+            int notificationId = ((int) downloadId) & Integer.MAX_VALUE;
             try {
                 new t_2(context).b(notificationId + 50000);
             } catch (Throwable th) {
                 // A failure here is swallowed so the download monitor still starts.
                 ResultKt.b(th);
             }
-            w_2.r(this.scope, null, null, new DownloadMonitor(context, j, null, 2), 3);
+            w_2.r(this.scope, null, null, new DownloadMonitor(context, downloadId, null, 2), 3);
         }
         return Unit.a;
     }

@@ -23,21 +23,21 @@ import u8.Unit;
 import y9.c_2;
 
 /**
- * Lays out two buttons: "later" runs ActionLambda on installState, and "install" runs
+ * Lays out two buttons: "later" runs ActionLambda on promptId, and "install" runs
  * InstallPromptAction with all five captured values.
  */
 public final class InstallPromptContent implements Function2 {
-    public final MutableState installState;
+    public final MutableState promptId;
     public final Context context;
-    public final long token;
-    public final MutableState promptState;
+    public final long downloadId;
+    public final MutableState permissionDialog;
     public final c_2 scope;
 
-    public InstallPromptContent(long token, Context context, MutableState installState, MutableState promptState, c_2 scope) {
-        this.installState = installState;
+    public InstallPromptContent(long downloadId, Context context, MutableState promptId, MutableState permissionDialog, c_2 scope) {
+        this.promptId = promptId;
         this.context = context;
-        this.token = token;
-        this.promptState = promptState;
+        this.downloadId = downloadId;
+        this.permissionDialog = permissionDialog;
         this.scope = scope;
     }
 
@@ -71,11 +71,11 @@ public final class InstallPromptContent implements Function2 {
             }
             f0.d_2.R(composer, i_2.c, modifier);
             composer.S(-2018865995);
-            MutableState state = this.installState;
+            MutableState state = this.promptId;
             boolean stateChanged = composer.f(state);
             Object onLater = composer.I();
             u0_2 empty = l_2.a;
-            // The "later" action is rebuilt only when installState changes or the slot is empty.
+            // The "later" action is rebuilt only when promptId changes or the slot is empty.
             if (stateChanged || onLater == empty) {
                 onLater = new ActionLambda(state, 17);
                 composer.c0(onLater);
@@ -89,17 +89,17 @@ public final class InstallPromptContent implements Function2 {
             // Non-short-circuit | keeps every comparison running on each pass, whatever earlier
             // ones returned.
             boolean stateOrContext = composer.f(state) | composer.h(this.context);
-            long j = this.token;
-            boolean withToken = stateOrContext | composer.e(j);
-            MutableState mutableState = this.promptState;
-            boolean withPrompt = withToken | composer.f(mutableState);
+            long downloadId = this.downloadId;
+            boolean withDownloadId = stateOrContext | composer.e(downloadId);
+            MutableState permissionDialog = this.permissionDialog;
+            boolean withPrompt = withDownloadId | composer.f(permissionDialog);
             c_2 scope = this.scope;
             boolean withScope = withPrompt | composer.h(scope);
             Object onInstall = composer.I();
-            // The install action is rebuilt whenever any of state, context, token, promptState or
-            // scope changes. This keeps a stale token or scope from being reused.
+            // The install action is rebuilt whenever any of state, context, downloadId,
+            // permissionDialog or scope changes. This keeps a stale id or scope from being reused.
             if (withScope || onInstall == empty) {
-                onInstall = new InstallPromptAction(j, this.context, state, mutableState, scope);
+                onInstall = new InstallPromptAction(downloadId, this.context, state, permissionDialog, scope);
                 composer.c0(onInstall);
             }
             h9.a_2 action2 = (h9.a_2) onInstall;

@@ -13,41 +13,41 @@ import java.util.List;
 
 /**
  * Supplies the top bar, bottom bar and DownloadsScaffoldLambda content to k3_2.a, all sharing the
- * same background colour.
+ * same background colour. The values come from AppCore's main scaffold under the same names.
  */
 public final class MainScaffoldLambda implements h9.e {
-    public final boolean visible;
-    public final String title;
+    public final boolean menuScreen;
+    public final String route;
     public final r3.y_2 navController;
-    public final z0_2 searchQuery;
-    public final boolean expanded;
+    public final z0_2 overlay;
+    public final boolean webScreen;
     public final List tabs;
-    public final l2 listState;
-    public final z0_2 selectedTab;
-    public final l2 pagerState;
-    public final z0_2 drawerState;
-    public final z0_2 snackbarState;
-    public final z0_2 refreshing;
+    public final l2 canGoBack;
+    public final z0_2 lastTap;
+    public final l2 badgeCount;
+    public final z0_2 permissionDialog;
+    public final z0_2 promptId;
+    public final z0_2 url;
     public final Context context;
-    public final y9.c_2 onTabSelected;
-    public final z0_2 error;
+    public final y9.c_2 scope;
+    public final z0_2 promptName;
 
-    public MainScaffoldLambda(boolean visible, String title, r3.y_2 navController, z0_2 searchQuery, boolean expanded, List tabs, z0_2 listState, z0_2 selectedTab, z0_2 pagerState, z0_2 drawerState, z0_2 snackbarState, z0_2 refreshing, Context context, y9.c_2 onTabSelected, z0_2 error) {
-        this.visible = visible;
-        this.title = title;
+    public MainScaffoldLambda(boolean menuScreen, String route, r3.y_2 navController, z0_2 overlay, boolean webScreen, List tabs, z0_2 canGoBack, z0_2 lastTap, z0_2 badgeCount, z0_2 permissionDialog, z0_2 promptId, z0_2 url, Context context, y9.c_2 scope, z0_2 promptName) {
+        this.menuScreen = menuScreen;
+        this.route = route;
         this.navController = navController;
-        this.searchQuery = searchQuery;
-        this.expanded = expanded;
+        this.overlay = overlay;
+        this.webScreen = webScreen;
         this.tabs = tabs;
-        this.listState = listState;
-        this.selectedTab = selectedTab;
-        this.pagerState = pagerState;
-        this.drawerState = drawerState;
-        this.snackbarState = snackbarState;
-        this.refreshing = refreshing;
+        this.canGoBack = canGoBack;
+        this.lastTap = lastTap;
+        this.badgeCount = badgeCount;
+        this.permissionDialog = permissionDialog;
+        this.promptId = promptId;
+        this.url = url;
         this.context = context;
-        this.onTabSelected = onTabSelected;
-        this.error = error;
+        this.scope = scope;
+        this.promptName = promptName;
     }
 
     @Override
@@ -57,14 +57,11 @@ public final class MainScaffoldLambda implements h9.e {
         // a true z() bypasses the body.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
             long background = ((c1_2) composer.k(e1_2.a)).n;
-            n0.a_2 topBar = n0.f_2.b(1651835133, new TitledTabContent(this.visible, this.title, this.navController, this.searchQuery), composer);
-            n0.a_2 bottomBar = n0.f_2.b(1573844862, new NavigationBarHost(this.expanded, this.tabs, this.listState, this.title, this.visible, this.navController, this.searchQuery, this.selectedTab, this.pagerState), composer);
-            // DownloadsScaffoldLambda's arguments are positional: title becomes route, drawerState
-            // becomes expanded, snackbarState becomes timeoutMillis, searchQuery becomes
-            // isVisible, refreshing becomes dialogState, onTabSelected becomes callback, and error
-            // becomes refreshState. Most are z0_2, so reordering either constructor compiles but
-            // swaps state.
-            k3_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, n0.f_2.b(1060961608, new DownloadsScaffoldLambda(this.navController, this.title, this.drawerState, this.snackbarState, this.searchQuery, this.refreshing, this.context, this.onTabSelected, this.error), composer), composer, 805306800);
+            n0.a_2 topBar = n0.f_2.b(1651835133, new TitledTabContent(this.menuScreen, this.route, this.navController, this.overlay), composer);
+            n0.a_2 bottomBar = n0.f_2.b(1573844862, new NavigationBarHost(this.webScreen, this.tabs, this.canGoBack, this.route, this.menuScreen, this.navController, this.overlay, this.lastTap, this.badgeCount), composer);
+            // DownloadsScaffoldLambda's arguments are positional. Most are z0_2, so reordering
+            // either constructor compiles but swaps state.
+            k3_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, n0.f_2.b(1060961608, new DownloadsScaffoldLambda(this.navController, this.route, this.permissionDialog, this.promptId, this.overlay, this.url, this.context, this.scope, this.promptName), composer), composer, 805306800);
         } else {
             composer.N();
         }

@@ -16,25 +16,25 @@ import r3.y_2;
 import u8.Unit;
 
 public final class NavigationBarContent implements h9.f_2 {
-    public final l2 hasUnread;
-    public final boolean showBadge;
+    public final l2 canGoBack;
+    public final boolean webScreen;
     public final List tabs;
     public final String selectedRoute;
-    public final boolean isMain;
+    public final boolean menuScreen;
     public final y_2 navigator;
-    public final MutableState onNavigate;
-    public final MutableState selectedTab;
+    public final MutableState overlay;
+    public final MutableState lastTap;
     public final l2 badgeCounts;
 
-    public NavigationBarContent(boolean z, List list, l2 hasUnread, String str, boolean z2, y_2 navigator, MutableState onNavigate, MutableState selectedTab, l2 badgeCounts) {
-        this.showBadge = z;
-        this.tabs = list;
-        this.hasUnread = hasUnread;
-        this.selectedRoute = str;
-        this.isMain = z2;
+    public NavigationBarContent(boolean webScreen, List tabs, l2 canGoBack, String selectedRoute, boolean menuScreen, y_2 navigator, MutableState overlay, MutableState lastTap, l2 badgeCounts) {
+        this.webScreen = webScreen;
+        this.tabs = tabs;
+        this.canGoBack = canGoBack;
+        this.selectedRoute = selectedRoute;
+        this.menuScreen = menuScreen;
         this.navigator = navigator;
-        this.onNavigate = onNavigate;
-        this.selectedTab = selectedTab;
+        this.overlay = overlay;
+        this.lastTap = lastTap;
         this.badgeCounts = badgeCounts;
     }
 
@@ -52,8 +52,8 @@ public final class NavigationBarContent implements h9.f_2 {
         if ((changed & 19) != 18 || !composer.z()) {
             composer.S(-1691497552);
             u0_2 empty = l_2.a;
-            if (showBadge) {
-                boolean unread = (Boolean) hasUnread.getValue();
+            if (webScreen) {
+                boolean backEnabled = (Boolean) canGoBack.getValue();
                 composer.S(-1691492096);
                 // The back action is created once, when the slot holds the empty marker, and then
                 // reused on every recomposition.
@@ -63,7 +63,7 @@ public final class NavigationBarContent implements h9.f_2 {
                     composer.c0(backAction);
                 }
                 composer.q(false);
-                r2_2.b(NavigationBar, false, (h9.a_2) backAction, ComposableCache.backIcon, null, unread, ComposableCache.navBackLabel, false, null, composer, (changed & 14) | 0x180db0, 456);
+                r2_2.b(NavigationBar, false, (h9.a_2) backAction, ComposableCache.backIcon, null, backEnabled, ComposableCache.navBackLabel, false, null, composer, (changed & 14) | 0x180db0, 456);
             }
             composer.q(false);
             // Each tab's S(...) must be closed by q(false) before drawing, keeping group starts
@@ -74,13 +74,10 @@ public final class NavigationBarContent implements h9.f_2 {
                 composer.S(-1924054138);
                 // Non-short-circuit | runs every comparison on each pass, so the call count never
                 // depends on earlier results.
-                boolean invalid = composer.f(tab) | composer.g(isMain) | composer.h(navigator) | composer.g(selected);
+                boolean invalid = composer.f(tab) | composer.g(menuScreen) | composer.h(navigator) | composer.g(selected);
                 Object onClick = composer.I();
                 if (invalid || onClick == empty) {
-                    // The argument order puts selected in TabClickAction's double-tap slot and
-                    // isMain in its default-tab slot. onNavigate and selectedTab become its
-                    // dismiss and last-tap states.
-                    onClick = new TabClickAction(tab, isMain, navigator, selected, onNavigate, selectedTab);
+                    onClick = new TabClickAction(tab, menuScreen, navigator, selected, overlay, lastTap);
                     composer.c0(onClick);
                 }
                 composer.q(false);

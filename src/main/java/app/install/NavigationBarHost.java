@@ -13,25 +13,25 @@ import u8.Unit;
  * Wraps NavigationBarContent in r2_2.a and passes all nine values through unchanged.
  */
 public final class NavigationBarHost implements Function2 {
-    public final MutableState selectedTab;
-    public final l2 hasUnread;
-    public final boolean showBadge;
+    public final MutableState lastTap;
+    public final l2 canGoBack;
+    public final boolean webScreen;
     public final List tabs;
     public final String selectedRoute;
-    public final boolean isMain;
+    public final boolean menuScreen;
     public final y_2 navigator;
-    public final MutableState onNavigate;
+    public final MutableState overlay;
     public final l2 badgeCounts;
 
-    public NavigationBarHost(boolean z, List list, l2 hasUnread, String str, boolean z2, y_2 navigator, MutableState onNavigate, MutableState selectedTab, l2 badgeCounts) {
-        this.showBadge = z;
-        this.tabs = list;
-        this.hasUnread = hasUnread;
-        this.selectedRoute = str;
-        this.isMain = z2;
+    public NavigationBarHost(boolean webScreen, List tabs, l2 canGoBack, String selectedRoute, boolean menuScreen, y_2 navigator, MutableState overlay, MutableState lastTap, l2 badgeCounts) {
+        this.webScreen = webScreen;
+        this.tabs = tabs;
+        this.canGoBack = canGoBack;
+        this.selectedRoute = selectedRoute;
+        this.menuScreen = menuScreen;
         this.navigator = navigator;
-        this.onNavigate = onNavigate;
-        this.selectedTab = selectedTab;
+        this.overlay = overlay;
+        this.lastTap = lastTap;
         this.badgeCounts = badgeCounts;
     }
 
@@ -41,7 +41,7 @@ public final class NavigationBarHost implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             // A new NavigationBarContent is built on every pass that is not skipped; nothing is
             // cached here.
-            r2_2.a(null, 0L, 0L, 0.0f, null, f_2.b(-47576347, new NavigationBarContent(this.showBadge, this.tabs, this.hasUnread, this.selectedRoute, this.isMain, this.navigator, this.onNavigate, this.selectedTab, this.badgeCounts), composer), composer, 196608);
+            r2_2.a(null, 0L, 0L, 0.0f, null, f_2.b(-47576347, new NavigationBarContent(this.webScreen, this.tabs, this.canGoBack, this.selectedRoute, this.menuScreen, this.navigator, this.overlay, this.lastTap, this.badgeCounts), composer), composer, 196608);
         } else {
             composer.N();
         }

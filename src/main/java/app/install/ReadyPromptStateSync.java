@@ -15,13 +15,13 @@ import v8.EmptySet;
 import y8.Continuation;
 
 /**
- * Runs when a Request is present. It records its id, clears pendingId and the dispatcher
- * flow, then drops the id from the stored pending set.
+ * Runs when a Request is present. It shows the ready prompt for its id (clearing the shown
+ * name) and clears the dispatcher flow, then drops the id from the stored pending set.
  */
 public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
-    public final MutableState lastId;
-    public final MutableState pendingId;
-    public final MutableState latestState;
+    public final MutableState promptId;
+    public final MutableState promptName;
+    public final MutableState request;
     public final Context context;
 
     @Override
@@ -33,38 +33,38 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
     @Override
     public final Continuation k(Object obj, Continuation continuation) {
         Context context = this.context;
-        MutableState mutableState = this.latestState;
-        return new ReadyPromptStateSync(context, mutableState, this.lastId, this.pendingId, continuation);
+        MutableState mutableState = this.request;
+        return new ReadyPromptStateSync(context, mutableState, this.promptId, this.promptName, continuation);
     }
 
     public ReadyPromptStateSync(
             final Context context,
-            final MutableState state,
-            final MutableState state2,
-            final MutableState state3,
+            final MutableState request,
+            final MutableState promptId,
+            final MutableState promptName,
             final Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.latestState = state;
-        this.lastId = state2;
-        this.pendingId = state3;
+        this.request = request;
+        this.promptId = promptId;
+        this.promptName = promptName;
     }
 
     @Override
     public final Object o(Object result) {
         ResultKt.e(result);
-        Request installQueueEntry = (Request) this.latestState.getValue();
-        if (installQueueEntry != null) {
-            long downloadId = installQueueEntry.downloadId;
-            this.lastId.setValue(downloadId);
-            this.pendingId.setValue(null);
+        Request request = (Request) this.request.getValue();
+        if (request != null) {
+            long downloadId = request.downloadId;
+            this.promptId.setValue(downloadId);
+            this.promptName.setValue(null);
             RequestDispatcher.requestFlow.j(null);
             Context context = this.context;
             Intrinsics.f(context, "context");
             // Ids of zero or below are never stored by InstallPromptAction, so the preferences are
             // left untouched for them.
             if (downloadId > 0) {
-                SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
+                SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
                 Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
                 // A null set from the store is treated as empty.
                 if (stringSet == null) {

@@ -8,39 +8,39 @@ import r3.y_2;
 import u8.Unit;
 
 public final class TabClickAction implements h9.a_2 {
-    public final boolean isDoubleTapEnabled;
-    public final MutableState dismissFlag;
-    public final boolean isDefaultTab;
+    public final boolean selected;
+    public final MutableState overlay;
+    public final boolean menuScreen;
     public final NamedIcon tab;
     public final y_2 navigator;
-    public final MutableState lastTapTime;
+    public final MutableState lastTap;
 
-    public TabClickAction(NamedIcon tab, boolean z, y_2 navigator, boolean z2, MutableState state, MutableState state2) {
+    public TabClickAction(NamedIcon tab, boolean menuScreen, y_2 navigator, boolean selected, MutableState overlay, MutableState lastTap) {
         this.tab = tab;
-        this.isDefaultTab = z;
+        this.menuScreen = menuScreen;
         this.navigator = navigator;
-        this.isDoubleTapEnabled = z2;
-        this.dismissFlag = state;
-        this.lastTapTime = state2;
+        this.selected = selected;
+        this.overlay = overlay;
+        this.lastTap = lastTap;
     }
 
     @Override
     public final Object a() {
-        // MENU with isDefaultTab set always navigates, even when already shown, and sets
-        // dismissFlag first.
-        if (this.tab.equals(MenuTab.MENU) && isDefaultTab) {
-            h5_2.g(dismissFlag, true);
+        // MENU tapped on a menu screen always navigates, even when already shown, and sets
+        // overlay first.
+        if (this.tab.equals(MenuTab.MENU) && menuScreen) {
+            h5_2.g(overlay, true);
             navigator.k(MenuTab.MENU.label, new LambdaBranch(12));
-        } else if (isDoubleTapEnabled) {
+        } else if (selected) {
             if (this.tab.equals(DownloadsTab.DOWNLOADS)) {
                 long now = SystemClock.elapsedRealtime();
-                long lastTap = ((Number) lastTapTime.getValue()).longValue();
+                long previousTap = ((Number) lastTap.getValue()).longValue();
                 // a second tap within 350 ms counts as a double tap
-                if (now - lastTap <= 350) {
+                if (now - previousTap <= 350) {
                     TabNavigation.tabEvents.q(DownloadsTab.DOWNLOADS);
                 }
                 // Updated on every DOWNLOADS tap, so each further tap within 350 ms emits again.
-                lastTapTime.setValue(now);
+                lastTap.setValue(now);
             }
         } else {
             navigator.k(tab.label, new LambdaBranch(13));

@@ -11,15 +11,15 @@ import r3.y_2;
 import u8.Unit;
 
 public final class TitledTabContent implements Function2 {
-    public final MutableState tabState;
+    public final MutableState overlay;
     public final String tabRoute;
     public final y_2 navigator;
 
-    public TitledTabContent(boolean z, String str, y_2 navigator, MutableState mutableState) {
-        this.showTitle = z;
-        this.tabRoute = str;
+    public TitledTabContent(boolean showTitle, String tabRoute, y_2 navigator, MutableState overlay) {
+        this.showTitle = showTitle;
+        this.tabRoute = tabRoute;
         this.navigator = navigator;
-        this.tabState = mutableState;
+        this.overlay = overlay;
     }
     public final boolean showTitle;
 
@@ -55,7 +55,7 @@ public final class TitledTabContent implements Function2 {
                             break;
                     }
                 }
-                u_2.b(f_2.b(-1914133164, new ComposeSwitchLambda(1, num), composer), null, f_2.b(-1987717742, new MenuSectionComposables(this.navigator, this.tabState, 2), composer), null, 0.0f, null, null, composer, 390);
+                u_2.b(f_2.b(-1914133164, new ComposeSwitchLambda(1, num), composer), null, f_2.b(-1987717742, new MenuSectionComposables(this.navigator, this.overlay, 2), composer), null, 0.0f, null, null, composer, 390);
             }
         } else {
             composer.N();
