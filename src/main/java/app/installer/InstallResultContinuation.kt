@@ -2,6 +2,7 @@ package app.installer
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.pm.PackageInstaller
 import app.client.InstallKeys
 import globals.AppGlobals
 import app.util.NotificationCanceller
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The receiver's launch block: handleInstallResult with the parsed extras (the download id as sessionId). */
+/** The receiver's launch block: handleInstallResult with the parsed extras. */
 internal class InstallResultContinuation(
     private val downloadId: Long, private val status: Int, private val packageName: String?, private val legacyStatus: Int,
     private val statusMessage: String?, private val context: Context, private val sessionId: Int,
@@ -21,54 +22,54 @@ internal class InstallResultContinuation(
 }
 
 internal suspend fun CoroutineScope.handleInstallResult(
-    sessionId: Long,
+    downloadId: Long,
     status: Int,
     packageName: String?,
     legacyStatus: Int,
     statusMessage: String?,
     context: Context,
-    notificationIdFromIntent: Int
+    sessionId: Int
 ) {
     val db = AppGlobals.db
     val downloadDao = db.downloadDao()
 
-    // A positive sessionId is looked up directly. Otherwise the most recently updated INSTALLING
+    // A positive downloadId is looked up directly. Otherwise the most recently updated INSTALLING
     // or AWAITING_CONFIRMATION download is used. If nothing matches, the function returns without
     // changing anything.
-    val download = if (sessionId > 0) {
-        downloadDao.getById(sessionId)
+    val download = if (downloadId > 0) {
+        downloadDao.getById(downloadId)
     } else {
         downloadDao.getByStates(listOf("INSTALLING", "AWAITING_CONFIRMATION")).maxByOrNull { it.lastUpdatedAtMs ?: it.createdAtMs }
     } ?: return
 
     // Any one of these signals counts as an abort, including message text matched without regard
     // to case.
-    val isUserAbort = status == 3 ||
+    val isUserAbort = status == PackageInstaller.STATUS_FAILURE_ABORTED ||
         legacyStatus == -115 ||
         statusMessage?.contains("ABORT", ignoreCase = true) == true ||
         statusMessage?.contains("rejected", ignoreCase = true) == true
 
-    if (status == 0) {
-        if (sessionId > 0) {
+    if (status == PackageInstaller.STATUS_SUCCESS) {
+        if (downloadId > 0) {
             // Wrapped in runCatching so a preferences failure cannot stop the download row from
             // being updated.
             runCatching {
-                context.getSharedPreferences("installer", 0)
+                context.getSharedPreferences("installer", Context.MODE_PRIVATE)
                     .edit()
-                    .remove(InstallKeys.key(sessionId))
+                    .remove(InstallKeys.key(downloadId))
                     .apply()
             }
         }
         runCatching {
             val canceller = NotificationCanceller(context)
-            if (sessionId > 0) {
-                // The notification id is sessionId + 40000 narrowed to Int, so 5 becomes 40005.
+            if (downloadId > 0) {
+                // The notification id is downloadId + 40000 narrowed to Int, so 5 becomes 40005.
                 // Very large ids wrap around.
-                canceller.cancel(((sessionId + 40000L).toInt()))
+                canceller.cancel(((downloadId + 40000L).toInt()))
             }
-            // A value of 0 means the intent carried no notification id.
-            if (notificationIdFromIntent != 0) {
-                canceller.cancel(notificationIdFromIntent + 40000)
+            // A value of 0 means the intent carried no session id.
+            if (sessionId != 0) {
+                canceller.cancel(sessionId + 40000)
             }
         }
         // The stored package name wins over the one from the result. Blank values count as absent.
@@ -97,21 +98,21 @@ internal suspend fun CoroutineScope.handleInstallResult(
             )
         }
     } else if (isUserAbort) {
-        if (sessionId > 0) {
+        if (downloadId > 0) {
             runCatching {
-                context.getSharedPreferences("installer", 0)
+                context.getSharedPreferences("installer", Context.MODE_PRIVATE)
                     .edit()
-                    .remove(InstallKeys.key(sessionId))
+                    .remove(InstallKeys.key(downloadId))
                     .apply()
             }
         }
         runCatching {
             val canceller = NotificationCanceller(context)
-            if (sessionId > 0) {
-                canceller.cancel(((sessionId + 40000L).toInt()))
+            if (downloadId > 0) {
+                canceller.cancel(((downloadId + 40000L).toInt()))
             }
-            if (notificationIdFromIntent != 0) {
-                canceller.cancel(notificationIdFromIntent + 40000)
+            if (sessionId != 0) {
+                canceller.cancel(sessionId + 40000)
             }
         }
         // An abort returns the row to COMPLETED, with no error message, instead of FAILED.
@@ -121,11 +122,11 @@ internal suspend fun CoroutineScope.handleInstallResult(
             )
         )
     } else {
-        if (sessionId > 0) {
+        if (downloadId > 0) {
             runCatching {
-                context.getSharedPreferences("installer", 0)
+                context.getSharedPreferences("installer", Context.MODE_PRIVATE)
                     .edit()
-                    .remove(InstallKeys.key(sessionId))
+                    .remove(InstallKeys.key(downloadId))
                     .apply()
             }
         }

@@ -1,7 +1,6 @@
 package com.lorvolin.apps.installer;
 
 import aa.d_2;
-import aa.e;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import jobs.ConfirmProxyJob;
 
 import kotlin.ResultKt;
 
-import t9.e0_2;
 import t9.w_2;
 
 /**
@@ -27,7 +25,6 @@ public final class InstallConfirmProxyActivity extends Activity {
         if (confirmUri == null) confirmUri = "";
 
         if (downloadId > 0) {
-            e scheduler = e0_2.a;
             w_2.r(w_2.a(d_2.n), null, null, new ConfirmProxyJob(downloadId, this, null), 3);
         }
 

@@ -1,7 +1,6 @@
 package com.lorvolin.apps.installer;
 
 import aa.d_2;
-import aa.e;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -23,10 +22,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ActivityTracker;
-import app.logging.LogTags;
 import app.logging.DiagnosticLog;
 
-import t9.e0_2;
 import t9.w_2;
 
 import v8.m_2;
@@ -41,7 +38,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Broadcasts with any other action are ignored.
         if (!Intrinsics.areEqual(intent.getAction(), "com.lorvolin.apps.ACTION_INSTALL_RESULT")) return;
-        int tag = LogTags.TAG;
         BaseBundle extras = intent.getExtras();
         Set<String> keys;
         // Extra keys joined with commas; empty when the intent has no extras.
@@ -58,10 +54,9 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         String pkg = intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME);
         long downloadId = intent.getLongExtra("download_id", -1L);
         int sessionId = intent.getIntExtra("session_id", 0);
-        // -1: the installer waits for the user to confirm
-        if (status == -1) {
+        // The installer waits for the user to confirm
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            int lTag = LogTags.TAG;
             DiagnosticLog.write(ctx, "InstallResult", "PENDING_USER_ACTION downloadId=" + downloadId + " hasConfirmIntent=" + (confirm != null));
             MapsKt.mapOf(
                     new Pair("downloadId", downloadId),
@@ -81,7 +76,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 // Positive download ids are truncated to int; otherwise the session id is used (0
                 // if absent). This id is also the PendingIntent request code, so each download
                 // gets its own PendingIntent.
-                int noteId = (downloadId > 0 ? (Number) downloadId : (Number) (Object) intent.getIntExtra("session_id", 0)).intValue();
+                int noteId = downloadId > 0 ? (int) downloadId : sessionId;
                 Intent proxyIntent = new Intent(ctx, InstallConfirmProxyActivity.class);
                 proxyIntent.putExtra("download_id", downloadId);
                 proxyIntent.putExtra("confirm_intent_uri", confirm.toUri(Intent.URI_INTENT_SCHEME));
@@ -93,10 +88,9 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // goAsync keeps the broadcast alive, and its PendingResult must be finished once.
                 // It is handed to InstallConfirmJob.
-                BroadcastReceiver.PendingResult pr = goAsync();
-                e scheduler = e0_2.a;
+                BroadcastReceiver.PendingResult pendingResult = goAsync();
                 w_2.r(w_2.a(d_2.n), null, null,
-                        new InstallConfirmJob(downloadId, ctx, pi, noteId, pr, null), 3);
+                        new InstallConfirmJob(downloadId, ctx, pi, noteId, pendingResult, null), 3);
                 // The proxy starts immediately only while ActivityTracker counts at least one;
                 // a start failure is ignored.
                 if (ActivityTracker.count.get() > 0) {
@@ -105,7 +99,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             }
             return;
         }
-        int lTag = LogTags.TAG;
         DiagnosticLog.write(
                 ctx,
                 "InstallResult",
@@ -118,7 +111,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 new Pair("package", pkg),
                 new Pair("msg", msg != null ? msg : "")
         );
-        e scheduler = e0_2.a;
         // The continuation gets every parsed field plus the session id and this receiver.
         w_2.r(w_2.a(d_2.n), null, null,
                 new InstallResultContinuation(downloadId, status, pkg, legacy, msg, ctx, sessionId, this, null), 3);
