@@ -2,13 +2,13 @@ package app.download2;
 
 import app.download.DownloadRepository;
 
-public final class HeadersContinuation extends a9.c_2 {
+public final class RetryDownloadContinuation extends a9.c_2 {
     public DownloadRepository repository;
     public Object result;
     public int label;
     public final DownloadRepository caller;
 
-    public HeadersContinuation(DownloadRepository caller, a9.c_2 completion) {
+    public RetryDownloadContinuation(DownloadRepository caller, a9.c_2 completion) {
         super(completion);
         this.caller = caller;
     }
@@ -16,9 +16,9 @@ public final class HeadersContinuation extends a9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label to flag a resumption, then re-enters insertDownload with null
-        // arguments and this frame.
+        // Sets the top bit of label to flag a resumption, then re-enters retryDownload with this
+        // frame.
         label |= 0x80000000;
-        return caller.insertDownload(null, null, null, null, null, null, this);
+        return caller.retryDownload(0L, this);
     }
 }

@@ -2,13 +2,13 @@ package app.download2;
 
 import com.lorvolin.apps.downloads.DownloadWorker;
 
-public final class RetryContinuation extends a9.c_2 {
+public final class RefreshSummaryContinuation extends a9.c_2 {
     public DownloadWorker receiver;
     public Object result;
     public int label;
     public final DownloadWorker owner;
 
-    public RetryContinuation(DownloadWorker owner, a9.c_2 completion) {
+    public RefreshSummaryContinuation(DownloadWorker owner, a9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

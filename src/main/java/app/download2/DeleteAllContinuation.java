@@ -4,14 +4,14 @@ import app.download.DownloadRepository;
 
 import app.download.query.DownloadDao;
 
-public final class ParseContinuation extends a9.c_2 {
+public final class DeleteAllContinuation extends a9.c_2 {
     public DownloadRepository repository;
     public DownloadDao parser;
     public Object result;
     public int label;
     public final DownloadRepository caller;
 
-    public ParseContinuation(DownloadRepository caller, a9.c_2 completion) {
+    public DeleteAllContinuation(DownloadRepository caller, a9.c_2 completion) {
         super(completion);
         this.caller = caller;
     }

@@ -2,22 +2,13 @@ package app.download2;
 
 import app.download.DownloadRepository;
 
-import app.settings.SettingsState;
-
-import app.download.query.DownloadEntity;
-
-import java.util.Iterator;
-
-public final class ListContinuation extends a9.c_2 {
+public final class PauseDownloadContinuation extends a9.c_2 {
     public DownloadRepository repository;
-    public SettingsState items;
-    public Iterator iterator;
-    public DownloadEntity current;
     public Object result;
     public int label;
     public final DownloadRepository caller;
 
-    public ListContinuation(DownloadRepository caller, a9.c_2 completion) {
+    public PauseDownloadContinuation(DownloadRepository caller, a9.c_2 completion) {
         super(completion);
         this.caller = caller;
     }
@@ -25,7 +16,9 @@ public final class ListContinuation extends a9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
+        // Sets the top bit of label to flag a resumption, then re-enters pauseDownload with this
+        // frame.
         label |= 0x80000000;
-        return caller.scheduleDownloadWork(this);
+        return caller.pauseDownload(0L, this);
     }
 }

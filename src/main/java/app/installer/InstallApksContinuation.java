@@ -6,7 +6,7 @@ import app.download.query.DownloadDao;
  * Holds the locals of installApksFromZip across suspension points, and label records where to
  * resume.
  */
-public final class ResolveContinuation extends a9.c_2 {
+public final class InstallApksContinuation extends a9.c_2 {
 
     public final ApkInstaller owner;
     public int label;
@@ -17,7 +17,7 @@ public final class ResolveContinuation extends a9.c_2 {
     public DownloadDao request;
     public ApkInstaller loader;
 
-    public ResolveContinuation(ApkInstaller installer, a9.c_2 completion) {
+    public InstallApksContinuation(ApkInstaller installer, a9.c_2 completion) {
         super(completion);
         this.owner = installer;
     }

@@ -2,13 +2,13 @@ package app.download2;
 
 import app.download.DownloadRepository;
 
-public final class FetchContinuation extends a9.c_2 {
+public final class CancelDownloadContinuation extends a9.c_2 {
     public DownloadRepository repository;
     public Object result;
     public int label;
     public final DownloadRepository caller;
 
-    public FetchContinuation(DownloadRepository caller, a9.c_2 completion) {
+    public CancelDownloadContinuation(DownloadRepository caller, a9.c_2 completion) {
         super(completion);
         this.caller = caller;
     }
@@ -16,9 +16,9 @@ public final class FetchContinuation extends a9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label to flag a resumption, then re-enters retryDownload with this
+        // Sets the top bit of label to flag a resumption, then re-enters cancelDownload with this
         // frame.
         label |= 0x80000000;
-        return caller.retryDownload(0L, this);
+        return caller.cancelDownload(0L, this);
     }
 }
