@@ -20,13 +20,13 @@ public final class ApkSelection {
     public final List splitApks;
     public final ArrayList apks;
 
-    public ApkSelection(File file, File file2, List list) {
+    public ApkSelection(File tempDir, File baseApk, List splitApks) {
         super();
-        this.tempDir = file;
-        this.baseApk = file2;
-        this.splitApks = list;
+        this.tempDir = tempDir;
+        this.baseApk = baseApk;
+        this.splitApks = splitApks;
         // the base APK, if any, comes before the splits
-        this.apks = m_2.v0(file2 != null ? ta.d_2.J(file2) : u_2.l, list);
+        this.apks = m_2.v0(baseApk != null ? ta.d_2.J(baseApk) : u_2.l, splitApks);
     }
 
     /**

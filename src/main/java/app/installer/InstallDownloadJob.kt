@@ -3,7 +3,6 @@ package app.installer
 import androidx.core.app.NotificationManagerCompat
 import globals.AppGlobals
 import app.logging.DiagnosticLog
-import app.logging.LogTags
 import java.io.File
 import java.util.Locale
 
@@ -18,7 +17,6 @@ internal class InstallDownloadJob(
         // A download already being installed or waiting for the user's confirmation is left alone,
         // so a second run never starts another install for it.
         if (download.status == "INSTALLING" || download.status == "AWAITING_CONFIRMATION") {
-            val LOG = LogTags.INSTALL
             mapOf(
                 "downloadId" to downloadId,
                 "status" to download.status
@@ -68,7 +66,6 @@ internal class InstallDownloadJob(
             val afterBytes = runCatching {
                 cacheDir.listFiles()?.sumOf { ApkInstaller.getFileSize(it) } ?: 0L
             }.getOrDefault(0L)
-            val LOGU = LogTags.INSTALL
 
             mapOf(
                 "beforeBytes" to beforeBytes,
@@ -120,7 +117,6 @@ internal class InstallDownloadJob(
                 }
             }
         } catch (e: Exception) {
-            val LOGF = LogTags.INSTALL
             val msg = e.message ?: e.javaClass.name
             mapOf("downloadId" to downloadId, "fileName" to download.fileName, "err" to msg)
             DiagnosticLog.write(ctx, "InstallManager", "installDownload failed id=$downloadId file=${download.fileName}")
