@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-import links.InstallManager;
+import links.LinkChannel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -61,7 +61,7 @@ public abstract class AppScreens {
         MediaStoreProvider.install();
         // Robolectric keeps this one across tests too: unknown sources are not allowed at first.
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        while (!(InstallManager.events.o() instanceof v9.k_2)) {
+        while (!(LinkChannel.events.o() instanceof v9.k_2)) {
             // A URL an earlier test queued for the web tab.
         }
         RequestDispatcher.requestFlow.setValue(null);

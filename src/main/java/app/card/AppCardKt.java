@@ -25,7 +25,7 @@ import f0.z0_2;
 
 import java.util.List;
 
-import links.InstallManager;
+import links.LinkChannel;
 
 /**
  * The updates screen's pieces: the screen's content, one available update as a card, and the text
@@ -117,7 +117,7 @@ public final class AppCardKt {
     public static final class OpenLink implements h9.Function1 {
         @Override
         public Object f(Object url) {
-            InstallManager.open((String) url);
+            LinkChannel.open((String) url);
             Navigation.navigate(WebTab.WEB.route);
             return u8.a0.a;
         }

@@ -99,7 +99,7 @@ public final class AppCore {
         // The download whose ready prompt shows, and the name it shows.
         z0_2 promptId = remember(composer, null);
         z0_2 promptName = remember(composer, null);
-        // A URL to load in the web tab, taken from InstallManager.events.
+        // A URL to load in the web tab, taken from LinkChannel.events.
         z0_2 url = remember(composer, null);
         // Token of the last navigation request followed.
         z0_2 handledToken = remember(composer, 0L);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.download.query.DownloadEntity;
-import links.InstallManager;
+import links.LinkChannel;
 import config.AppConfig;
 
 public final class ViewModelTask implements h9.a_2 {
@@ -37,9 +37,9 @@ public final class ViewModelTask implements h9.a_2 {
             // job below.
             long pkg = pkgId != null ? pkgId : 0L;
             if (pkg > 0L) {
-               v9.e channel = InstallManager.events;
+               v9.e channel = LinkChannel.events;
                byte[] keyBytes = AppConfig.linkKey;
-               InstallManager.open(AppConfig.buildLink("p", String.valueOf(pkg)));
+               LinkChannel.open(AppConfig.buildLink("p", String.valueOf(pkg)));
             } else {
                // pkgStr is set to null when q9.j_2.f0 accepts it, so the i0_2 job receives null
                // instead of that value.
@@ -48,8 +48,8 @@ public final class ViewModelTask implements h9.a_2 {
                }
 
                if (pkgStr != null && !q9.j_2.f0(pkgStr)) {
-                  v9.e channel = InstallManager.events;
-                  InstallManager.open(AppConfig.buildLink("s", pkgStr));
+                  v9.e channel = LinkChannel.events;
+                  LinkChannel.open(AppConfig.buildLink("s", pkgStr));
                } else {
                   // Fall back to the trimmed file name when no name is known
                   String sn;
@@ -57,8 +57,8 @@ public final class ViewModelTask implements h9.a_2 {
                      sn = null;
                   }
 
-                  v9.e channel = InstallManager.events;
-                  InstallManager.open(sn != null && !q9.j_2.f0(sn) ? AppConfig.buildLink("s", sn) : app.config.UrlConfig.startUrl.getValue());
+                  v9.e channel = LinkChannel.events;
+                  LinkChannel.open(sn != null && !q9.j_2.f0(sn) ? AppConfig.buildLink("s", sn) : app.config.UrlConfig.startUrl.getValue());
                }
 
                // The job always gets the untrimmed fileName, whichever header was sent.

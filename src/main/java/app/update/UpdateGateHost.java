@@ -14,7 +14,7 @@ import f0.z0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import links.InstallManager;
+import links.LinkChannel;
 
 /**
  * The self-update gate over the main screen: while UpdateGateViewModel's check says a newer client
@@ -90,7 +90,7 @@ public final class UpdateGateHost {
         @Override
         public Object a() {
             if (openPage) {
-                InstallManager.open(AppConfig.url("/"));
+                LinkChannel.open(AppConfig.url("/"));
             }
             skipped.setValue(true);
             return u8.a0.a;

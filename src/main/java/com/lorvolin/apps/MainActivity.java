@@ -33,7 +33,7 @@ import app.download2.RequestDispatcher;
 
 import java.util.Set;
 
-import links.InstallManager;
+import links.LinkChannel;
 
 import main.MainContent;
 
@@ -128,10 +128,10 @@ public final class MainActivity extends BaseActivity {
         if(postId > 0 ){
             b4_2.c = null;
             b4_2.d = null;
-            EventChannel events = InstallManager.events;
+            EventChannel events = LinkChannel.events;
             byte[] linkKey = AppConfig.linkKey;
             // The link is built from "p" and the decimal id, so id 42 gives buildLink("p", "42").
-            InstallManager.open(AppConfig.buildLink("p", String.valueOf(postId)));
+            LinkChannel.open(AppConfig.buildLink("p", String.valueOf(postId)));
             return;
         }
         String url = this.getIntent() == null ? null : this.getIntent().getStringExtra("open_url");
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
         if(!StringsKt.isBlank(url)){
             b4_2.c = null;
             b4_2.d = null;
-            InstallManager.open(url);
+            LinkChannel.open(url);
             return;
         }
         String tab = this.getIntent() == null ? null : this.getIntent().getStringExtra("open_tab");

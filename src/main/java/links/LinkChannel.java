@@ -7,10 +7,10 @@ import channels.EventChannel;
  * download's source page, an update's link); the root composable (AppCore, through
  * LinkReaderKt.followLinks) takes each from events and loads it into the web tab's WebView.
  */
-public final class InstallManager {
+public final class LinkChannel {
     public static final EventChannel events = new EventChannel();
 
-    private InstallManager() {
+    private LinkChannel() {
     }
 
     public static void open(String url) {
