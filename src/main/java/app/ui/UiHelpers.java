@@ -36,7 +36,7 @@ import app.ui2.FunctionDispatcher;
 import app.ui2.DownloadsViewModel;
 import app.ui2.ComposeSwitchLambda;
 import app.ui2.MultiLambda;
-import app.ui2.ImageViewFactory2;
+import app.ui2.ClickableImageViewFactory;
 import app.ui2.InstallStatusContent;
 import app.ui2.MenuSectionComposables;
 import app.ui2.ScreenLambda;
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
                 if (factoryInvalid || factory == empty) {
                     // Variant 0 is passed as the factory and variant 1 as the update. Both are
                     // rebuilt when the drawable, the enabled slot or the onClick slot changes.
-                    factory = new ImageViewFactory2(drawable, enabled, onClick, 0);
+                    factory = new ClickableImageViewFactory(drawable, enabled, onClick, 0);
                     composer.c0(factory);
                 }
                 h9.c_2 viewFactory = (h9.c_2) factory;
@@ -650,7 +650,7 @@ public abstract class UiHelpers {
                 boolean updateInvalid = composer.h(drawable) | enabledChanged | clickChanged;
                 Object update = composer.I();
                 if (updateInvalid || update == empty) {
-                    update = new ImageViewFactory2(drawable, enabled, onClick, 1);
+                    update = new ClickableImageViewFactory(drawable, enabled, onClick, 1);
                     composer.c0(update);
                 }
                 h9.c_2 viewUpdate = (h9.c_2) update;

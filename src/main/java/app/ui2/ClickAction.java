@@ -12,7 +12,7 @@ public final class ClickAction implements View.OnClickListener {
     }
 
     /**
-     * Both modes run action.a(). ImageViewFactory2 passes 0 when it creates a view and 1 when it
+     * Both modes run action.a(). ClickableImageViewFactory passes 0 when it creates a view and 1 when it
      * updates one.
      */
     @Override

@@ -8,13 +8,13 @@ import android.widget.ImageView;
  * Kind 0 builds a new ImageView from a Context. Any other kind updates an ImageView passed in and
  * returns u8.a0.a.
  */
-public final class ImageViewFactory2 implements h9.c_2 {
+public final class ClickableImageViewFactory implements h9.c_2 {
     public final int kind;
     public final Drawable drawable;
     public final boolean clickable;
     public final h9.a_2 onClick;
 
-    public ImageViewFactory2(Drawable drawable, boolean clickable, h9.a_2 onClick, int kind) {
+    public ClickableImageViewFactory(Drawable drawable, boolean clickable, h9.a_2 onClick, int kind) {
         this.kind = kind;
         this.drawable = drawable;
         this.clickable = clickable;
@@ -23,8 +23,7 @@ public final class ImageViewFactory2 implements h9.c_2 {
 
     @Override
     public final Object f(Object p1) {
-        final int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Context context = (Context) p1;
                 i9.k_2.f(context, "context");
@@ -33,20 +32,18 @@ public final class ImageViewFactory2 implements h9.c_2 {
                 // it has.
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageView.setImageDrawable(this.drawable);
-                boolean hasValue = this.clickable;
-                imageView.setClickable(hasValue);
-                imageView.setOnClickListener(hasValue ? new ClickAction(this.onClick, 0) : null);
+                imageView.setClickable(this.clickable);
+                imageView.setOnClickListener(this.clickable ? new ClickAction(this.onClick, 0) : null);
                 return imageView;
             }
             default: {
                 ImageView imageView2 = (ImageView) p1;
                 i9.k_2.f(imageView2, "it");
                 imageView2.setImageDrawable(this.drawable);
-                boolean isClickable = this.clickable;
-                imageView2.setClickable(isClickable);
+                imageView2.setClickable(this.clickable);
                 // When clickable is false the listener is set to null, so a reused view loses any
                 // earlier onClick.
-                imageView2.setOnClickListener(isClickable ? new ClickAction(this.onClick, 1) : null);
+                imageView2.setOnClickListener(this.clickable ? new ClickAction(this.onClick, 1) : null);
                 return u8.a0.a;
             }
         }
