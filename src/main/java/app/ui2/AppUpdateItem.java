@@ -45,10 +45,10 @@ public final class AppUpdateItem extends i9.l_2 implements h9.g {
             h9.c_2 content = this.content;
             boolean f = composer.f(content) | composer.f(item);
             Object obj = composer.I();
-            // A new Http2ReaderTask is built only when either f check returns true or the cached
+            // A new ItemClickAction is built only when either f check returns true or the cached
             // object is f0.l_2.a; otherwise the cached one is reused.
             if (f || obj == f0.l_2.a) {
-                obj = new Http2ReaderTask(content, 1, item);
+                obj = new ItemClickAction(content, 1, item);
                 composer.c0(obj);
             }
             h9.a_2 onClick = (h9.a_2) obj;

@@ -176,7 +176,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         boolean changedReader = composer.f(item);
                         Object cachedReader = composer.I();
                         if (changedReader || cachedReader == f0.l_2.a) {
-                            cachedReader = new Http2ReaderTask(item, 0, stateHolder);
+                            cachedReader = new ItemClickAction(item, 0, stateHolder);
                             composer.c0(cachedReader);
                         }
                         final Function0 onOpenInReader = (Function0) cachedReader;

@@ -5,22 +5,22 @@ import java.io.IOException;
 import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 import app.download.query.DownloadEntity;
 
-public final class Http2ReaderTask implements h9.a_2 {
+public final class ItemClickAction implements h9.a_2 {
    public final int mode;
    public final Object subject;
    public final Object target;
 
-   public Http2ReaderTask(Object sub, int i, Object targetObj) {
-      this.mode = i;
-      this.subject = sub;
-      this.target = targetObj;
+   public ItemClickAction(Object subject, int mode, Object target) {
+      this.mode = mode;
+      this.subject = subject;
+      this.target = target;
    }
 
    /**
     * This constructor stores reader as subject and connection as target, the reverse of the
     * argument order.
     */
-   public Http2ReaderTask(sa.n_2 connection, sa.r_2 reader) {
+   public ItemClickAction(sa.n_2 connection, sa.r_2 reader) {
       this.mode = 2;
       this.target = connection;
       this.subject = reader;
