@@ -88,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedClear = new ViewModelTask(viewModel, item, 0);
                             composer.c0(cachedClear);
                         }
-                        final Function0 onClearRequest = (Function0) cachedClear;
+                        final Function0 onPause = (Function0) cachedClear;
                         composer.q(false);
                         composer.S(1908753966);
                         boolean changedCopyError = composer.h(viewModel);
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedCopyError = new ViewModelTask(viewModel, item, 2);
                             composer.c0(cachedCopyError);
                         }
-                        final Function0 onCopyError = (Function0) cachedCopyError;
+                        final Function0 onResume = (Function0) cachedCopyError;
                         composer.q(false);
                         composer.S(1908755598);
                         boolean changedCopyLogs = composer.h(viewModel);
@@ -108,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedCopyLogs = new ViewModelTask(viewModel, item, 3);
                             composer.c0(cachedCopyLogs);
                         }
-                        final Function0 onCopyLogs = (Function0) cachedCopyLogs;
+                        final Function0 onCancel = (Function0) cachedCopyLogs;
                         composer.q(false);
                         composer.S(1908757461);
                         boolean changedDownloadLog = composer.h(viewModel);
@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedDownloadLog = new ViewModelTask(viewModel, item, 4);
                             composer.c0(cachedDownloadLog);
                         }
-                        final Function0 onDownloadLog = (Function0) cachedDownloadLog;
+                        final Function0 onRetry = (Function0) cachedDownloadLog;
                         composer.q(false);
                         composer.S(1908759251);
                         boolean changedExportLog = composer.h(viewModel);
@@ -128,7 +128,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedExportLog = new ContentUnit(viewModel, item, 0);
                             composer.c0(cachedExportLog);
                         }
-                        final Function0 onExportLogClick = (Function0) cachedExportLog;
+                        final Function0 onOpenApp = (Function0) cachedExportLog;
                         composer.q(false);
                         composer.S(1908761088);
                         boolean changedExportStatus = composer.h(viewModel);
@@ -138,7 +138,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedExportStatus = new ContentUnit(viewModel, item, 1);
                             composer.c0(cachedExportStatus);
                         }
-                        final Function0 onExportStatusClick = (Function0) cachedExportStatus;
+                        final Function0 onInstallPackage = (Function0) cachedExportStatus;
                         composer.q(false);
                         composer.S(1908763311);
                         boolean changedExtract = composer.h(viewModel);
@@ -148,7 +148,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedExtract = new ViewModelTask(viewModel, item, 5);
                             composer.c0(cachedExtract);
                         }
-                        final Function0 onExtractArchive = (Function0) cachedExtract;
+                        final Function0 onRequestPermission = (Function0) cachedExtract;
                         composer.q(false);
                         composer.S(1908765205);
                         boolean changedInstall = composer.h(viewModel);
@@ -158,7 +158,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedInstall = new ContentUnit(viewModel, item, 2);
                             composer.c0(cachedInstall);
                         }
-                        final Function0 onInstallApk = (Function0) cachedInstall;
+                        final Function0 onConfirmInstall = (Function0) cachedInstall;
                         composer.q(false);
                         composer.S(1908767219);
                         boolean changedOpenFile = composer.h(viewModel);
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedOpenFile = new ViewModelTask(viewModel, item, 6);
                             composer.c0(cachedOpenFile);
                         }
-                        final Function0 onOpenFile = (Function0) cachedOpenFile;
+                        final Function0 onCancelInstall = (Function0) cachedOpenFile;
                         composer.q(false);
                         composer.S(1908769008);
                         // Only item is checked here. stateHolder is fixed for this lambda instance
@@ -179,7 +179,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedReader = new ItemClickAction(item, 0, stateHolder);
                             composer.c0(cachedReader);
                         }
-                        final Function0 onOpenInReader = (Function0) cachedReader;
+                        final Function0 onDelete = (Function0) cachedReader;
                         composer.q(false);
                         composer.S(1908770849);
                         boolean changedPermission = composer.h(viewModel);
@@ -189,9 +189,9 @@ public final class ContentLambda extends Lambda implements Function4 {
                             cachedPermission = new ViewModelTask(viewModel, item, 1);
                             composer.c0(cachedPermission);
                         }
-                        final Function0 onRequestPermission = (Function0) cachedPermission;
+                        final Function0 onAppClick = (Function0) cachedPermission;
                         composer.q(false);
-                        UiHelpers.showInstallStatus(item, (h9.a_2) onClearRequest, (h9.a_2) onCopyError, (h9.a_2) onCopyLogs, (h9.a_2) onDownloadLog, (h9.a_2) onExportLogClick, (h9.a_2) onExportStatusClick, (h9.a_2) onExtractArchive, (h9.a_2) onInstallApk, (h9.a_2) onOpenFile, (h9.a_2) onOpenInReader, (h9.a_2) onRequestPermission, composer, 0);
+                        UiHelpers.showInstallStatus(item, (h9.a_2) onPause, (h9.a_2) onResume, (h9.a_2) onCancel, (h9.a_2) onRetry, (h9.a_2) onOpenApp, (h9.a_2) onInstallPackage, (h9.a_2) onRequestPermission, (h9.a_2) onConfirmInstall, (h9.a_2) onCancelInstall, (h9.a_2) onDelete, (h9.a_2) onAppClick, composer, 0);
                         // Closes the group opened by S(-958263311) before the callbacks.
                         composer.q(false);
                     }
