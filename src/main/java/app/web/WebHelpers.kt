@@ -44,7 +44,7 @@ import app.ui2.WebViewReloader
 import app.ui2.DownloadsScreenLambda
 import app.ui2.MenuScreenContent
 import app.ui2.MenuSectionComposables
-import app.ui2.DownloadStatusLambda
+import app.ui2.CancelOrDownloadAgainButton
 import app.ui2.DownloadsScreenLambdas
 import app.ui2.ComposeTitleLambda
 import app.permissions.ActionLambda
@@ -1308,7 +1308,7 @@ abstract class WebHelpers {
                         onDismiss,
                         n0.f_2.b(
                             -453416389,
-                            DownloadStatusLambda(app, coroutineScope, extrasValue, detailDialogVisible, choiceDialogVisible,
+                            CancelOrDownloadAgainButton(app, coroutineScope, extrasValue, detailDialogVisible, choiceDialogVisible,
                                 downloadTarget, downloadProgress, downloadError, messageText),
                             composer
                         ),

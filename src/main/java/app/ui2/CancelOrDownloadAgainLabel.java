@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryButtonContent implements Function3 {
+public final class CancelOrDownloadAgainLabel implements Function3 {
     public final boolean isCancel;
 
-    public RetryButtonContent(boolean z) {
+    public CancelOrDownloadAgainLabel(boolean z) {
         this.isCancel = z;
     }
 

@@ -7,29 +7,30 @@ import app.core.c3_2;
 import f0.p_2;
 
 /**
- * Builds the action button for one download row. item may be null.
+ * Builds the cancel / download-again button of the web tab's dialog for a download already in the
+ * list. item may be null.
  */
-public final class DownloadStatusLambda implements h9.e {
+public final class CancelOrDownloadAgainButton implements h9.e {
     public final DownloadEntity item;
     public final t9.u_2 scope;
-    public final u8.q_2 settings;
-    public final f0.z0_2 progress;
-    public final f0.z0_2 speed;
-    public final f0.z0_2 eta;
-    public final f0.z0_2 sizeText;
-    public final f0.z0_2 errorText;
-    public final f0.z0_2 retryCallback;
+    public final u8.q_2 extras;
+    public final f0.z0_2 detailVisible;
+    public final f0.z0_2 choiceVisible;
+    public final f0.z0_2 postId;
+    public final f0.z0_2 expectedPackageName;
+    public final f0.z0_2 expectedVersion;
+    public final f0.z0_2 message;
 
-    public DownloadStatusLambda(DownloadEntity item, t9.u_2 scope, u8.q_2 settings, f0.z0_2 progress, f0.z0_2 speed, f0.z0_2 eta, f0.z0_2 sizeText, f0.z0_2 errorText, f0.z0_2 retryCallback) {
+    public CancelOrDownloadAgainButton(DownloadEntity item, t9.u_2 scope, u8.q_2 extras, f0.z0_2 detailVisible, f0.z0_2 choiceVisible, f0.z0_2 postId, f0.z0_2 expectedPackageName, f0.z0_2 expectedVersion, f0.z0_2 message) {
         this.item = item;
         this.scope = scope;
-        this.settings = settings;
-        this.progress = progress;
-        this.speed = speed;
-        this.eta = eta;
-        this.sizeText = sizeText;
-        this.errorText = errorText;
-        this.retryCallback = retryCallback;
+        this.extras = extras;
+        this.detailVisible = detailVisible;
+        this.choiceVisible = choiceVisible;
+        this.postId = postId;
+        this.expectedPackageName = expectedPackageName;
+        this.expectedVersion = expectedVersion;
+        this.message = message;
     }
 
     @Override
@@ -58,19 +59,19 @@ public final class DownloadStatusLambda implements h9.e {
             }
             composer.S(-1182858889);
             // Uses | rather than || so every comparison runs. Only item, scope, the two flags and
-            // settings are compared. progress, speed, eta, sizeText, errorText and retryCallback
-            // are not, so the cached action keeps the holders it was built with.
-            boolean changed = composer.f(item) | composer.h(scope) | composer.g(downloading) | composer.g(cancelledOrFailed) | composer.f(settings);
+            // extras are compared. detailVisible, choiceVisible, postId, expectedPackageName,
+            // expectedVersion and message are not, so the cached action keeps the holders it was built with.
+            boolean changed = composer.f(item) | composer.h(scope) | composer.g(downloading) | composer.g(cancelledOrFailed) | composer.f(extras);
             Object value = composer.I();
             if (changed || value == f0.l_2.a) {
-                StartUpdateCheckAction action = new StartUpdateCheckAction(this.item, scope, downloading, cancelledOrFailed, settings, this.progress, speed, eta, sizeText, this.errorText, retryCallback);
+                CancelOrDownloadAgainAction action = new CancelOrDownloadAgainAction(this.item, scope, downloading, cancelledOrFailed, extras, this.detailVisible, choiceVisible, postId, expectedPackageName, this.expectedVersion, message);
                 composer.c0(action);
                 value = action;
             }
             h9.a_2 onClick = (h9.a_2) value;
             composer.q(false);
             c3_2.b(onClick, null, false, null, null, null, null, null,
-                    n0.f_2.b(502631979, new RetryButtonContent(downloading), composer), composer, 805306368, 510);
+                    n0.f_2.b(502631979, new CancelOrDownloadAgainLabel(downloading), composer), composer, 805306368, 510);
         }
         return u8.a0.a;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the link (extras: URL, file name, variant id); a refusal goes to the message, and the dialogs
  * close.
  */
-class UpdateCheckCoroutine(
+class CancelOrDownloadAgainCoroutine(
     private val downloading: Boolean,
     private val download: DownloadEntity,
     private val cancelledOrFailed: Boolean,
