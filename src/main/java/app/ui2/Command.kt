@@ -6,5 +6,5 @@ data class Command(
     @JvmField val enabled: Boolean,
 )
 
-/** The theme command for theme mode [index]: 1 dark, anything else light. */
-fun Request(index: Int): Command = Command(2, index == 1)
+/** The theme command for theme mode [mode]: 1 dark, anything else light. */
+fun ThemeCommand(mode: Int): Command = Command(2, mode == 1)

@@ -1,13 +1,13 @@
 package app.ui2
 
-/** Sends a command of kind 0 carrying [enabled] to the repository. */
-suspend fun SettingsViewModel.sendEnabledState(enabled: Boolean) {
+/** Sends a notifications command (kind 0) carrying [enabled] to the repository. */
+suspend fun SettingsViewModel.setNotificationsEnabled(enabled: Boolean) {
     repository.send(Command(0, enabled))
 }
 
-/** Sends a command of kind 1 carrying [enabled] to the repository. */
-suspend fun SettingsViewModel.updateEnabled(enabled: Boolean) {
-    // Same payload as sendEnabledState; only the command kind differs, 1 instead of 0.
+/** Sends a Wi-Fi-only command (kind 1) carrying [enabled] to the repository. */
+suspend fun SettingsViewModel.setWifiOnly(enabled: Boolean) {
+    // Same payload as setNotificationsEnabled; only the command kind differs, 1 instead of 0.
     repository.send(Command(1, enabled))
 }
 
@@ -22,6 +22,6 @@ class StateUpdateCoroutine(
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind == 0) viewModel.sendEnabledState(enabled) else viewModel.updateEnabled(enabled)
+        if (kind == 0) viewModel.setNotificationsEnabled(enabled) else viewModel.setWifiOnly(enabled)
     }
 }

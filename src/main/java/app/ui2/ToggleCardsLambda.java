@@ -148,7 +148,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     if (changed || value == empty) {
                         // The 1 is all that separates this callback from the Wi-Fi card's, which
                         // passes 2.
-                        value = new UpdateCheckCallback(owner, 1);
+                        value = new SettingsSwitchCallback(owner, 1);
                         composer.c0(value);
                     }
                     h9.c_2 onCheckedChange = (h9.c_2) value;
@@ -249,7 +249,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     boolean changed = composer.h(owner);
                     Object value = composer.I();
                     if (changed || value == empty) {
-                        value = new UpdateCheckCallback(owner, 2);
+                        value = new SettingsSwitchCallback(owner, 2);
                         composer.c0(value);
                     }
                     h9.c_2 onCheckedChange = (h9.c_2) value;

@@ -3,8 +3,8 @@ package app.ui2
 import app.download.DispatcherOption
 import app.web.Presenter
 
-suspend fun SettingsViewModel.retry(index: Int) {
-    repository.send(Request(index))
+suspend fun SettingsViewModel.setThemeMode(mode: Int) {
+    repository.send(ThemeCommand(mode))
 }
 
 suspend fun Presenter.fetch(index: Int) {
@@ -16,13 +16,13 @@ suspend fun Presenter.fetch(index: Int) {
 }
 
 /** The dark-mode switch's change as a coroutine block: theme mode 1 (dark) when on, 2 (light) when off. */
-class RetryCoroutine(
+class ThemeModeCoroutine(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val enabled: Boolean,
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.retry(if (enabled) 1 else 2)
+        viewModel.setThemeMode(if (enabled) 1 else 2)
     }
 }

@@ -4,13 +4,13 @@ package app.ui2;
  * Boolean callback for SettingsViewModel. The argument must be a Boolean. kind picks which
  * coroutine, if any, is launched with it.
  */
-public final class UpdateCheckCallback implements h9.c_2 {
+public final class SettingsSwitchCallback implements h9.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public UpdateCheckCallback(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+    public SettingsSwitchCallback(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class UpdateCheckCallback implements h9.c_2 {
             case 1:
                 boolean it = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                // Launches RetryCoroutine on every call, whatever the value.
-                t9.w_2.r(androidx.lifecycle.q0_2.i(settingsViewModel2), null, null, new RetryCoroutine(settingsViewModel2, it, null, 0), 3);
+                // Launches ThemeModeCoroutine on every call, whatever the value.
+                t9.w_2.r(androidx.lifecycle.q0_2.i(settingsViewModel2), null, null, new ThemeModeCoroutine(settingsViewModel2, it, null, 0), 3);
                 return u8.a0.a;
             default:
                 boolean value = ((Boolean) obj).booleanValue();
