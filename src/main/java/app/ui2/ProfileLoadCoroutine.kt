@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Fetches the selected profile and updates profile name/tags state for UI.
+ * Fetches the link's post and updates the variant chooser's name/variants state for UI.
  */
-suspend fun loadProfile(
-	title: String,
+suspend fun loadPost(
 	url: String,
-	pfid: Long?,
-	vfid: Long?,
+	fileName: String,
+	postId: Long?,
+	variantId: Long?,
 	profileName: MutableState<String>,
 	currentName: MutableState<String>,
 	displayName: MutableState<String>,
@@ -24,22 +24,22 @@ suspend fun loadProfile(
 	itemid: MutableState<Long?>,
 	created: MutableState<Long?>,
 	likes: MutableState<Long?>,
-	daislikes: MutableState<Long?>,
+	dislikes: MutableState<Long?>,
 	profileLoading: MutableState<Boolean>,
 ) {
 	// Reset every field first so nothing from a previous profile survives a missing id or failed
 	// fetch.
-	profileName.value = title
-	currentName.value = url
-	displayName.value = url
+	profileName.value = url
+	currentName.value = fileName
+	displayName.value = fileName
 	tags.value = emptyList()
-	itemid.value = pfid
-	created.value = vfid
+	itemid.value = postId
+	created.value = variantId
 	likes.value = null
-	daislikes.value = null
+	dislikes.value = null
 
-	// Without a profile id there is nothing to fetch.
-	if (pfid == null) {
+	// Without a post id there is nothing to fetch.
+	if (postId == null) {
 		// Set to true here, just as after a finished fetch.
 		profileLoading.value = true
 		return
@@ -49,24 +49,24 @@ suspend fun loadProfile(
 	// The call runs on the IO dispatcher; the state writes below happen back in the caller's
 	// context.
 	val info = withContext(Dispatchers.IO) {
-		api.FetchCall(pfid).invoke()
+		api.FetchCall(postId).invoke()
 	}
 
 	when (info) {
 		is Success -> {
 			val p = info.data
-			// Show the saved profile title unless it is blank; otherwise keep the URL.
-			displayName.value = p.title.ifBlank { url }
+			// Show the post's title unless it is blank; otherwise keep the file name.
+			displayName.value = p.title.ifBlank { fileName }
 
 			tags.value = p.tags
 			likes.value = p.likes
-			daislikes.value = p.dislikes
+			dislikes.value = p.dislikes
 
 
-			// If this profile row was opened for a specific tag (vfid), show that tag as the profile.
-			if (vfid != null) {
-				// If no tag matches vfid, the names stay as title and url.
-				val tag = p.tags.firstOrNull { it.id == vfid }
+			// If this profile row was opened for a specific tag (variantId), show that tag as the profile.
+			if (variantId != null) {
+				// If no tag matches variantId, the names stay as url and fileName.
+				val tag = p.tags.firstOrNull { it.id == variantId }
 				if (tag != null) {
 					profileName.value = tag.name
 					currentName.value = fileNameFromUrl(tag.name)
