@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of suspend lambdas placed in androidx.lifecycle (obfuscated as
-// androidx.lifecycle.i0_2). The only kind built is 2, ViewModelTask's follow-up to a downloads row's
+// androidx.lifecycle.i0_2). The only kind built is 2, DownloadRowAction's follow-up to a downloads row's
 // "source" search (a the package name or null, b the file name, c the view model): its body is not in
 // the tree, and the search page it follows is already open in the web tab, so it ends at once.
 package androidx.lifecycle;

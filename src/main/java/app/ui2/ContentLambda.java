@@ -85,7 +85,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedClear = changedClear | composer.f(item);
                         Object cachedClear = composer.I();
                         if (changedClear || cachedClear == f0.l_2.a) {
-                            cachedClear = new ViewModelTask(viewModel, item, 0);
+                            cachedClear = new DownloadRowAction(viewModel, item, 0);
                             composer.c0(cachedClear);
                         }
                         final Function0 onPause = (Function0) cachedClear;
@@ -95,7 +95,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedCopyError = changedCopyError | composer.f(item);
                         Object cachedCopyError = composer.I();
                         if (changedCopyError || cachedCopyError == f0.l_2.a) {
-                            cachedCopyError = new ViewModelTask(viewModel, item, 2);
+                            cachedCopyError = new DownloadRowAction(viewModel, item, 2);
                             composer.c0(cachedCopyError);
                         }
                         final Function0 onResume = (Function0) cachedCopyError;
@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedCopyLogs = changedCopyLogs | composer.f(item);
                         Object cachedCopyLogs = composer.I();
                         if (changedCopyLogs || cachedCopyLogs == f0.l_2.a) {
-                            cachedCopyLogs = new ViewModelTask(viewModel, item, 3);
+                            cachedCopyLogs = new DownloadRowAction(viewModel, item, 3);
                             composer.c0(cachedCopyLogs);
                         }
                         final Function0 onCancel = (Function0) cachedCopyLogs;
@@ -115,7 +115,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedDownloadLog = changedDownloadLog | composer.f(item);
                         Object cachedDownloadLog = composer.I();
                         if (changedDownloadLog || cachedDownloadLog == f0.l_2.a) {
-                            cachedDownloadLog = new ViewModelTask(viewModel, item, 4);
+                            cachedDownloadLog = new DownloadRowAction(viewModel, item, 4);
                             composer.c0(cachedDownloadLog);
                         }
                         final Function0 onRetry = (Function0) cachedDownloadLog;
@@ -125,7 +125,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedExportLog = changedExportLog | composer.f(item);
                         Object cachedExportLog = composer.I();
                         if (changedExportLog || cachedExportLog == f0.l_2.a) {
-                            cachedExportLog = new ContentUnit(viewModel, item, 0);
+                            cachedExportLog = new InstallRowAction(viewModel, item, 0);
                             composer.c0(cachedExportLog);
                         }
                         final Function0 onOpenApp = (Function0) cachedExportLog;
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedExportStatus = changedExportStatus | composer.f(item);
                         Object cachedExportStatus = composer.I();
                         if (changedExportStatus || cachedExportStatus == f0.l_2.a) {
-                            cachedExportStatus = new ContentUnit(viewModel, item, 1);
+                            cachedExportStatus = new InstallRowAction(viewModel, item, 1);
                             composer.c0(cachedExportStatus);
                         }
                         final Function0 onInstallPackage = (Function0) cachedExportStatus;
@@ -145,7 +145,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedExtract = changedExtract | composer.f(item);
                         Object cachedExtract = composer.I();
                         if (changedExtract || cachedExtract == f0.l_2.a) {
-                            cachedExtract = new ViewModelTask(viewModel, item, 5);
+                            cachedExtract = new DownloadRowAction(viewModel, item, 5);
                             composer.c0(cachedExtract);
                         }
                         final Function0 onRequestPermission = (Function0) cachedExtract;
@@ -155,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedInstall = changedInstall | composer.f(item);
                         Object cachedInstall = composer.I();
                         if (changedInstall || cachedInstall == f0.l_2.a) {
-                            cachedInstall = new ContentUnit(viewModel, item, 2);
+                            cachedInstall = new InstallRowAction(viewModel, item, 2);
                             composer.c0(cachedInstall);
                         }
                         final Function0 onConfirmInstall = (Function0) cachedInstall;
@@ -165,7 +165,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedOpenFile = changedOpenFile | composer.f(item);
                         Object cachedOpenFile = composer.I();
                         if (changedOpenFile || cachedOpenFile == f0.l_2.a) {
-                            cachedOpenFile = new ViewModelTask(viewModel, item, 6);
+                            cachedOpenFile = new DownloadRowAction(viewModel, item, 6);
                             composer.c0(cachedOpenFile);
                         }
                         final Function0 onCancelInstall = (Function0) cachedOpenFile;
@@ -186,7 +186,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedPermission = changedPermission | composer.f(item);
                         Object cachedPermission = composer.I();
                         if (changedPermission || cachedPermission == f0.l_2.a) {
-                            cachedPermission = new ViewModelTask(viewModel, item, 1);
+                            cachedPermission = new DownloadRowAction(viewModel, item, 1);
                             composer.c0(cachedPermission);
                         }
                         final Function0 onAppClick = (Function0) cachedPermission;

@@ -4,13 +4,13 @@ import app.download.query.DownloadEntity;
 import links.InstallManager;
 import config.AppConfig;
 
-public final class ViewModelTask implements h9.a_2 {
+public final class DownloadRowAction implements h9.a_2 {
    public final int mode;
    public final DownloadsViewModel owner;
    public final DownloadEntity data;
 
-   public ViewModelTask(DownloadsViewModel vm, DownloadEntity dl, int i) {
-      this.mode = i;
+   public DownloadRowAction(DownloadsViewModel vm, DownloadEntity dl, int mode) {
+      this.mode = mode;
       this.owner = vm;
       this.data = dl;
    }
@@ -30,26 +30,23 @@ public final class ViewModelTask implements h9.a_2 {
             return unit;
          }
          case 1: {
-            Long pkgId = dl.postId;
-            String pkgStr = dl.expectedPackageName;
+            Long postId = dl.postId;
+            String packageName = dl.expectedPackageName;
             String fileName = dl.fileName;
-            // A null appId counts as 0, so only a positive id takes the "p" header and skips the
+            // A null postId counts as 0, so only a positive id takes the "p" header and skips the
             // job below.
-            long pkg = pkgId != null ? pkgId : 0L;
-            if (pkg > 0L) {
-               v9.e channel = InstallManager.events;
-               byte[] keyBytes = AppConfig.linkKey;
-               InstallManager.open(AppConfig.buildLink("p", String.valueOf(pkg)));
+            long post = postId != null ? postId : 0L;
+            if (post > 0L) {
+               InstallManager.open(AppConfig.buildLink("p", String.valueOf(post)));
             } else {
-               // pkgStr is set to null when q9.j_2.f0 accepts it, so the i0_2 job receives null
+               // packageName is set to null when q9.j_2.f0 accepts it, so the i0_2 job receives null
                // instead of that value.
-               if (pkgStr == null || q9.j_2.f0(pkgStr)) {
-                  pkgStr = null;
+               if (packageName == null || q9.j_2.f0(packageName)) {
+                  packageName = null;
                }
 
-               if (pkgStr != null && !q9.j_2.f0(pkgStr)) {
-                  v9.e channel = InstallManager.events;
-                  InstallManager.open(AppConfig.buildLink("s", pkgStr));
+               if (packageName != null && !q9.j_2.f0(packageName)) {
+                  InstallManager.open(AppConfig.buildLink("s", packageName));
                } else {
                   // Fall back to the trimmed file name when no name is known
                   String sn;
@@ -57,12 +54,11 @@ public final class ViewModelTask implements h9.a_2 {
                      sn = null;
                   }
 
-                  v9.e channel = InstallManager.events;
                   InstallManager.open(sn != null && !q9.j_2.f0(sn) ? AppConfig.buildLink("s", sn) : app.config.UrlConfig.startUrl.getValue());
                }
 
                // The job always gets the untrimmed fileName, whichever header was sent.
-               t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new androidx.lifecycle.i0_2(pkgStr, fileName, viewModel, null, 2), 3);
+               t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new androidx.lifecycle.i0_2(packageName, fileName, viewModel, null, 2), 3);
             }
 
             return unit;

@@ -12,15 +12,15 @@ import globals.AppGlobals;
 
 /**
  * A download row's actions on the row's download: kind 0 opens the installed app, kind 1 installs
- * (the install permission checked first, as ViewModelTask 5), kind 2 shows again the system
+ * (the install permission checked first, as DownloadRowAction 5), kind 2 shows again the system
  * confirmation an install waits for.
  */
-public final class ContentUnit implements h9.a_2 {
+public final class InstallRowAction implements h9.a_2 {
     public final DownloadsViewModel viewModel;
     public final DownloadEntity item;
     public final int kind;
 
-    public ContentUnit(DownloadsViewModel viewModel, DownloadEntity item, int kind) {
+    public InstallRowAction(DownloadsViewModel viewModel, DownloadEntity item, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class ContentUnit implements h9.a_2 {
                 return u8.a0.a;
             }
             case 1:
-                return new ViewModelTask(viewModel, item, 5).a();
+                return new DownloadRowAction(viewModel, item, 5).a();
             default: {
                 String confirmUri = context.getSharedPreferences("installer", Context.MODE_PRIVATE).getString(InstallKeys.key(item.id), null);
                 if (confirmUri != null) {
