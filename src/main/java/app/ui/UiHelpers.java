@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
                 // canRequestPackageInstalls exists from API 26 on; below that the flag starts
                 // true. Each value is read once, when its slot is first filled; after that only
                 // j2_2, which holds all four states, receives them.
-                installHolder = f0.d_2.K(Build.VERSION.SDK_INT >= 26 ? packageManager.canRequestPackageInstalls() : true, policy);
+                installHolder = f0.d_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? packageManager.canRequestPackageInstalls() : true, policy);
                 composer.c0(installHolder);
             }
             z0_2 installAllowed = (z0_2) installHolder;
@@ -1263,7 +1263,7 @@ public abstract class UiHelpers {
             if (storage == empty) {
                 // isExternalStorageManager exists from API 30 on; below that the flag starts
                 // false.
-                storage = f0.d_2.K(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : false, policy);
+                storage = f0.d_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager() : false, policy);
                 composer.c0(storage);
             }
             z0_2 storageSub = (z0_2) storage;

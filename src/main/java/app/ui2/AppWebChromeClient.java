@@ -117,7 +117,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         }
         // A failure to start the activity is caught; either way the result is false.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             context.startActivity(intent);
             return false;
         } catch (Throwable t) {

@@ -165,10 +165,10 @@ public final class AppWebViewClient extends WebViewClient {
             return false;
         }
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity work from a context
+            // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a context
             // that is not an Activity. If no app can handle the URI, the exception is caught and
             // the navigation is still cancelled.
-            Intent intent = (new Intent("android.intent.action.VIEW", uri)).addFlags(268435456);
+            Intent intent = (new Intent(Intent.ACTION_VIEW, uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         } catch (Throwable t) {

@@ -266,7 +266,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                     Intrinsics.checkNotNullParameter(context, "context");
                     // ids are stored as decimal strings; a missing set counts as empty, and
                     // entries that don't parse as Long are dropped here but stay in the store
-                    Set<String> stringSet = context.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", emptySet);
+                    Set<String> stringSet = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE).getStringSet("ids", emptySet);
                     if (stringSet == null) {
                         stringSet = emptySet;
                     }
@@ -291,7 +291,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                         ((MutableState) this.secondary).setValue(null);
                         long jLongValue = latestId.longValue();
                         if (jLongValue > 0) {
-                            SharedPreferences sharedPreferences = context.getSharedPreferences("pending_ready_prompt_store", 0);
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
                             Set<String> stringSet2 = sharedPreferences.getStringSet("ids", emptySet);
                             Set mutableSet = v8.m_2.D0((Iterable) (stringSet2 != null ? stringSet2 : emptySet));
                             // removal matches only the canonical text: a stored "007" parses to 7,

@@ -74,7 +74,7 @@ class InstallSyncWorker(private val mode: Int) : h9.e {
      * its default flags.
      */
     private fun isInstalled(ctx: Context, pkg: String): Boolean = try {
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             PackageManagerCompat.getPackageInfo(ctx.packageManager, pkg, PackageManagerCompat.defaultFlags())
         else ctx.packageManager.getPackageInfo(pkg, 0)
         true

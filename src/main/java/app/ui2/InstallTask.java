@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
+import android.provider.Settings;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -64,13 +65,13 @@ public final class InstallTask implements h9.a_2 {
             // Nothing happens while readFlag(installingState) is true.
             if (!WebHelpers.readFlag(installingState)) {
                // Without the install permission, send the user to the settings screen first
-               if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
                   // This branch only opens the settings screen; installing needs a later call once
                   // the permission is granted.
                   try {
-                     Intent intent1 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                     Intent intent1 = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
                      intent1.setData(Uri.parse("package:" + context.getPackageName()));
-                     intent1.addFlags(268435456);
+                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      context.startActivity(intent1);
                   } catch (Throwable e) {
                      u8.a_2.b(e);
@@ -81,10 +82,10 @@ public final class InstallTask implements h9.a_2 {
                   // started directly.
                   Object result;
                   try {
-                     Intent localInstallIntent = new Intent("android.intent.action.VIEW");
+                     Intent localInstallIntent = new Intent(Intent.ACTION_VIEW);
                      localInstallIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                     localInstallIntent.addFlags(268435456);
-                     localInstallIntent.addFlags(1);
+                     localInstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                     localInstallIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                      context.startActivity(localInstallIntent);
                      result = unit;
                   } catch (Throwable e) {

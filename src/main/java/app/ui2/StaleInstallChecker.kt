@@ -33,7 +33,7 @@ class StaleInstallChecker() : h9.e {
     }
 
     private fun isInstalled(context: Context, pkg: String): Boolean = try {
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             PackageManagerCompat.getPackageInfo(context.packageManager, pkg, PackageManagerCompat.defaultFlags())
         else context.packageManager.getPackageInfo(pkg, 0)
         true

@@ -39,7 +39,7 @@ public final class UpdateViewModel extends androidx.lifecycle.x0_2 {
             this.visibleState = this.updateState;
             Context context = AppGlobals.appContext;
             if (context != null) {
-                SharedPreferences prefs = context.getSharedPreferences("menu_client_update", 0);
+                SharedPreferences prefs = context.getSharedPreferences("menu_client_update", Context.MODE_PRIVATE);
                 String format = prefs.getString("latest", null);
                 boolean z = prefs.getBoolean("available", false);
                 // Stored state replaces the initial (null, false) only if a usable "latest" text
