@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.c3_2;
 import app.core.p4_2;
 import app.permissions.CallbackLambda;
-import app.ui2.ContentLambda2;
+import app.ui2.TextContentLambda;
 
 import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -39,7 +39,7 @@ public final class AppGlobals {
             p_2 column = (p_2) c;
             p4_2.b(l4_2.B(R.string.support_desc, column), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
             c3_2.b(onReport, null, false, null, null, null, null, null,
-                    n0.f_2.b(-1150229961, new ContentLambda2(0, l4_2.B(R.string.support_email_chooser_title, column)), column), column, 805306368, 510);
+                    n0.f_2.b(-1150229961, new TextContentLambda(0, l4_2.B(R.string.support_email_chooser_title, column)), column), column, 805306368, 510);
             return u8.a0.a;
         });
         composer.q(false);

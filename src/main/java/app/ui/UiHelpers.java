@@ -28,7 +28,7 @@ import app.permissions.WrappedAction;
 import app.download2.DefaultProvider;
 import app.ui2.CacheHolder;
 import app.ui2.ComposableLambdas;
-import app.ui2.ContentLambda2;
+import app.ui2.TextContentLambda;
 import app.ui2.MenuContentComposables;
 import app.ui2.ComposeTitleLambda;
 import app.ui2.LazyColumnContent;
@@ -1379,7 +1379,7 @@ public abstract class UiHelpers {
             // dirty >> 3 & 0xe moves the onClick slot (32 >> 3 = 4) into first place.
             c3_2.b(onClick, image, false, null,
                     c0.d0_2.a(y0.u_2.b(0.18f, ((c0.c1_2) composer.k(localColors)).a), ((c0.c1_2) composer.k(localColors)).a, composer, 12), null, null, padding,
-                    n0.f_2.b(-1834864259, new ContentLambda2(0, label), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 364);
+                    n0.f_2.b(-1834864259, new TextContentLambda(0, label), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 364);
         }
         p1_2 scope = composer.s();
         if (scope != null) {

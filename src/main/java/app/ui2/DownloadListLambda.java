@@ -49,7 +49,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     composer.N();
                 } else if (!((NotificationStatus) ((f0.z0_2) payload).getValue()).f) {
                     c3_2.c(null, null, c3_2.l(composer), c3_2.m(1, 62),
-                            n0.f_2.b(-1887294774, new ContextCallback((Context) context, 1), composer), composer, 196608, 19);
+                            n0.f_2.b(-1887294774, new NotificationsBannerContent((Context) context, 1), composer), composer, 196608, 19);
                     ta.d_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 6));
                 }
                 return unit;

@@ -15,11 +15,11 @@ import f0.p_2;
  * The Downloads screen's banner card while the app's notifications are off (kind 1): what they are
  * for, and a button to the app's notification settings.
  */
-public final class ContextCallback implements h9.f_2 {
+public final class NotificationsBannerContent implements h9.f_2 {
     public final Context context;
     public final int kind;
 
-    public ContextCallback(Context context, int kind) {
+    public NotificationsBannerContent(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

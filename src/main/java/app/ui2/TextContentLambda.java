@@ -15,11 +15,11 @@ import java.util.Locale;
  * shows. Kinds 0 and 1 draw only the text, 2 nests a kind-1 instance as badge content, 3 lays out
  * a label and value row, and any other kind draws styled padded text.
  */
-public final class ContentLambda2 implements h9.f_2 {
+public final class TextContentLambda implements h9.f_2 {
     public final int kind;
     public final String text;
 
-    public ContentLambda2(int kind, String text) { this.kind = kind; this.text = text; }
+    public TextContentLambda(int kind, String text) { this.kind = kind; this.text = text; }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     // The badge content is a fresh kind-1 lambda over the same text, so the badge
                     // shows exactly this string.
-                    c0.b0_2.a(null, 0L, 0L, n0.f_2.b(1999237259, new ContentLambda2(1, this.text), composer), composer, 3072);
+                    c0.b0_2.a(null, 0L, 0L, n0.f_2.b(1999237259, new TextContentLambda(1, this.text), composer), composer, 3072);
                 } else {
                     composer.N();
                 }
