@@ -31,7 +31,7 @@ import app.ui2.ComposableLambdas;
 import app.ui2.TextContentLambda;
 import app.ui2.MenuContentComposables;
 import app.ui2.ComposeTitleLambda;
-import app.ui2.LazyColumnContent;
+import app.ui2.DownloadListContent;
 import app.ui2.FunctionDispatcher;
 import app.ui2.DownloadsViewModel;
 import app.ui2.ComposeSwitchLambda;
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
             boolean contentChanged = composer.h(context) | composer.f(downloadsState) | composer.h(downloadsViewModel);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new LazyColumnContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
+                content = new DownloadListContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
                 composer.c0(content);
             }
             h9.c_2 listContent = (h9.c_2) content;

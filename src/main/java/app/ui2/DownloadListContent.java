@@ -14,14 +14,14 @@ import r4.p_2;
  * Fills the LazyColumn with a fixed header item, then a header item built from headerState, then
  * one item per entry of itemsState.
  */
-public final class LazyColumnContent implements h9.c_2 {
+public final class DownloadListContent implements h9.c_2 {
     public final f0.z0_2 headerState;
     public final Context context;
     public final f0.z0_2 itemsState;
     public final DownloadsViewModel viewModel;
     public final f0.z0_2 selectedState;
 
-    public LazyColumnContent(f0.z0_2 headerState, Context context, f0.z0_2 itemsState, DownloadsViewModel downloadsViewModel, f0.z0_2 selectedState) {
+    public DownloadListContent(f0.z0_2 headerState, Context context, f0.z0_2 itemsState, DownloadsViewModel downloadsViewModel, f0.z0_2 selectedState) {
         this.headerState = headerState;
         this.context = context;
         this.itemsState = itemsState;
