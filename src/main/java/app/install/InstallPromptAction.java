@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import app.ui2.DownloadMonitor;
+import app.ui2.InstallDownloadCoroutine;
 import f0.MutableState;
 import java.util.Set;
 import q2.t_2;
@@ -67,7 +67,7 @@ public final class InstallPromptAction implements h9.a_2 {
                 // A failure here is swallowed so the download monitor still starts.
                 ResultKt.b(th);
             }
-            w_2.r(this.scope, null, null, new DownloadMonitor(context, j, null, 2), 3);
+            w_2.r(this.scope, null, null, new InstallDownloadCoroutine(context, j, null, 2), 3);
         }
         return Unit.a;
     }

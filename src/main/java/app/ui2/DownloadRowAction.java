@@ -80,7 +80,7 @@ public final class DownloadRowAction implements h9.a_2 {
          }
          case 5: {
             long id = dl.id;
-            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new DownloadMonitor(viewModel, id, null, 0), 3);
+            t9.w_2.r(androidx.lifecycle.q0_2.i(viewModel), null, null, new InstallDownloadCoroutine(viewModel, id, null, 0), 3);
             return unit;
          }
          default: {

@@ -34,7 +34,7 @@ object DownloadsScreenEffects {
 
     private suspend fun f0(kind: Int, a: Any?, b: Any?) {
         when (kind) {
-            // An install refused for want of the permission (DownloadMonitor) opens the permission dialog.
+            // An install refused for want of the permission (InstallDownloadCoroutine) opens the permission dialog.
             11 -> ((a as DownloadsViewModel).loadingState as Flow<Any?>).collect {
                 if (it == PermissionState.DENIED) (b as MutableState<Boolean>).value = true
             }

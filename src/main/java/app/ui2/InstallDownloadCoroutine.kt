@@ -11,7 +11,7 @@ import app.util.NotificationCanceller
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DownloadMonitor(
+class InstallDownloadCoroutine(
     private val kind: Int,                    // 0: check install permission, then install; 1: wait for a frame, then notify; 2: install directly
     private val downloadId: Long,
     private val state: State<List<*>>? = null,
