@@ -32,20 +32,20 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     public final Context context;
 
-    public final f0.z0_2 externalLinksState;
+    public final f0.z0_2 redirectedState;
 
     public AppWebChromeClient(
             String allowedHost,
             String primaryHost,
             String altHost,
-            f0.z0_2 externalLinksState,
+            f0.z0_2 redirectedState,
             Context context
     ) {
         super();
         this.allowedHost = allowedHost;
         this.primaryHost = primaryHost;
         this.altHost = altHost;
-        this.externalLinksState = externalLinksState;
+        this.redirectedState = redirectedState;
         this.context = context;
     }
 
@@ -66,7 +66,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         if (url == null || StringsKt.isBlank(url)) {
             return false;
         }
-        if (!WebHelpers.isExternalLinksEnabled(externalLinksState) && isUserGesture && WebHelpers.isSearchResultUrl(view.getUrl())) {
+        if (!WebHelpers.isExternalLinksEnabled(redirectedState) && isUserGesture && WebHelpers.isSearchResultUrl(view.getUrl())) {
             view.getUrl();
             String launch = UrlHelpers.toLaunchUrl(url);
             if (launch != null && !StringsKt.isBlank(launch)) {
@@ -100,9 +100,9 @@ public final class AppWebChromeClient extends WebChromeClient {
             }
             return false;
         }
-        // Here primaryHost stays in the view while external links are off and altHost while they
-        // are on. This is the reverse of the choice in AppWebViewClient.
-        if (!((Boolean) externalLinksState.getValue()).booleanValue()) {
+        // Here primaryHost stays in the view before the switch to the fallback host and altHost
+        // after it. This is the reverse of the choice in AppWebViewClient.
+        if (!((Boolean) redirectedState.getValue()).booleanValue()) {
             shouldLoadInView = normalizedHost.equals(primaryHost) || normalizedHost.equals("www." + primaryHost);
         } else {
             shouldLoadInView = normalizedHost.equals(altHost) || normalizedHost.equals("www." + altHost);

@@ -40,25 +40,25 @@ public final class AppWebViewClient extends WebViewClient {
 
     public final String exactHost;
 
-    public final f0.z0_2 externalLinksState;
+    public final f0.z0_2 redirectedState;
 
     public final Context context;
 
     public final f0.z0_2 loadingState;
 
-    public final f0.z0_2 retryState;
+    public final f0.z0_2 onlineState;
 
     public final f0.z0_2 errorFlagState;
 
     public final f0.z0_2 offlineFlagState;
 
-    public final f0.z0_2 pageTitleState;
+    public final f0.z0_2 themeState;
 
     public final f0.z0_2 canGoBackState;
 
     public final WebView webView;
 
-    public final String sourceId;
+    public final String fallbackUrl;
 
     public final String primaryHost;
 
@@ -69,33 +69,33 @@ public final class AppWebViewClient extends WebViewClient {
             String primaryHost,
             String exactHost,
             String altHost,
-            f0.z0_2 externalLinksState,
+            f0.z0_2 redirectedState,
             Context context,
             f0.z0_2 loadingState,
             f0.z0_2 errorFlagState,
-            f0.z0_2 pageTitleState,
+            f0.z0_2 themeState,
             f0.z0_2 offlineFlagState,
             f0.z0_2 canGoBackState,
             WebView webView,
-            f0.z0_2 retryState,
+            f0.z0_2 onlineState,
             f0.h0_2 stateHolder,
-            String sourceId
+            String fallbackUrl
     ) {
         super();
         this.blockedHosts = blockedHosts;
         this.exactHost = exactHost;
         this.primaryHost = primaryHost;
         this.altHost = altHost;
-        this.externalLinksState = externalLinksState;
+        this.redirectedState = redirectedState;
         this.context = context;
         this.loadingState = loadingState;
-        this.retryState = retryState;
+        this.onlineState = onlineState;
         this.errorFlagState = errorFlagState;
         this.offlineFlagState = offlineFlagState;
-        this.pageTitleState = pageTitleState;
+        this.themeState = themeState;
         this.canGoBackState = canGoBackState;
         this.webView = webView;
-        this.sourceId = sourceId;
+        this.fallbackUrl = fallbackUrl;
     }
 
     /**
@@ -123,10 +123,10 @@ public final class AppWebViewClient extends WebViewClient {
         if (isBlockedHost(normalizedHost)) {
             return true;
         }
-        // Only a link the user tapped on a search results page is rewritten, and only while
-        // external links are off. A null or blank launch URL falls through to the remaining
+        // Only a link the user tapped on a search results page is rewritten, and only before the
+        // switch to the fallback host. A null or blank launch URL falls through to the remaining
         // checks.
-        if (!WebHelpers.isExternalLinksEnabled(externalLinksState) && request.hasGesture() && WebHelpers.isSearchResultUrl(view.getUrl())) {
+        if (!WebHelpers.isExternalLinksEnabled(redirectedState) && request.hasGesture() && WebHelpers.isSearchResultUrl(view.getUrl())) {
             view.getUrl();
             String launch = UrlHelpers.toLaunchUrl(url);
             if (launch != null && !StringsKt.isBlank(launch)) {
@@ -139,7 +139,7 @@ public final class AppWebViewClient extends WebViewClient {
                 }
             }
         }
-        if (!((Boolean) externalLinksState.getValue()).booleanValue()
+        if (!((Boolean) redirectedState.getValue()).booleanValue()
                 && (normalizedHost.equals(primaryHost) || normalizedHost.equals("www." + primaryHost))) {
             String encoded = Codec.encode(url);
             try {
@@ -154,9 +154,9 @@ public final class AppWebViewClient extends WebViewClient {
             return false;
         }
         boolean keepInWebView = false;
-        // The setting decides which host stays in the WebView. altHost stays while external links
-        // are off, and primaryHost stays while they are on.
-        if (!((Boolean) externalLinksState.getValue()).booleanValue()) {
+        // The redirect flag decides which host stays in the WebView. altHost stays before the switch
+        // to the fallback host, and primaryHost stays after it.
+        if (!((Boolean) redirectedState.getValue()).booleanValue()) {
             keepInWebView = normalizedHost.equals(altHost) || normalizedHost.equals("www." + altHost);
         } else {
             keepInWebView = normalizedHost.equals(primaryHost) || normalizedHost.equals("www." + primaryHost);
@@ -223,8 +223,8 @@ public final class AppWebViewClient extends WebViewClient {
         canGoBackState.setValue(Boolean.valueOf(view.canGoBack()));
         Boolean canGoBack = (Boolean) canGoBackState.getValue();
         BrowserState.canGoBack.k(null, canGoBack);
-        String title = (String) pageTitleState.getValue();
-        WebHelpers.applyThemePreference(webView, title);
+        String theme = (String) themeState.getValue();
+        WebHelpers.applyThemePreference(webView, theme);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (!WebHelpers.isNetworkAvailable(context)) {
             WebHelpers.setRetryFlag(errorFlagState, true);
             WebHelpers.setOfflineFlag(offlineFlagState, true);
-            WebHelpers.setLoadingFlag(retryState, false);
+            WebHelpers.setLoadingFlag(onlineState, false);
             try {
                 view.stopLoading();
             } catch (Throwable throwable) {
@@ -260,7 +260,7 @@ public final class AppWebViewClient extends WebViewClient {
             String errorKey = "ssl_";
             String reason;
             reason = ErrorNames.errorKeyFor(errorCode, errorKey);
-            WebHelpers.handleNavigationError(altHost, sourceId, externalLinksState, webView, errorUrl, reason);
+            WebHelpers.handleNavigationError(altHost, fallbackUrl, redirectedState, webView, errorUrl, reason);
         }
     }
 
@@ -303,11 +303,11 @@ public final class AppWebViewClient extends WebViewClient {
                 String errorKey = "net_error_";
                 String reason;
                 reason = ErrorNames.errorKeyFor(errorCode, errorKey);
-                WebHelpers.handleNavigationError(altHost, sourceId, externalLinksState, webView, url, reason);
+                WebHelpers.handleNavigationError(altHost, fallbackUrl, redirectedState, webView, url, reason);
             } else {
                 WebHelpers.setRetryFlag(errorFlagState, true);
                 WebHelpers.setOfflineFlag(offlineFlagState, true);
-                WebHelpers.setLoadingFlag(retryState, false);
+                WebHelpers.setLoadingFlag(onlineState, false);
                 try {
                     view.stopLoading();
                 } catch (Throwable throwable) {
@@ -341,7 +341,7 @@ public final class AppWebViewClient extends WebViewClient {
                 String errorKey = "http_";
                 String reason;
                 reason = ErrorNames.errorKeyFor(errorCode, errorKey);
-                WebHelpers.handleNavigationError(altHost, sourceId, externalLinksState, webView, errorUrl, reason);
+                WebHelpers.handleNavigationError(altHost, fallbackUrl, redirectedState, webView, errorUrl, reason);
             }
         }
         // Diagnostic details of the failed response.
