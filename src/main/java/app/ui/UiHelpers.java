@@ -39,7 +39,7 @@ import app.ui2.MultiLambda;
 import app.ui2.ClickableImageViewFactory;
 import app.ui2.InstallStatusContent;
 import app.ui2.MenuSectionComposables;
-import app.ui2.ScreenLambda;
+import app.ui2.InstallStatusRestart;
 import app.ui2.ScreenStateEffect;
 
 import app.core.c3_2;
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(entity, onPause, onResume, onCancel, onRetry, onOpenApp, onInstallPackage, onRequestPermission, onConfirmInstall, onCancelInstall, onDelete, onAppClick, changed);
+            scope.d = new InstallStatusRestart(entity, onPause, onResume, onCancel, onRetry, onOpenApp, onInstallPackage, onRequestPermission, onConfirmInstall, onCancelInstall, onDelete, onAppClick, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import f0.p_2;
  * Composable wrapper that passes the stored entity and its eleven callbacks to
  * UiHelpers.showInstallStatus.
  */
-public final class ScreenLambda implements h9.e {
+public final class InstallStatusRestart implements h9.e {
     public final DownloadEntity store;
     public final h9.a_2 onRetry;
     public final h9.a_2 onCancel;
@@ -23,7 +23,7 @@ public final class ScreenLambda implements h9.e {
     public final h9.a_2 onSelect;
     public final h9.a_2 onDismiss;
 
-    public ScreenLambda(final DownloadEntity store, final h9.a_2 onRetry, final h9.a_2 onCancel, final h9.a_2 onOpen, final h9.a_2 onDelete, final h9.a_2 onRefresh, final h9.a_2 onShare, final h9.a_2 onRemove, final h9.a_2 onPause, final h9.a_2 onResume, final h9.a_2 onSelect, final h9.a_2 onDismiss, final int id) {
+    public InstallStatusRestart(final DownloadEntity store, final h9.a_2 onRetry, final h9.a_2 onCancel, final h9.a_2 onOpen, final h9.a_2 onDelete, final h9.a_2 onRefresh, final h9.a_2 onShare, final h9.a_2 onRemove, final h9.a_2 onPause, final h9.a_2 onResume, final h9.a_2 onSelect, final h9.a_2 onDismiss, final int id) {
         this.store = store;
         this.onRetry = onRetry;
         this.onCancel = onCancel;
