@@ -28,18 +28,18 @@ import app.permissions.WrappedAction;
 import app.download2.DefaultProvider;
 import app.ui2.CacheHolder;
 import app.ui2.ComposableLambdas;
-import app.ui2.ContentLambda2;
+import app.ui2.TextContentLambda;
 import app.ui2.MenuContentComposables;
 import app.ui2.ComposeTitleLambda;
-import app.ui2.LazyColumnContent;
+import app.ui2.DownloadListContent;
 import app.ui2.FunctionDispatcher;
 import app.ui2.DownloadsViewModel;
 import app.ui2.ComposeSwitchLambda;
 import app.ui2.MultiLambda;
-import app.ui2.ImageViewFactory2;
+import app.ui2.ClickableImageViewFactory;
 import app.ui2.InstallStatusContent;
 import app.ui2.MenuSectionComposables;
-import app.ui2.ScreenLambda;
+import app.ui2.InstallStatusRestart;
 import app.ui2.ScreenStateEffect;
 
 import app.core.c3_2;
@@ -641,7 +641,7 @@ public abstract class UiHelpers {
                 if (factoryInvalid || factory == empty) {
                     // Variant 0 is passed as the factory and variant 1 as the update. Both are
                     // rebuilt when the drawable, the enabled slot or the onClick slot changes.
-                    factory = new ImageViewFactory2(drawable, enabled, onClick, 0);
+                    factory = new ClickableImageViewFactory(drawable, enabled, onClick, 0);
                     composer.c0(factory);
                 }
                 h9.c_2 viewFactory = (h9.c_2) factory;
@@ -650,7 +650,7 @@ public abstract class UiHelpers {
                 boolean updateInvalid = composer.h(drawable) | enabledChanged | clickChanged;
                 Object update = composer.I();
                 if (updateInvalid || update == empty) {
-                    update = new ImageViewFactory2(drawable, enabled, onClick, 1);
+                    update = new ClickableImageViewFactory(drawable, enabled, onClick, 1);
                     composer.c0(update);
                 }
                 h9.c_2 viewUpdate = (h9.c_2) update;
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(entity, onPause, onResume, onCancel, onRetry, onOpenApp, onInstallPackage, onRequestPermission, onConfirmInstall, onCancelInstall, onDelete, onAppClick, changed);
+            scope.d = new InstallStatusRestart(entity, onPause, onResume, onCancel, onRetry, onOpenApp, onInstallPackage, onRequestPermission, onConfirmInstall, onCancelInstall, onDelete, onAppClick, changed);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
             boolean contentChanged = composer.h(context) | composer.f(downloadsState) | composer.h(downloadsViewModel);
             Object content = composer.I();
             if (contentChanged || content == empty) {
-                content = new LazyColumnContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
+                content = new DownloadListContent(settingsState, context, downloadsState, downloadsViewModel, selectedDownload);
                 composer.c0(content);
             }
             h9.c_2 listContent = (h9.c_2) content;
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
                 // canRequestPackageInstalls exists from API 26 on; below that the flag starts
                 // true. Each value is read once, when its slot is first filled; after that only
                 // j2_2, which holds all four states, receives them.
-                installHolder = f0.d_2.K(Build.VERSION.SDK_INT >= 26 ? packageManager.canRequestPackageInstalls() : true, policy);
+                installHolder = f0.d_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? packageManager.canRequestPackageInstalls() : true, policy);
                 composer.c0(installHolder);
             }
             z0_2 installAllowed = (z0_2) installHolder;
@@ -1263,7 +1263,7 @@ public abstract class UiHelpers {
             if (storage == empty) {
                 // isExternalStorageManager exists from API 30 on; below that the flag starts
                 // false.
-                storage = f0.d_2.K(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : false, policy);
+                storage = f0.d_2.K(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager() : false, policy);
                 composer.c0(storage);
             }
             z0_2 storageSub = (z0_2) storage;
@@ -1379,7 +1379,7 @@ public abstract class UiHelpers {
             // dirty >> 3 & 0xe moves the onClick slot (32 >> 3 = 4) into first place.
             c3_2.b(onClick, image, false, null,
                     c0.d0_2.a(y0.u_2.b(0.18f, ((c0.c1_2) composer.k(localColors)).a), ((c0.c1_2) composer.k(localColors)).a, composer, 12), null, null, padding,
-                    n0.f_2.b(-1834864259, new ContentLambda2(0, label), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 364);
+                    n0.f_2.b(-1834864259, new TextContentLambda(0, label), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 364);
         }
         p1_2 scope = composer.s();
         if (scope != null) {

@@ -85,90 +85,90 @@ public final class ContentLambda extends Lambda implements Function4 {
                         changedClear = changedClear | composer.f(item);
                         Object cachedClear = composer.I();
                         if (changedClear || cachedClear == f0.l_2.a) {
-                            cachedClear = new ViewModelTask(viewModel, item, 0);
+                            cachedClear = new DownloadRowAction(viewModel, item, 0);
                             composer.c0(cachedClear);
                         }
-                        final Function0 onClearRequest = (Function0) cachedClear;
+                        final Function0 onPause = (Function0) cachedClear;
                         composer.q(false);
                         composer.S(1908753966);
                         boolean changedCopyError = composer.h(viewModel);
                         changedCopyError = changedCopyError | composer.f(item);
                         Object cachedCopyError = composer.I();
                         if (changedCopyError || cachedCopyError == f0.l_2.a) {
-                            cachedCopyError = new ViewModelTask(viewModel, item, 2);
+                            cachedCopyError = new DownloadRowAction(viewModel, item, 2);
                             composer.c0(cachedCopyError);
                         }
-                        final Function0 onCopyError = (Function0) cachedCopyError;
+                        final Function0 onResume = (Function0) cachedCopyError;
                         composer.q(false);
                         composer.S(1908755598);
                         boolean changedCopyLogs = composer.h(viewModel);
                         changedCopyLogs = changedCopyLogs | composer.f(item);
                         Object cachedCopyLogs = composer.I();
                         if (changedCopyLogs || cachedCopyLogs == f0.l_2.a) {
-                            cachedCopyLogs = new ViewModelTask(viewModel, item, 3);
+                            cachedCopyLogs = new DownloadRowAction(viewModel, item, 3);
                             composer.c0(cachedCopyLogs);
                         }
-                        final Function0 onCopyLogs = (Function0) cachedCopyLogs;
+                        final Function0 onCancel = (Function0) cachedCopyLogs;
                         composer.q(false);
                         composer.S(1908757461);
                         boolean changedDownloadLog = composer.h(viewModel);
                         changedDownloadLog = changedDownloadLog | composer.f(item);
                         Object cachedDownloadLog = composer.I();
                         if (changedDownloadLog || cachedDownloadLog == f0.l_2.a) {
-                            cachedDownloadLog = new ViewModelTask(viewModel, item, 4);
+                            cachedDownloadLog = new DownloadRowAction(viewModel, item, 4);
                             composer.c0(cachedDownloadLog);
                         }
-                        final Function0 onDownloadLog = (Function0) cachedDownloadLog;
+                        final Function0 onRetry = (Function0) cachedDownloadLog;
                         composer.q(false);
                         composer.S(1908759251);
                         boolean changedExportLog = composer.h(viewModel);
                         changedExportLog = changedExportLog | composer.f(item);
                         Object cachedExportLog = composer.I();
                         if (changedExportLog || cachedExportLog == f0.l_2.a) {
-                            cachedExportLog = new ContentUnit(viewModel, item, 0);
+                            cachedExportLog = new InstallRowAction(viewModel, item, 0);
                             composer.c0(cachedExportLog);
                         }
-                        final Function0 onExportLogClick = (Function0) cachedExportLog;
+                        final Function0 onOpenApp = (Function0) cachedExportLog;
                         composer.q(false);
                         composer.S(1908761088);
                         boolean changedExportStatus = composer.h(viewModel);
                         changedExportStatus = changedExportStatus | composer.f(item);
                         Object cachedExportStatus = composer.I();
                         if (changedExportStatus || cachedExportStatus == f0.l_2.a) {
-                            cachedExportStatus = new ContentUnit(viewModel, item, 1);
+                            cachedExportStatus = new InstallRowAction(viewModel, item, 1);
                             composer.c0(cachedExportStatus);
                         }
-                        final Function0 onExportStatusClick = (Function0) cachedExportStatus;
+                        final Function0 onInstallPackage = (Function0) cachedExportStatus;
                         composer.q(false);
                         composer.S(1908763311);
                         boolean changedExtract = composer.h(viewModel);
                         changedExtract = changedExtract | composer.f(item);
                         Object cachedExtract = composer.I();
                         if (changedExtract || cachedExtract == f0.l_2.a) {
-                            cachedExtract = new ViewModelTask(viewModel, item, 5);
+                            cachedExtract = new DownloadRowAction(viewModel, item, 5);
                             composer.c0(cachedExtract);
                         }
-                        final Function0 onExtractArchive = (Function0) cachedExtract;
+                        final Function0 onRequestPermission = (Function0) cachedExtract;
                         composer.q(false);
                         composer.S(1908765205);
                         boolean changedInstall = composer.h(viewModel);
                         changedInstall = changedInstall | composer.f(item);
                         Object cachedInstall = composer.I();
                         if (changedInstall || cachedInstall == f0.l_2.a) {
-                            cachedInstall = new ContentUnit(viewModel, item, 2);
+                            cachedInstall = new InstallRowAction(viewModel, item, 2);
                             composer.c0(cachedInstall);
                         }
-                        final Function0 onInstallApk = (Function0) cachedInstall;
+                        final Function0 onConfirmInstall = (Function0) cachedInstall;
                         composer.q(false);
                         composer.S(1908767219);
                         boolean changedOpenFile = composer.h(viewModel);
                         changedOpenFile = changedOpenFile | composer.f(item);
                         Object cachedOpenFile = composer.I();
                         if (changedOpenFile || cachedOpenFile == f0.l_2.a) {
-                            cachedOpenFile = new ViewModelTask(viewModel, item, 6);
+                            cachedOpenFile = new DownloadRowAction(viewModel, item, 6);
                             composer.c0(cachedOpenFile);
                         }
-                        final Function0 onOpenFile = (Function0) cachedOpenFile;
+                        final Function0 onCancelInstall = (Function0) cachedOpenFile;
                         composer.q(false);
                         composer.S(1908769008);
                         // Only item is checked here. stateHolder is fixed for this lambda instance
@@ -176,22 +176,22 @@ public final class ContentLambda extends Lambda implements Function4 {
                         boolean changedReader = composer.f(item);
                         Object cachedReader = composer.I();
                         if (changedReader || cachedReader == f0.l_2.a) {
-                            cachedReader = new Http2ReaderTask(item, 0, stateHolder);
+                            cachedReader = new ItemClickAction(item, 0, stateHolder);
                             composer.c0(cachedReader);
                         }
-                        final Function0 onOpenInReader = (Function0) cachedReader;
+                        final Function0 onDelete = (Function0) cachedReader;
                         composer.q(false);
                         composer.S(1908770849);
                         boolean changedPermission = composer.h(viewModel);
                         changedPermission = changedPermission | composer.f(item);
                         Object cachedPermission = composer.I();
                         if (changedPermission || cachedPermission == f0.l_2.a) {
-                            cachedPermission = new ViewModelTask(viewModel, item, 1);
+                            cachedPermission = new DownloadRowAction(viewModel, item, 1);
                             composer.c0(cachedPermission);
                         }
-                        final Function0 onRequestPermission = (Function0) cachedPermission;
+                        final Function0 onAppClick = (Function0) cachedPermission;
                         composer.q(false);
-                        UiHelpers.showInstallStatus(item, (h9.a_2) onClearRequest, (h9.a_2) onCopyError, (h9.a_2) onCopyLogs, (h9.a_2) onDownloadLog, (h9.a_2) onExportLogClick, (h9.a_2) onExportStatusClick, (h9.a_2) onExtractArchive, (h9.a_2) onInstallApk, (h9.a_2) onOpenFile, (h9.a_2) onOpenInReader, (h9.a_2) onRequestPermission, composer, 0);
+                        UiHelpers.showInstallStatus(item, (h9.a_2) onPause, (h9.a_2) onResume, (h9.a_2) onCancel, (h9.a_2) onRetry, (h9.a_2) onOpenApp, (h9.a_2) onInstallPackage, (h9.a_2) onRequestPermission, (h9.a_2) onConfirmInstall, (h9.a_2) onCancelInstall, (h9.a_2) onDelete, (h9.a_2) onAppClick, composer, 0);
                         // Closes the group opened by S(-958263311) before the callbacks.
                         composer.q(false);
                     }
