@@ -3,7 +3,7 @@ package app.update;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.x0_2;
 
-import app.core.s4_2;
+import app.core.UpdateGateCheck;
 
 import t9.w_2;
 
@@ -27,6 +27,6 @@ public final class UpdateGateViewModel extends x0_2
         // Both fields hold the same object, so reads through either see one state.
         uiState = _uiState;
         effects = l0_2.a(1, 5);
-        w_2.r(q0_2.i(this), null, null, new s4_2(this, null, 3), 3);
+        w_2.r(q0_2.i(this), null, null, new UpdateGateCheck(this, null, 3), 3);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * and the APK are the client download link of UpdatePrefs (null when blank). A failed check leaves
  * the gate open and keeps the failure's message.
  */
-class s4_2(
+class UpdateGateCheck(
     private val viewModel: UpdateGateViewModel,
     completion: Any?,
     kind: Int,
