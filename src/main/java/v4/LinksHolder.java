@@ -3,7 +3,7 @@ package v4;
 import config.Address;
 
 /**
- * The web tab's three addresses (obfuscated as v4.a_2 in WebHelpers.kt): the start page, the
+ * The web tab's three addresses (read by WebHelpers.kt): the start page, the
  * fallback page it switches to once when the start host fails, and a third address whose host
  * always stays in the WebView. All are on the backend (see config.AppConfig).
  */

@@ -48,6 +48,7 @@ import app.ui2.DownloadStatusLambda
 import app.ui2.DownloadsScreenLambdas
 import app.ui2.ComposeTitleLambda
 import app.permissions.ActionLambda
+import app.net.ServerConfig
 import app.ui2.UpdateDialogContent
 import java.io.File
 import java.io.IOException
@@ -64,6 +65,7 @@ import q.s_2
 import r1.e1_2
 import u8.a0
 import v8.z
+import v4.LinksHolder
 import y0.b0_2
 
 abstract class WebHelpers {
@@ -835,13 +837,13 @@ abstract class WebHelpers {
                 if (primaryUrlHolder === empty) {
                     // The URLs and hosts are captured on the first composition only. Later changes
                     // to the values read here are not seen while this screen stays in composition.
-                    primaryUrlHolder = v4.a_2.c()
+                    primaryUrlHolder = LinksHolder.primaryUrl.value
                     composer.c0(primaryUrlHolder)
                 }
                 val primaryUrl = primaryUrlHolder as String
                 var secondaryUrlHolder = a1.d_2.u(-17031373, composer, false)
                 if (secondaryUrlHolder === empty) {
-                    secondaryUrlHolder = v4.a_2.f.value as String
+                    secondaryUrlHolder = LinksHolder.secondaryUrl.value
                     composer.c0(secondaryUrlHolder)
                 }
                 val secondaryUrl = secondaryUrlHolder as String
@@ -850,19 +852,19 @@ abstract class WebHelpers {
                     // Lowercased with Locale.US, the same way handleNavigationError lowercases the
                     // failing host. The equality check there therefore does not depend on the
                     // device locale, for example the Turkish dotless i.
-                    primaryHostHolder = v4.a_2.d(primaryUrl).lowercase(Locale.US)
+                    primaryHostHolder = ServerConfig.hostOf(primaryUrl).lowercase(Locale.US)
                     composer.c0(primaryHostHolder)
                 }
                 val primaryHost = primaryHostHolder as String
                 var secondaryHostHolder = a1.d_2.u(-17027051, composer, false)
                 if (secondaryHostHolder === empty) {
-                    secondaryHostHolder = v4.a_2.d(secondaryUrl).lowercase(Locale.US)
+                    secondaryHostHolder = ServerConfig.hostOf(secondaryUrl).lowercase(Locale.US)
                     composer.c0(secondaryHostHolder)
                 }
                 val secondaryHost = secondaryHostHolder as String
                 var tertiaryHostHolder = a1.d_2.u(-17024431, composer, false)
                 if (tertiaryHostHolder === empty) {
-                    tertiaryHostHolder = v4.a_2.d(v4.a_2.u.value as String).lowercase(Locale.US)
+                    tertiaryHostHolder = ServerConfig.hostOf(LinksHolder.tertiaryUrl.value).lowercase(Locale.US)
                     composer.c0(tertiaryHostHolder)
                 }
                 val tertiaryHost = tertiaryHostHolder as String
