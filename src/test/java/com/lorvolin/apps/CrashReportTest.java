@@ -30,7 +30,7 @@ import remote.Telemetry;
 
 import testsupport.Backend;
 
-/** Job 21 and the crash report of job 1: a trace written by CrashHandler is sent once at the next start. */
+/** The crash report: a trace written by CrashHandler is sent once at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     private final LorvoLinApp app = (LorvoLinApp) RuntimeEnvironment.getApplication();

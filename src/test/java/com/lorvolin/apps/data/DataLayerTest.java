@@ -25,7 +25,7 @@ import testsupport.Backend;
 import testsupport.Db;
 
 /**
- * Job 1's database: lorvolin.db as LorvoLinApp opens it into AppGlobals.db. Its rows read back
+ * The database: lorvolin.db as LorvoLinApp opens it into AppGlobals.db. Its rows read back
  * through the view models are in the screens' tests (downloads list, settings, updates).
  */
 @RunWith(RobolectricTestRunner.class)

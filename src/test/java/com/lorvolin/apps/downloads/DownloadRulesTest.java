@@ -139,7 +139,7 @@ public class DownloadRulesTest {
         return Db.row(id);
     }
 
-    /** Success, abort and a failure with its message: DownloadJobsTest.job11. */
+    /** Success, abort and a failure with its message: DownloadsScreenTest.installAsksForThePermissionThenInstallsAndTheReceiverMovesTheRow. */
     @Test
     public void installStatusesThatMeanAUserAbortOrCarryALegacyCode() {
         Intent failure = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testsupport.AppScreens;
 import testsupport.Views;
 
-/** Job 4: the first run, onboarding then permissions, once. */
+/** The first run, onboarding then permissions, once. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest extends AppScreens {
     private void toPermissions() {

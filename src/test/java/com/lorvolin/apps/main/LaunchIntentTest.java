@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppScreens;
 import testsupport.Views;
 
-/** Job 3: where each launch intent lands, at start and again through onNewIntent. */
+/** Where each launch intent lands, at start and again through onNewIntent. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentTest extends AppScreens {
     /** The intent at start, then again through onNewIntent after the user moved to tab: landed holds after both. */

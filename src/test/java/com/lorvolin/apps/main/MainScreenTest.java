@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppScreens;
 import testsupport.Views;
 
-/** Job 2: the main screen (scaffold, bottom bar, navigation host starting at web), and its rules. */
+/** The main screen (scaffold, bottom bar, navigation host starting at web), and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppScreens {
     private final List<Object> events = new CopyOnWriteArrayList<>();

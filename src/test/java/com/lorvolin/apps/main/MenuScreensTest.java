@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppScreens;
 import testsupport.Views;
 
-/** Job 17: the menu's notification settings and support screens (favorites: MenuTest). */
+/** The menu's notification settings and support screens (favorites: MenuTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest extends AppScreens {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppScreens;
 import testsupport.Views;
 
-/** Job 14: the menu and the screens its items open, with the top bar's title and back arrow. */
+/** The menu and the screens its items open, with the top bar's title and back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends AppScreens {
     @Before

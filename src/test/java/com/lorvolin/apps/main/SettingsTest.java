@@ -20,7 +20,7 @@ import testsupport.AppScreens;
 import testsupport.Db;
 import testsupport.Views;
 
-/** Job 16: the settings screen writes settings row 1 (the web page's theme follows), and clears the downloads after asking. */
+/** The settings screen writes settings row 1 (the web page's theme follows), and clears the downloads after asking. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppScreens {
     @Before

@@ -25,7 +25,7 @@ import testsupport.Db;
 import testsupport.MediaStoreProvider;
 import testsupport.Views;
 
-/** Job 20: the self-update gate over the main screen when the backend offers a newer client. */
+/** The self-update gate over the main screen when the backend offers a newer client. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateGateTest extends AppScreens {
     private static final byte[] APK = Db.content(64 * 1024);

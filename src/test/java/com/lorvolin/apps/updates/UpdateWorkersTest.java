@@ -48,7 +48,7 @@ import testsupport.Backend;
 import testsupport.Db;
 import testsupport.Views;
 
-/** Jobs 18 and 19: both update workers as LorvoLinApp schedules them, against the backend stand-in, and their rules. */
+/** Both update workers as LorvoLinApp schedules them, against the backend stand-in, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateWorkersTest {
     private static final String NOTES = "com.example.notes";

@@ -27,7 +27,7 @@ import testsupport.Backend;
 import testsupport.Db;
 import testsupport.Views;
 
-/** Job 15: the updates screen of the menu, and the six-hour rule of its client-update check. */
+/** The updates screen of the menu, and the six-hour rule of its client-update check. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesScreenTest extends AppScreens {
     private static void upsert(AvailableUpdate row) {

@@ -29,7 +29,7 @@ import testsupport.Backend;
 import testsupport.Db;
 import testsupport.Views;
 
-/** Jobs 5 (browse), 6 (offline and errors) and 7 (download from the web), through the web tab. */
+/** Browsing, offline and error pages, and downloads from the web, through the web tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest extends WebScreen {
     private static final String POST = "{\"id\":7,\"title\":\"Seven\",\"likes\":3,\"dislikes\":0,\"tags\":["

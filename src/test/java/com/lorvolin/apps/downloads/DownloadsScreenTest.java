@@ -54,9 +54,9 @@ import testsupport.Db;
 import testsupport.MediaStoreProvider;
 import testsupport.Views;
 
-/** Jobs 8 to 13: the downloads list, a download's run, row actions, install, ready prompt, upkeep. */
+/** The downloads list, a download's run, row actions, install, ready prompt, upkeep. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadJobsTest extends AppScreens {
+public class DownloadsScreenTest extends AppScreens {
     private void openDownloads() {
         launch(intent().putExtra("open_tab", "downloads"));
     }
@@ -117,7 +117,7 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
-    public void job8_listShowsTheRowsNewestFirstWithStatusProgressAndBadge() {
+    public void listShowsTheRowsNewestFirstWithStatusProgressAndBadge() {
         openDownloads();
         assertNull(last("2"));
         new Db.Row(1, "old.apk", "COMPLETED").progress(100).put();
@@ -132,7 +132,7 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
-    public void job9_queuedDownloadRunsToCompletedAndNotifies() throws Exception {
+    public void queuedDownloadRunsToCompletedAndNotifies() throws Exception {
         byte[] content = Db.content(300_000);
         Backend.put("files/app.apk", content);
         assertNull(Db.queue(Backend.start().baseUrl() + "/files/app.apk?postId=7&variantId=71", "app.apk"));
@@ -150,7 +150,7 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
-    public void job10_rowButtonsActOnTheirRow() throws Exception {
+    public void rowButtonsActOnTheirRow() throws Exception {
         Backend.put("files/paused.apk", Db.content(20_000));
         Backend.put("files/failed.apk", Db.content(20_000));
         String pkg = "com.example.installed";
@@ -203,7 +203,7 @@ public class DownloadJobsTest extends AppScreens {
 
     @Test
     @Config(shadows = Session.class)
-    public void job11_installAsksForThePermissionThenInstallsAndTheReceiverMovesTheRow() throws Exception {
+    public void installAsksForThePermissionThenInstallsAndTheReceiverMovesTheRow() throws Exception {
         byte[] content = Db.content(4096);
         long apk = new Db.Row(1, "app.apk", "COMPLETED").file(MediaStoreProvider.item(content)).pkg("com.example.app").put();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
@@ -255,7 +255,7 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
-    public void job12_readyPromptWaitsForThePermissionThenInstalls() throws Exception {
+    public void readyPromptWaitsForThePermissionThenInstalls() throws Exception {
         long id = new Db.Row(3, "fresh.apk", "COMPLETED").file(MediaStoreProvider.item(new byte[2048])).put();
         launch(intent().putExtra("download_ready_id", id));
         Views.await("the ready prompt with the file's name", () -> dialogShows("«fresh.apk» загружен. Установить сейчас?"));
@@ -274,7 +274,7 @@ public class DownloadJobsTest extends AppScreens {
     }
 
     @Test
-    public void job13_openingDownloadsRunsTheUpkeep() throws Exception {
+    public void openingDownloadsRunsTheUpkeep() throws Exception {
         installPackage("com.present");
         long gone = new Db.Row(1, "a.apk", "INSTALLED").pkg("com.gone").put();
         long kept = new Db.Row(2, "b.apk", "INSTALLED").pkg("com.present").put();
