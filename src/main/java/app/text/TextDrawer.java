@@ -15,7 +15,7 @@ public abstract class TextDrawer {
 
     public static final BooleanState falseState = new BooleanState(false);
 
-    public static final void drawLayout(k_2 layout, r_2 canvas, j0_2 foreground, float alpha, m0_2 shadow, i2.g title, a1.c_2 fadeTime) {
+    public static final void drawLayout(k_2 layout, r_2 canvas, j0_2 brush, float alpha, m0_2 shadow, i2.g decoration, a1.c_2 drawStyle) {
         ArrayList infos = layout.h;
         int count = infos.size();
         int index = 0;
@@ -23,7 +23,7 @@ public abstract class TextDrawer {
         // draw each entry, then translate the canvas before the next one
         while(index < count) {
             m_2 info = (m_2)infos.get(index);
-            info.a.f(canvas, foreground, alpha, shadow, title, fadeTime);
+            info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.j(0.0F, info.a.b());
             offset += info.a.b();
             ++index;
