@@ -26,11 +26,11 @@ public final class UpdateGateState
     }
 
     // Each set bit of the mask keeps the corresponding value of the source
-    public static UpdateGateState copy(UpdateGateState updateGateState, boolean z2, boolean z3, String str, String str2, String str3, String str4, int i)
+    public static UpdateGateState copy(UpdateGateState source, boolean isChecking, boolean isBlocked, String latestVersion, String updateUrl, String directApkUrl, String errorMessage, int keepMask)
     {
         // Mask 63 returns a copy equal to the source, and mask 0 takes every argument. Mask 1
         // keeps isChecking and takes the other five from the arguments.
-        return new UpdateGateState((i & 1) != 0 ? updateGateState.isChecking : z2, (i & 2) != 0 ? updateGateState.isBlocked : z3, (i & 4) != 0 ? updateGateState.latestVersion : str, (i & 8) != 0 ? updateGateState.updateUrl : str2, (i & 16) != 0 ? updateGateState.directApkUrl : str3, (i & 32) != 0 ? updateGateState.errorMessage : str4);
+        return new UpdateGateState((keepMask & 1) != 0 ? source.isChecking : isChecking, (keepMask & 2) != 0 ? source.isBlocked : isBlocked, (keepMask & 4) != 0 ? source.latestVersion : latestVersion, (keepMask & 8) != 0 ? source.updateUrl : updateUrl, (keepMask & 16) != 0 ? source.directApkUrl : directApkUrl, (keepMask & 32) != 0 ? source.errorMessage : errorMessage);
     }
 
     @Override
