@@ -36,10 +36,10 @@ public final class AppInitializer {
     }
 
     /**
-     * Works depth-first. hashSet holds the classes on the current dependency path, and a class
+     * Works depth-first. initializing holds the classes on the current dependency path, and a class
      * that appears twice on the path is a cycle. A cached class returns the same object again.
      */
-    public final Object initialize(Class clazz, HashSet hashSet) {
+    public final Object initialize(Class clazz, HashSet initializing) {
         HashMap results = initialized;
         boolean tracing = a.a_2.p();
 
@@ -47,38 +47,37 @@ public final class AppInitializer {
             if (tracing) {
                 Trace.beginSection(a.a_2.y(clazz.getSimpleName()));
             }
-            if (hashSet.contains(clazz)) {
+            if (initializing.contains(clazz)) {
                 throw new IllegalStateException(
                         "Cannot initialize " + clazz.getName() + ". Cycle detected.");
             } else if (!results.containsKey(clazz)) {
                 // The class is marked before its dependencies are resolved, so a dependency
                 // leading back here is caught as a cycle.
-                hashSet.add(clazz);
+                initializing.add(clazz);
                 try {
-                    InstallManager _installer =
+                    InstallManager initializer =
                             (InstallManager)
                                     clazz.getDeclaredConstructor()
                                             .newInstance();
-                    List _deps = _installer.dependencies();
-                    if (!_deps.isEmpty()) {
-                        Iterator _iter = _deps.iterator();
-                        while (_iter.hasNext()) {
-                            Class _clazz = (Class) _iter.next();
-                            if (!results.containsKey(_clazz)) {
-                                this.initialize(_clazz, hashSet);
+                    List dependencies = initializer.dependencies();
+                    if (!dependencies.isEmpty()) {
+                        Iterator iterator = dependencies.iterator();
+                        while (iterator.hasNext()) {
+                            Class dependency = (Class) iterator.next();
+                            if (!results.containsKey(dependency)) {
+                                this.initialize(dependency, initializing);
                             }
                         }
                     }
-                    Object obj = (Object) _installer.create(this.appContext);
-                    hashSet.remove(clazz);
-                    results.put(clazz, obj);
-                    return obj;
-                } catch (Throwable _runner) {
-                    throw new q6_2(_runner);
+                    Object component = initializer.create(this.appContext);
+                    initializing.remove(clazz);
+                    results.put(clazz, component);
+                    return component;
+                } catch (Throwable cause) {
+                    throw new q6_2(cause);
                 }
             } else {
-                Object obj = results.get(clazz);
-                return obj;
+                return results.get(clazz);
             }
         } finally {
             Trace.endSection();
@@ -89,17 +88,17 @@ public final class AppInitializer {
      * A null bundle does nothing. A class name that cannot be loaded throws q6_2. Matching classes
      * that do not implement InstallManager are skipped.
      */
-    public final void discoverInitializers(Bundle context) {
+    public final void discoverInitializers(Bundle metadata) {
         final var text = appContext.getString(R.string.androidx_startup);
-        if (context != null) {
+        if (metadata != null) {
             try {
                 HashSet<Class<?>> discovered = initializers;
-                Iterator keys = context.keySet().iterator();
+                Iterator keys = metadata.keySet().iterator();
 
                 // keys whose value equals the startup marker name initializer classes
                 while (keys.hasNext()) {
                     String key = (String) keys.next();
-                    if (text.equals(context.getString(key, null))) {
+                    if (text.equals(metadata.getString(key, null))) {
                         Class candidate = Class.forName(key);
                         if (InstallManager.class.isAssignableFrom(candidate)) {
                             discovered.add(candidate);
@@ -129,8 +128,7 @@ public final class AppInitializer {
      */
     public static AppInitializer getInstance(Context context) {
         if (instance == null) {
-            Object _lock = LOCK;
-            synchronized ((Object) _lock) {
+            synchronized (LOCK) {
                 if (instance == null) {
                     instance = new AppInitializer(context);
                 }
