@@ -14,7 +14,7 @@ import j.e;
 public final class ParcelWriter extends ParcelBase {
   public final Parcel parcel;
   public final SparseIntArray offsets = new SparseIntArray();
-  public int lastHeaderPos = -1;
+  public int lastTag = -1;
   public int currentTag = -1;
 
   public final int endPos;
@@ -76,7 +76,7 @@ public final class ParcelWriter extends ParcelBase {
   // Patches the size of the previous record, then writes a placeholder size and the new tag.
   @Override
   public void beginRecord(int tag) {
-    final int previous = this.lastHeaderPos;
+    final int previous = this.lastTag;
     final SparseIntArray offsets = this.offsets;
     final Parcel parcel = this.parcel;
 
@@ -89,8 +89,8 @@ public final class ParcelWriter extends ParcelBase {
       parcel.writeInt(current - offset);
       parcel.setDataPosition(current);
     }
-    // lastHeaderPos holds the tag, which is the key into offsets, not a position.
-    this.lastHeaderPos = tag;
+    // The tag is the key into offsets, which holds its header position.
+    this.lastTag = tag;
     offsets.put(tag, parcel.dataPosition());
     // Stays 0 until the next beginRecord patches it; the last record is not patched here.
     parcel.writeInt(0);
