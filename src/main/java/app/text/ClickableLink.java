@@ -7,9 +7,9 @@ public final class ClickableLink extends ClickableSpan {
 
     public final y1.j_2 target;
 
-    public ClickableLink(y1.j_2 obj) {
+    public ClickableLink(y1.j_2 target) {
         super();
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

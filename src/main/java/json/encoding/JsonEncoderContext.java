@@ -198,11 +198,11 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
                     try {
-                        String str = (String) key;
+                        String fieldName = (String) key;
                         Object entryValue = entry.getValue();
                         // Map values go through encodeField, so null values are dropped when
                         // ignoreNullValues is set.
-                        this.encodeField(entryValue, str);
+                        this.encodeField(entryValue, fieldName);
                     } catch (ClassCastException e) {
                         String format = String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass());
                         throw new EncodingException(format, e);
