@@ -31,27 +31,27 @@ public final class ParamLambda implements Function2 {
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     Composer composer;
-    int touchable;
-    boolean z;
+    int changed;
+    boolean enabled;
     h9.a_2 onClick;
     switch (this.kind) {
       case 0:
         String text = (String) this.value;
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(1);
-        z = this.enabled;
+        changed = f0.d_2.U(1);
+        enabled = this.enabled;
         onClick = this.onChange;
-        UiHelpers.showTitledItem(this.label, text, z, onClick, composer, touchable);
+        UiHelpers.showTitledItem(this.label, text, enabled, onClick, composer, changed);
         break;
       default:
         e1.f_2 icon = (e1.f_2) this.value;
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(1);
-        z = this.enabled;
+        changed = f0.d_2.U(1);
+        enabled = this.enabled;
         onClick = this.onChange;
-        UiHelpers.showAppIcon(this.label, icon, z, onClick, composer, touchable);
+        UiHelpers.showAppIcon(this.label, icon, enabled, onClick, composer, changed);
         break;
     }
     return Unit.a;

@@ -31,50 +31,50 @@ public final class ValueLambda implements Function2 {
   public Object invoke(Object composerArg, Object changedArg) {
     h9.a_2 action;
     Composer composer;
-    int kind;
-    int touchable;
+    int changed;
+    int flags;
     switch (this.kind) {
       case 0:
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Every branch passes f0.d_2.U(7), not changedArg, which is only unboxed and throws if it
         // is not an Integer.
-        int percentage = f0.d_2.U(7);
+        int changedFlags = f0.d_2.U(7);
         action = this.action;
-        kind = percentage;
-        UiHelpers.showStepContent(action, composer, kind);
+        changed = changedFlags;
+        UiHelpers.showStepContent(action, composer, changed);
         break;
       case 1:
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(7);
+        flags = f0.d_2.U(7);
         action = this.action;
-        kind = touchable;
-        UiHelpers.showOnboardingContent(action, composer, kind);
+        changed = flags;
+        UiHelpers.showOnboardingContent(action, composer, changed);
         break;
       case 2:
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(7);
+        flags = f0.d_2.U(7);
         action = this.action;
-        kind = touchable;
-        UiHelpers.showPermissionsContent(action, composer, kind);
+        changed = flags;
+        UiHelpers.showPermissionsContent(action, composer, changed);
         break;
       case 3:
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(7);
+        flags = f0.d_2.U(7);
         action = this.action;
-        kind = touchable;
-        PermissionHelpers.showScreen(action, composer, kind);
+        changed = flags;
+        PermissionHelpers.showScreen(action, composer, changed);
         break;
       default:
         composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        touchable = f0.d_2.U(7);
+        flags = f0.d_2.U(7);
         action = this.action;
-        kind = touchable;
-        ScreenContent.show(action, composer, kind);
+        changed = flags;
+        ScreenContent.show(action, composer, changed);
         break;
     }
     return Unit.a;
