@@ -38,11 +38,11 @@ public final class PermissionRequestAction implements h9.a_2 {
     public final Object context;
     public final Object state;
 
-    public PermissionRequestAction(Object obj, Object obj2, Object obj3, int i) {
-        this.actionId = i;
-        this.target = obj;
-        this.context = obj2;
-        this.state = obj3;
+    public PermissionRequestAction(Object target, Object context, Object state, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+        this.context = context;
+        this.state = state;
     }
 
     @Override // h9.a_2

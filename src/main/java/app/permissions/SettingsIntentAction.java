@@ -21,8 +21,8 @@ public final class SettingsIntentAction implements h9.a_2 {
     public final int actionId;
     public final Context context;
 
-    public SettingsIntentAction(Context context, int i) {
-        this.actionId = i;
+    public SettingsIntentAction(Context context, int actionId) {
+        this.actionId = actionId;
         this.context = context;
     }
 
@@ -85,13 +85,13 @@ public final class SettingsIntentAction implements h9.a_2 {
                 // Failures to start the primary link viewer are passed to u8.a_2.b instead of
                 // reaching the caller.
                 try {
-                    context7.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) LinksHolder.primaryUrl.getValue())));
+                    context7.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(LinksHolder.primaryUrl.getValue())));
                 } catch (Throwable th) {
                     u8.a_2.b(th);
                 }
                 return a0.a;
             case 7:
-                Intent intent7 = new Intent("android.intent.action.VIEW", Uri.parse((String) LinksHolder.secondaryUrl.getValue()));
+                Intent intent7 = new Intent("android.intent.action.VIEW", Uri.parse(LinksHolder.secondaryUrl.getValue()));
                 this.context.startActivity(intent7);
                 break;
             case 8:
