@@ -95,10 +95,10 @@ public final class ActionLambda implements Function0 {
         Context context = AppGlobals.appContext;
         if (context != null) {
           // Opens the system screen that allows this app to install packages.
-          int flags = 0x10000000;
+          int flags = Intent.FLAG_ACTIVITY_NEW_TASK;
           Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-          String scheme = context.getPackageName();
-          Uri uri = Uri.parse("package:" + scheme);
+          String packageName = context.getPackageName();
+          Uri uri = Uri.parse("package:" + packageName);
           intent.setData(uri);
           intent.addFlags(flags);
           // A failed start, for example when no activity handles the action, goes to ResultKt.b

@@ -129,7 +129,7 @@ public final class CallbackLambda implements Function0 {
         dialogState.setValue(Boolean.FALSE);
         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
         intent.setData(Uri.parse("package:" + appContext.getPackageName()));
-        intent.addFlags(0x10000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
           appContext.startActivity(intent);
         } catch (Throwable th) {
