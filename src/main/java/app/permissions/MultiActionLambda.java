@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function1 {
       case 0:
         y1.e text = (y1.e) this.first;
         context = (Context) this.second;
-        int id = ((Integer) input).intValue();
+        int offset = ((Integer) input).intValue();
         List annotations = text.o;
         List links;
         // Keeps the URL annotations that cover the clicked offset.
@@ -73,8 +73,8 @@ public final class MultiActionLambda implements Function1 {
             Object annotation = annotations.get(i);
             y1.d_2 range = (y1.d_2) annotation;
             // An annotation counts only if its item is a String, its tag is "URL", and y1.f_2.c
-            // accepts the point id..id against its range b..c.
-            if (range.a instanceof String && "URL".equals(range.d) && y1.f_2.c(id, id, range.b, range.c)) {
+            // accepts the point offset..offset against its range b..c.
+            if (range.a instanceof String && "URL".equals(range.d) && y1.f_2.c(offset, offset, range.b, range.c)) {
               filtered.add(annotation);
             }
           }
