@@ -75,26 +75,26 @@ public final class LorvoLinApp extends Application {
     public final void onCreate() {
         Object obj;
         super.onCreate();
-        Context newSingletonContext = this.getApplicationContext();
+        Context appContext = this.getApplicationContext();
         // Stored first because later steps read the context back from AppGlobals.
-        AppGlobals.appContext = newSingletonContext;
-        if(newSingletonContext == null){
+        AppGlobals.appContext = appContext;
+        if(appContext == null){
             Intrinsics.throwUninitializedProperty("appContext");
             throw null;
         }
-        DatabaseBuilder appDatabase = WithContextHelper.databaseBuilder(newSingletonContext,AppDatabase.class,"lorvolin.db");
+        DatabaseBuilder databaseBuilder = WithContextHelper.databaseBuilder(appContext,AppDatabase.class,"lorvolin.db");
         // Migrations and version entries are registered before build(), so the built database uses
         // them.
-        appDatabase.addMigrations(AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7);
+        databaseBuilder.addMigrations(AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7);
         for (int i : new int[]{1, 2, 3, 4}) {
-            appDatabase.noMigrationVersions.add(i);
+            databaseBuilder.noMigrationVersions.add(i);
         }
-        AppGlobals.db = (AppDatabase) appDatabase.build();
+        AppGlobals.db = (AppDatabase) databaseBuilder.build();
         // The HTTP client must exist before the api client, both telemetry instances and the
         // download repository, which all take it.
         AppGlobals.okHttp = new HttpClient(new HttpClientBuilder());
         AppGlobals.api = new ApiClient(AppGlobals.okHttp);
-        String backendUrl = (String) AppConfig.backendUrl.getValue();
+        String backendUrl = AppConfig.backendUrl.getValue();
         HttpClient okHttp = AppGlobals.okHttp;
         if(okHttp == null){
             Intrinsics.throwUninitializedProperty("okHttp");
@@ -109,8 +109,8 @@ public final class LorvoLinApp extends Application {
         }
         AppGlobals.telemetry = new Telemetry(api);
 
-        newSingletonContext = AppGlobals.appContext;
-        if(newSingletonContext == null){
+        appContext = AppGlobals.appContext;
+        if(appContext == null){
             Intrinsics.throwUninitializedProperty("appContext");
             throw null;
         }
@@ -124,15 +124,15 @@ public final class LorvoLinApp extends Application {
             Intrinsics.throwUninitializedProperty("okHttp");
             throw null;
         }
-        AppGlobals.downloadScheduler = new DownloadRepository(newSingletonContext, singleton_db, singleton_okHttp);
+        AppGlobals.downloadScheduler = new DownloadRepository(appContext, singleton_db, singleton_okHttp);
         AtomicInteger activityCount = ActivityTracker.count;
         // The static flag makes the lifecycle callbacks register at most once per process.
         if (!ActivityTracker.registered) {
             ActivityTracker.registered = true;
             registerActivityLifecycleCallbacks(new ActivityCallbacks());
         }
-        // 0x1A is API 26. Notification channels only exist from that level.
-        if (Build.VERSION.SDK_INT >= 0x1A) {
+        // Notification channels only exist from API 26.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getSystemService(NotificationManager.class);
 
             NotificationChannels.prepare();
@@ -154,9 +154,9 @@ public final class LorvoLinApp extends Application {
         Telemetry telemetry = AppGlobals.telemetry;
         if(telemetry != null){
             // A crash report left by the previous run is sent once and then deleted.
-            File f = (File) telemetry.crashFile;
+            File crashFile = telemetry.crashFile;
             try {
-                File file = f.exists() ? f : null;
+                File file = crashFile.exists() ? crashFile : null;
                 obj = file != null ? FileText.readText(file) : null;
             }
             catch (Throwable th){
@@ -175,7 +175,7 @@ public final class LorvoLinApp extends Application {
                     telemetry.sendEvent("crash", telemetry.createEvent("crash", MapsKt.mapOf(new Pair("stacktrace", bounded))));
                     // The file is deleted only if sending did not throw. If sending throws, the
                     // error is dropped and the file stays for the next launch.
-                    f.delete();
+                    crashFile.delete();
                 }
                 catch (Throwable th){
                     ResultKt.createFailure(th);
