@@ -24,16 +24,16 @@ public final class UpdateGateActions implements h9.e
     public final Context context;
     public final z0_2 uriState;
     public final z0_2 loadingState;
-    public final z0_2 taskState;
-    public final z0_2 fallbackState;
+    public final z0_2 errorMessage;
+    public final z0_2 dialogVisible;
 
-    public UpdateGateActions(Context context, z0_2 uriState, z0_2 loadingState, z0_2 taskState, z0_2 fallbackState)
+    public UpdateGateActions(Context context, z0_2 uriState, z0_2 loadingState, z0_2 errorMessage, z0_2 dialogVisible)
     {
         this.context = context;
         this.uriState = uriState;
         this.loadingState = loadingState;
-        this.taskState = taskState;
-        this.fallbackState = fallbackState;
+        this.errorMessage = errorMessage;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class UpdateGateActions implements h9.e
             {
                 composer.S(-635513534);
                 composer.S(672238357);
-                // The task is rebuilt when context or uri changes. loading and taskState are
+                // The task is rebuilt when context or uri changes. loading and errorMessage are
                 // captured but are not keys.
                 boolean invalidatedResult = composer.h(context) | composer.h(uri);
                 Object rememberedValue = composer.I();
                 if (invalidatedResult || rememberedValue == empty)
                 {
-                    rememberedValue = new InstallTask(context, loading, uri, taskState);
+                    rememberedValue = new InstallTask(context, loading, uri, errorMessage);
                     composer.c0(rememberedValue);
                 }
                 h9.a_2 task = (h9.a_2) rememberedValue;
@@ -73,10 +73,10 @@ public final class UpdateGateActions implements h9.e
                 composer.S(672301847);
                 Object rememberedValue2 = composer.I();
                 // Has no keys, so it is built once and kept while this slot lives, holding the
-                // loading and fallbackState holders captured at that time.
+                // loading and dialogVisible holders captured at that time.
                 if (rememberedValue2 == empty)
                 {
-                    rememberedValue2 = new StateUpdateAction(loading, fallbackState, 1);
+                    rememberedValue2 = new StateUpdateAction(loading, dialogVisible, 1);
                     composer.c0(rememberedValue2);
                 }
                 h9.a_2 task2 = (h9.a_2) rememberedValue2;

@@ -59,28 +59,28 @@ public final class UpdateGateCardContent implements h9.f_2
     public final Context context;
     public final h9.a_2 secondaryCallback;
     public final h9.a_2 textButtonCallback;
-    public final e1_2 numberState;
-    public final e1_2 otherNumberState;
-    public final z0_2 urlState;
-    public final z0_2 messageState;
-    public final z0_2 primaryState;
-    public final z0_2 secondaryState;
-    public final z0_2 tertiaryState;
+    public final e1_2 downloadedBytes;
+    public final e1_2 totalBytes;
+    public final z0_2 dialogVisible;
+    public final z0_2 busy;
+    public final z0_2 errorMessage;
+    public final z0_2 statusMessageRes;
+    public final z0_2 downloadedUri;
 
-    public UpdateGateCardContent(UpdateGateState updateGateState, y9.c_2 scope, Context context, h9.a_2 secondaryCallback, h9.a_2 textButtonCallback, e1_2 numberState, e1_2 otherNumberState, z0_2 urlState, z0_2 messageState, z0_2 primaryState, z0_2 secondaryState, z0_2 tertiaryState)
+    public UpdateGateCardContent(UpdateGateState updateGateState, y9.c_2 scope, Context context, h9.a_2 secondaryCallback, h9.a_2 textButtonCallback, e1_2 downloadedBytes, e1_2 totalBytes, z0_2 dialogVisible, z0_2 busy, z0_2 errorMessage, z0_2 statusMessageRes, z0_2 downloadedUri)
     {
         this.state = updateGateState;
         this.scope = scope;
         this.context = context;
         this.secondaryCallback = secondaryCallback;
         this.textButtonCallback = textButtonCallback;
-        this.numberState = numberState;
-        this.otherNumberState = otherNumberState;
-        this.urlState = urlState;
-        this.messageState = messageState;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.tertiaryState = tertiaryState;
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
+        this.dialogVisible = dialogVisible;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
+        this.statusMessageRes = statusMessageRes;
+        this.downloadedUri = downloadedUri;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class UpdateGateCardContent implements h9.f_2
             r0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(companion, padding);
             r0.b_2 horizontalAlignment = r0.a_2.x;
             u_2 columnMeasurePolicy = s_2.a(q.h_2.c, horizontalAlignment, composer, 48);
-            int compositionLocalMap = composer.P;
+            int compoundKeyHash = composer.P;
             k1_2 localMap = composer.m();
             r0.l_2 modifierMaterialized = m_2.c(composer, paddedModifier);
             n_2 startRestartGroupFactory = q1.i_2.b;
@@ -114,11 +114,11 @@ public final class UpdateGateCardContent implements h9.f_2
                 composer.f0();
             f0.d_2.R(composer, q1.i_2.e, columnMeasurePolicy);
             f0.d_2.R(composer, q1.i_2.d, localMap);
-            q1.h_2 function22 = q1.i_2.f;
+            q1.h_2 setCompositeKeyHash = q1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs
-            // from compositionLocalMap.
-            if (composer.O || !i9.k_2.a(composer.I(), compositionLocalMap))
-                SharedHelpers.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, function22);
+            // from compoundKeyHash.
+            if (composer.O || !i9.k_2.a(composer.I(), compoundKeyHash))
+                SharedHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             f0.d_2.R(composer, q1.i_2.c, modifierMaterialized);
             r0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 92);
             m2_2 localShapes = o3_2.a;
@@ -169,12 +169,12 @@ public final class UpdateGateCardContent implements h9.f_2
             u0_2 empty = f0.l_2.a;
             if (invalidatedResult || rememberedValue == empty)
             {
-                rememberedValue = new PrimaryButtonAction(numberState, otherNumberState, state, scope, urlState, messageState, primaryState, secondaryState, tertiaryState);
+                rememberedValue = new PrimaryButtonAction(downloadedBytes, totalBytes, state, scope, dialogVisible, busy, errorMessage, statusMessageRes, downloadedUri);
                 composer.c0(rememberedValue);
             }
-            h9.a_2 interfaceResume = (h9.a_2) rememberedValue;
+            h9.a_2 primaryAction = (h9.a_2) rememberedValue;
             composer.q(false);
-            c3_2.f(interfaceResume, fillMaxWidth, false, null, null, null, null, UpdateGateComposables.primaryButtonLabel, composer, 805306416, 508);
+            c3_2.f(primaryAction, fillMaxWidth, false, null, null, null, null, UpdateGateComposables.primaryButtonLabel, composer, 805306416, 508);
             r0.l_2 secondaryModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 10, 0.0F, 0.0F, 13);
             composer.S(1585554737);
             // Rebuilt when state, context or secondaryCallback changes. The 2 is passed through
@@ -186,9 +186,9 @@ public final class UpdateGateCardContent implements h9.f_2
                 rememberedValue2 = new PermissionRequestAction(state, context, secondaryCallback, 2);
                 composer.c0(rememberedValue2);
             }
-            h9.a_2 interfaceResumeCached = (h9.a_2) rememberedValue2;
+            h9.a_2 openPageAction = (h9.a_2) rememberedValue2;
             composer.q(false);
-            c3_2.i(interfaceResumeCached, secondaryModifier, false, null, null, null, null, composer, 805306416);
+            c3_2.i(openPageAction, secondaryModifier, false, null, null, null, null, composer, 805306416);
             r0.l_2 textButtonModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, elevation, 0.0F, 0.0F, 13);
             n0.a_2 textButtonLabel = UpdateGateComposables.textButtonLabel;
             // textButtonCallback is used directly rather than cached, so a new callback takes

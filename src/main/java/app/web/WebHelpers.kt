@@ -680,24 +680,24 @@ abstract class WebHelpers {
                     composer.c0(busyHolder)
                 }
                 val busy = busyHolder as z0_2
-                var firstResultHolder = a1.d_2.u(352863127, composer, false)
-                if (firstResultHolder === empty) {
-                    firstResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(firstResultHolder)
+                var statusMessageResHolder = a1.d_2.u(352863127, composer, false)
+                if (statusMessageResHolder === empty) {
+                    statusMessageResHolder = f0.d_2.K(null, policy)
+                    composer.c0(statusMessageResHolder)
                 }
-                val firstResult = firstResultHolder as z0_2
-                var secondResultHolder = a1.d_2.u(352865082, composer, false)
-                if (secondResultHolder === empty) {
-                    secondResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(secondResultHolder)
+                val statusMessageRes = statusMessageResHolder as z0_2
+                var errorMessageHolder = a1.d_2.u(352865082, composer, false)
+                if (errorMessageHolder === empty) {
+                    errorMessageHolder = f0.d_2.K(null, policy)
+                    composer.c0(errorMessageHolder)
                 }
-                val secondResult = secondResultHolder as z0_2
-                var thirdResultHolder = a1.d_2.u(352867351, composer, false)
-                if (thirdResultHolder === empty) {
-                    thirdResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(thirdResultHolder)
+                val errorMessage = errorMessageHolder as z0_2
+                var downloadedUriHolder = a1.d_2.u(352867351, composer, false)
+                if (downloadedUriHolder === empty) {
+                    downloadedUriHolder = f0.d_2.K(null, policy)
+                    composer.c0(downloadedUriHolder)
                 }
-                val thirdResult = thirdResultHolder as z0_2
+                val downloadedUri = downloadedUriHolder as z0_2
                 var downloadedHolder = a1.d_2.u(352869459, composer, false)
                 if (downloadedHolder === empty) {
                     downloadedHolder = f0.e1_2(0L)
@@ -736,7 +736,7 @@ abstract class WebHelpers {
                     n0.f_2.b(
                         -1129450870,
                         app.update.UpdateGateCardContent(state, coroutineScope as y9.c_2, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
-                            dialogVisible, busy, secondResult, firstResult, thirdResult),
+                            dialogVisible, busy, errorMessage, statusMessageRes, downloadedUri),
                         composer
                     ),
                     composer,
@@ -764,11 +764,11 @@ abstract class WebHelpers {
                     composer.q(false)
                     c3_2.a(
                         onDismiss,
-                        n0.f_2.b(755980396, app.update.UpdateGateActions(context, thirdResult, busy, secondResult, dialogVisible), composer),
+                        n0.f_2.b(755980396, app.update.UpdateGateActions(context, downloadedUri, busy, errorMessage, dialogVisible), composer),
                         null,
                         n0.f_2.b(491332906, MenuSectionComposables(busy, dialogVisible as Any, 5), composer),
                         app.update.UpdateGateComposables.dialogTitle,
-                        n0.f_2.b(94361671, UpdateDialogContent(progress, firstResult, secondResult, busy), composer),
+                        n0.f_2.b(94361671, UpdateDialogContent(progress, statusMessageRes, errorMessage, busy), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
                     )
