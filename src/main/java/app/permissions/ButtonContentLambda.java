@@ -38,11 +38,11 @@ public final class ButtonContentLambda implements Function3 {
       case 0:
         p0_2 rowScope = (p0_2) receiver;
         Composer composer = (Composer) composerArg;
-        int score = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.f(rowScope, "$this$Button");
         // Under mask 0x11, a value of exactly 16 plus composer.z() means no text is emitted and
         // composer.N() runs instead.
-        if ((score & 0x11) == 16 && composer.z()) {
+        if ((changed & 0x11) == 16 && composer.z()) {
           composer.N();
         } else {
           String content = l4_2.B(R.string.onboarding_continue, composer);
@@ -52,9 +52,9 @@ public final class ButtonContentLambda implements Function3 {
       default:
         p0_2 rowScope2 = (p0_2) receiver;
         Composer composer2 = (Composer) composerArg;
-        int score2 = ((Number) changedArg).intValue();
+        int changed2 = ((Number) changedArg).intValue();
         Intrinsics.f(rowScope2, "$this$Button");
-        if ((score2 & 0x11) == 16 && composer2.z()) {
+        if ((changed2 & 0x11) == 16 && composer2.z()) {
           composer2.N();
         } else {
           // Unlike kind 0, this passes c_2.a, an i2.f_2(3) and the flag 48 to p4_2.b.

@@ -42,13 +42,13 @@ public final class PermissionsCard implements h9.f_2 {
     public final z0_2 notifyState;
     public final z0_2 allFilesState;
 
-    public PermissionsCard(Context context, m_2 permissionActivity, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4) {
+    public PermissionsCard(Context context, m_2 permissionActivity, z0_2 unknownSourcesState, z0_2 notificationsState, z0_2 notifyState, z0_2 allFilesState) {
         this.context = context;
         this.activity = permissionActivity;
-        this.unknownSourcesState = mutableState;
-        this.notificationsState = mutableState2;
-        this.notifyState = mutableState3;
-        this.allFilesState = mutableState4;
+        this.unknownSourcesState = unknownSourcesState;
+        this.notificationsState = notificationsState;
+        this.notifyState = notifyState;
+        this.allFilesState = allFilesState;
     }
 
     @Override // h9.f_2
