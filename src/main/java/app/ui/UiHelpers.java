@@ -695,11 +695,11 @@ public abstract class UiHelpers {
             float fraction = k9.a_2.r(progress, 0, 100) / 100.0f;
             String filePath = entity.outputUri;
             boolean hasFile = filePath != null && !q9.j_2.f0(filePath);
-            boolean bundled = h5_2.u(entity) || h5_2.v(entity);
-            boolean showsExtra = h5_2.w(entity);
+            boolean bundled = h5_2.isApksBundle(entity) || h5_2.isXapkBundle(entity);
+            boolean showsExtra = h5_2.showsProgress(entity);
             // Status values are exact upper-case strings, and all three flags require hasFile. A
-            // plain file is ready to install only when COMPLETED. A bundled file (h5_2.u or
-            // h5_2.v) counts as ready when COMPLETED or FAILED, and as installed when INSTALLED.
+            // plain file is ready to install only when COMPLETED. A bundled file (.apks or
+            // .xapk) counts as ready when COMPLETED or FAILED, and as installed when INSTALLED.
             boolean installReady = hasFile && !bundled && i9.k_2.a(status, "COMPLETED");
             boolean bundleReady = hasFile && bundled && (i9.k_2.a(status, "COMPLETED") || i9.k_2.a(status, "FAILED"));
             boolean bundleInstalled = hasFile && bundled && i9.k_2.a(status, "INSTALLED");

@@ -17,8 +17,8 @@ import database.SqlQuery;
 
 /**
  * A holder of static methods from several sources that R8 merged into one class: B is Room's
- * DBUtil.query, b is Compose's ClickableText, g sets a Compose boolean state, u/v/w are the app's
- * checks on a download.
+ * DBUtil.query, b is Compose's ClickableText, g sets a Compose boolean state; isApksBundle,
+ * isXapkBundle and showsProgress are the app's checks on a download.
  */
 public final class h5_2 {
     private h5_2() {
@@ -41,17 +41,17 @@ public final class h5_2 {
     }
 
     /** The download is an .apks bundle. */
-    public static boolean u(DownloadEntity download) {
+    public static boolean isApksBundle(DownloadEntity download) {
         return download.fileName.toLowerCase(Locale.ROOT).endsWith(".apks");
     }
 
     /** The download is an .xapk bundle. */
-    public static boolean v(DownloadEntity download) {
+    public static boolean isXapkBundle(DownloadEntity download) {
         return download.fileName.toLowerCase(Locale.ROOT).endsWith(".xapk");
     }
 
     /** The download is still running or can be resumed, so its progress is shown. */
-    public static boolean w(DownloadEntity download) {
+    public static boolean showsProgress(DownloadEntity download) {
         String status = download.status;
         return status.equals("QUEUED") || status.equals("DOWNLOADING") || status.equals("PAUSED");
     }
