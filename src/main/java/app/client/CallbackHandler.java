@@ -5,8 +5,8 @@ import android.os.Bundle;
 public final class CallbackHandler extends BaseCallback {
     public final Client client;
 
-    public CallbackHandler(Client client, int i, Bundle bundle) {
-        super(client, i, bundle);
+    public CallbackHandler(Client client, int statusCode, Bundle resolution) {
+        super(client, statusCode, resolution);
         this.client = client;
     }
 
