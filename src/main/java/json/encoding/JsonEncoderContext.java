@@ -33,11 +33,11 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
      */
     public final boolean open;
 
-    public JsonEncoderContext(Writer outputStream, HashMap objectMap, HashMap valuesMap, MapEntryEncoder fallbackEncoder, boolean ignoreNullValues) {
+    public JsonEncoderContext(Writer writer, HashMap objectEncoders, HashMap valueEncoders, MapEntryEncoder fallbackEncoder, boolean ignoreNullValues) {
         this.open = true;
-        this.writer = new JsonWriter(outputStream);
-        this.objectEncoders = objectMap;
-        this.valueEncoders = valuesMap;
+        this.writer = new JsonWriter(writer);
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
         this.ignoreNullValues = ignoreNullValues;
     }
