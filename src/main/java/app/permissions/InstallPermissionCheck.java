@@ -65,12 +65,11 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
     Boolean canInstall = sdk >= 26 ? packageManager.canRequestPackageInstalls() : true;
     this.canInstallState.setValue(canInstall);
 
-    Context cxt = this.context;
     // readStatus is called twice, so isUnknownSourcesAllowed and storageState may come from
     // separate reads.
-    Boolean installsAllowed = PermissionHelpers.readStatus(cxt).installsAllowed;
+    Boolean installsAllowed = PermissionHelpers.readStatus(this.context).installsAllowed;
     this.isUnknownSourcesAllowed.setValue(installsAllowed);
-    this.storageState.setValue(PermissionHelpers.readStatus(cxt));
+    this.storageState.setValue(PermissionHelpers.readStatus(this.context));
     // isExternalStorageManager exists from API 30; on earlier versions this reports false.
     Boolean storageManager = sdk >= 30 ? Environment.isExternalStorageManager() : false;
     this.storagePermissionState.setValue(storageManager);
