@@ -22,10 +22,10 @@ public final class UpdateGateViewModel extends x0_2
     {
         // Starts with isChecking true and every string null, so the card first shows the checking
         // element and no version badge.
-        u0_2 _uiState = l0_2.b(new UpdateGateState(true, false, (String) null, (String) null, (String) null, (String) null));
-        stateFlow = _uiState;
+        u0_2 initialState = l0_2.b(new UpdateGateState(true, false, null, null, null, null));
+        stateFlow = initialState;
         // Both fields hold the same object, so reads through either see one state.
-        uiState = _uiState;
+        uiState = initialState;
         effects = l0_2.a(1, 5);
         w_2.r(q0_2.i(this), null, null, new UpdateGateCheck(this, null, 3), 3);
     }
