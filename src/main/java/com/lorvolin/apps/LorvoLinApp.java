@@ -114,17 +114,17 @@ public final class LorvoLinApp extends Application {
             Intrinsics.throwUninitializedProperty("appContext");
             throw null;
         }
-        AppDatabase singleton_db = AppGlobals.db;
-        if(singleton_db == null){
+        AppDatabase db = AppGlobals.db;
+        if(db == null){
             Intrinsics.throwUninitializedProperty("db");
             throw null;
         }
-        HttpClient singleton_okHttp = AppGlobals.okHttp;
-        if(singleton_okHttp == null){
+        HttpClient httpClient = AppGlobals.okHttp;
+        if(httpClient == null){
             Intrinsics.throwUninitializedProperty("okHttp");
             throw null;
         }
-        AppGlobals.downloadScheduler = new DownloadRepository(appContext, singleton_db, singleton_okHttp);
+        AppGlobals.downloadScheduler = new DownloadRepository(appContext, db, httpClient);
         AtomicInteger activityCount = ActivityTracker.count;
         // The static flag makes the lifecycle callbacks register at most once per process.
         if (!ActivityTracker.registered) {
