@@ -27,9 +27,9 @@ class UpdateGateCheck(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val check = withContext(Dispatchers.IO) {
-            ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrlFlow.value)
+            ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrl.value)
         }
-        val downloadUrl = UpdatePrefs.downloadUrlFlow.value.ifBlank { null }
+        val downloadUrl = UpdatePrefs.downloadUrl.value.ifBlank { null }
         val state = if (check is Success) {
             val latest = check.data.latestVersion
             UpdateGateState(false, UiHelpers.isNewerVersion(latest, "1.0.0"), latest, downloadUrl, downloadUrl, null)

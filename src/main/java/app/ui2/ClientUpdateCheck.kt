@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun checkClientUpdate(viewModel: UpdateViewModel, prefs: SharedPreferences) {
     val check = withContext(Dispatchers.IO) {
-        ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrlFlow.value)
+        ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrl.value)
     }
     val editor = prefs.edit().putLong("last_check_ms", System.currentTimeMillis())
     if (check is Success) {

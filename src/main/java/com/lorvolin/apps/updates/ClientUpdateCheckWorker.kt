@@ -33,7 +33,7 @@ class ClientUpdateCheckWorker(
      */
     override suspend fun doWork(): Result {
         val checker = ClientVersionChecker(AppGlobals.okHttp)
-        val versionJsonUrl = UpdatePrefs.versionJsonUrlFlow.value
+        val versionJsonUrl = UpdatePrefs.versionJsonUrl.value
         val check = withContext(Dispatchers.IO) {
             checker.check(versionJsonUrl)
         }
@@ -42,7 +42,7 @@ class ClientUpdateCheckWorker(
             val latestVersion = check.data.latestVersion
             // "1.0.0" — текущая версия клиента.
             if (latestVersion.isNotBlank() && UiHelpers.isNewerVersion(latestVersion, "1.0.0")) {
-                val downloadUrl = UpdatePrefs.downloadUrlFlow.value
+                val downloadUrl = UpdatePrefs.downloadUrl.value
                 // Without a download link the notification would lead nowhere, so none is posted.
                 if (downloadUrl.isNotBlank()) {
                     val actionUri = Uri.parse(downloadUrl)
