@@ -48,6 +48,7 @@ import app.ui2.CancelOrDownloadAgainButton
 import app.ui2.DownloadsScreenLambdas
 import app.ui2.ComposeTitleLambda
 import app.permissions.ActionLambda
+import app.net.ServerConfig
 import app.ui2.UpdateDialogContent
 import java.io.File
 import java.io.IOException
@@ -64,6 +65,7 @@ import q.s_2
 import r1.e1_2
 import u8.a0
 import v8.z
+import v4.LinksHolder
 import y0.b0_2
 
 abstract class WebHelpers {
@@ -678,24 +680,24 @@ abstract class WebHelpers {
                     composer.c0(busyHolder)
                 }
                 val busy = busyHolder as z0_2
-                var firstResultHolder = a1.d_2.u(352863127, composer, false)
-                if (firstResultHolder === empty) {
-                    firstResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(firstResultHolder)
+                var statusMessageResHolder = a1.d_2.u(352863127, composer, false)
+                if (statusMessageResHolder === empty) {
+                    statusMessageResHolder = f0.d_2.K(null, policy)
+                    composer.c0(statusMessageResHolder)
                 }
-                val firstResult = firstResultHolder as z0_2
-                var secondResultHolder = a1.d_2.u(352865082, composer, false)
-                if (secondResultHolder === empty) {
-                    secondResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(secondResultHolder)
+                val statusMessageRes = statusMessageResHolder as z0_2
+                var errorMessageHolder = a1.d_2.u(352865082, composer, false)
+                if (errorMessageHolder === empty) {
+                    errorMessageHolder = f0.d_2.K(null, policy)
+                    composer.c0(errorMessageHolder)
                 }
-                val secondResult = secondResultHolder as z0_2
-                var thirdResultHolder = a1.d_2.u(352867351, composer, false)
-                if (thirdResultHolder === empty) {
-                    thirdResultHolder = f0.d_2.K(null, policy)
-                    composer.c0(thirdResultHolder)
+                val errorMessage = errorMessageHolder as z0_2
+                var downloadedUriHolder = a1.d_2.u(352867351, composer, false)
+                if (downloadedUriHolder === empty) {
+                    downloadedUriHolder = f0.d_2.K(null, policy)
+                    composer.c0(downloadedUriHolder)
                 }
-                val thirdResult = thirdResultHolder as z0_2
+                val downloadedUri = downloadedUriHolder as z0_2
                 var downloadedHolder = a1.d_2.u(352869459, composer, false)
                 if (downloadedHolder === empty) {
                     downloadedHolder = f0.e1_2(0L)
@@ -734,7 +736,7 @@ abstract class WebHelpers {
                     n0.f_2.b(
                         -1129450870,
                         app.update.UpdateGateCardContent(state, coroutineScope as y9.c_2, context, onOpenUpdatePage, onSkip, downloadedBytes, totalBytes,
-                            dialogVisible, busy, secondResult, firstResult, thirdResult),
+                            dialogVisible, busy, errorMessage, statusMessageRes, downloadedUri),
                         composer
                     ),
                     composer,
@@ -762,11 +764,11 @@ abstract class WebHelpers {
                     composer.q(false)
                     c3_2.a(
                         onDismiss,
-                        n0.f_2.b(755980396, app.update.UpdateGateActions(context, thirdResult, busy, secondResult, dialogVisible), composer),
+                        n0.f_2.b(755980396, app.update.UpdateGateActions(context, downloadedUri, busy, errorMessage, dialogVisible), composer),
                         null,
                         n0.f_2.b(491332906, MenuSectionComposables(busy, dialogVisible as Any, 5), composer),
                         app.update.UpdateGateComposables.dialogTitle,
-                        n0.f_2.b(94361671, UpdateDialogContent(progress, firstResult, secondResult, busy), composer),
+                        n0.f_2.b(94361671, UpdateDialogContent(progress, statusMessageRes, errorMessage, busy), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276
                     )
@@ -835,13 +837,13 @@ abstract class WebHelpers {
                 if (primaryUrlHolder === empty) {
                     // The URLs and hosts are captured on the first composition only. Later changes
                     // to the values read here are not seen while this screen stays in composition.
-                    primaryUrlHolder = v4.a_2.c()
+                    primaryUrlHolder = LinksHolder.primaryUrl.value
                     composer.c0(primaryUrlHolder)
                 }
                 val primaryUrl = primaryUrlHolder as String
                 var secondaryUrlHolder = a1.d_2.u(-17031373, composer, false)
                 if (secondaryUrlHolder === empty) {
-                    secondaryUrlHolder = v4.a_2.f.value as String
+                    secondaryUrlHolder = LinksHolder.secondaryUrl.value
                     composer.c0(secondaryUrlHolder)
                 }
                 val secondaryUrl = secondaryUrlHolder as String
@@ -850,19 +852,19 @@ abstract class WebHelpers {
                     // Lowercased with Locale.US, the same way handleNavigationError lowercases the
                     // failing host. The equality check there therefore does not depend on the
                     // device locale, for example the Turkish dotless i.
-                    primaryHostHolder = v4.a_2.d(primaryUrl).lowercase(Locale.US)
+                    primaryHostHolder = ServerConfig.hostOf(primaryUrl).lowercase(Locale.US)
                     composer.c0(primaryHostHolder)
                 }
                 val primaryHost = primaryHostHolder as String
                 var secondaryHostHolder = a1.d_2.u(-17027051, composer, false)
                 if (secondaryHostHolder === empty) {
-                    secondaryHostHolder = v4.a_2.d(secondaryUrl).lowercase(Locale.US)
+                    secondaryHostHolder = ServerConfig.hostOf(secondaryUrl).lowercase(Locale.US)
                     composer.c0(secondaryHostHolder)
                 }
                 val secondaryHost = secondaryHostHolder as String
                 var tertiaryHostHolder = a1.d_2.u(-17024431, composer, false)
                 if (tertiaryHostHolder === empty) {
-                    tertiaryHostHolder = v4.a_2.d(v4.a_2.u.value as String).lowercase(Locale.US)
+                    tertiaryHostHolder = ServerConfig.hostOf(LinksHolder.tertiaryUrl.value).lowercase(Locale.US)
                     composer.c0(tertiaryHostHolder)
                 }
                 val tertiaryHost = tertiaryHostHolder as String

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * and the APK are the client download link of UpdatePrefs (null when blank). A failed check leaves
  * the gate open and keeps the failure's message.
  */
-class s4_2(
+class UpdateGateCheck(
     private val viewModel: UpdateGateViewModel,
     completion: Any?,
     kind: Int,
@@ -27,9 +27,9 @@ class s4_2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val check = withContext(Dispatchers.IO) {
-            ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrlFlow.value)
+            ClientVersionChecker(AppGlobals.okHttp).check(UpdatePrefs.versionJsonUrl.value)
         }
-        val downloadUrl = UpdatePrefs.downloadUrlFlow.value.ifBlank { null }
+        val downloadUrl = UpdatePrefs.downloadUrl.value.ifBlank { null }
         val state = if (check is Success) {
             val latest = check.data.latestVersion
             UpdateGateState(false, UiHelpers.isNewerVersion(latest, "1.0.0"), latest, downloadUrl, downloadUrl, null)
