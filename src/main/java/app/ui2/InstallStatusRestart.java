@@ -10,32 +10,32 @@ import f0.p_2;
  * UiHelpers.showInstallStatus.
  */
 public final class InstallStatusRestart implements h9.e {
-    public final DownloadEntity store;
-    public final h9.a_2 onRetry;
-    public final h9.a_2 onCancel;
-    public final h9.a_2 onOpen;
-    public final h9.a_2 onDelete;
-    public final h9.a_2 onRefresh;
-    public final h9.a_2 onShare;
-    public final h9.a_2 onRemove;
+    public final DownloadEntity entity;
     public final h9.a_2 onPause;
     public final h9.a_2 onResume;
-    public final h9.a_2 onSelect;
-    public final h9.a_2 onDismiss;
+    public final h9.a_2 onCancel;
+    public final h9.a_2 onRetry;
+    public final h9.a_2 onOpenApp;
+    public final h9.a_2 onInstallPackage;
+    public final h9.a_2 onRequestPermission;
+    public final h9.a_2 onConfirmInstall;
+    public final h9.a_2 onCancelInstall;
+    public final h9.a_2 onDelete;
+    public final h9.a_2 onAppClick;
 
-    public InstallStatusRestart(final DownloadEntity store, final h9.a_2 onRetry, final h9.a_2 onCancel, final h9.a_2 onOpen, final h9.a_2 onDelete, final h9.a_2 onRefresh, final h9.a_2 onShare, final h9.a_2 onRemove, final h9.a_2 onPause, final h9.a_2 onResume, final h9.a_2 onSelect, final h9.a_2 onDismiss, final int id) {
-        this.store = store;
-        this.onRetry = onRetry;
-        this.onCancel = onCancel;
-        this.onOpen = onOpen;
-        this.onDelete = onDelete;
-        this.onRefresh = onRefresh;
-        this.onShare = onShare;
-        this.onRemove = onRemove;
+    public InstallStatusRestart(final DownloadEntity entity, final h9.a_2 onPause, final h9.a_2 onResume, final h9.a_2 onCancel, final h9.a_2 onRetry, final h9.a_2 onOpenApp, final h9.a_2 onInstallPackage, final h9.a_2 onRequestPermission, final h9.a_2 onConfirmInstall, final h9.a_2 onCancelInstall, final h9.a_2 onDelete, final h9.a_2 onAppClick, final int changed) {
+        this.entity = entity;
         this.onPause = onPause;
         this.onResume = onResume;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onOpenApp = onOpenApp;
+        this.onInstallPackage = onInstallPackage;
+        this.onRequestPermission = onRequestPermission;
+        this.onConfirmInstall = onConfirmInstall;
+        this.onCancelInstall = onCancelInstall;
+        this.onDelete = onDelete;
+        this.onAppClick = onAppClick;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class InstallStatusRestart implements h9.e {
         int changed = f0.d_2.U(1);
         // The callback order must match showInstallStatus's parameters. All callbacks share one type,
         // so a swap still compiles.
-        UiHelpers.showInstallStatus(this.store,this.onRetry,this.onCancel,this.onOpen,this.onDelete,this.onRefresh,this.onShare,this.onRemove,this.onPause,this.onResume,this.onSelect,this.onDismiss,composer, changed);
+        UiHelpers.showInstallStatus(this.entity,this.onPause,this.onResume,this.onCancel,this.onRetry,this.onOpenApp,this.onInstallPackage,this.onRequestPermission,this.onConfirmInstall,this.onCancelInstall,this.onDelete,this.onAppClick,composer, changed);
         return u8.a0.a;
     }
 }
