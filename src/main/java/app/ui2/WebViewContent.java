@@ -19,59 +19,59 @@ import java.util.Set;
  */
 public final class WebViewContent implements h9.c_2 {
     public final WebView webView;
-    public final Set hosts;
-    public final String title;
-    public final String subtitle;
-    public final String fallbackUrl;
-    public final f0.z0_2 loadingFlag;
+    public final Set blockedHosts;
+    public final String secondaryHost;
+    public final String tertiaryHost;
+    public final String primaryHost;
+    public final f0.z0_2 redirected;
     public final Context context;
-    public final f0.z0_2 errorFlag;
-    public final f0.z0_2 progressFlag;
-    public final f0.z0_2 readyFlag;
-    public final f0.z0_2 visibilityFlag;
-    public final f0.z0_2 refreshFlag;
-    public final f0.z0_2 reloadFlag;
-    public final String pathUrl;
+    public final f0.z0_2 loading;
+    public final f0.z0_2 pageError;
+    public final f0.z0_2 latestTheme;
+    public final f0.z0_2 offlineShown;
+    public final f0.z0_2 canGoBack;
+    public final f0.z0_2 online;
+    public final String secondaryUrl;
     public final t9.u_2 scope;
-    public final f0.z0_2 savedState;
-    public final f0.z0_2 downloadState;
-    public final f0.z0_2 cookieState;
-    public final f0.z0_2 hostState;
-    public final f0.z0_2 sslState;
-    public final f0.z0_2 pendingState;
-    public final f0.z0_2 shownState;
-    public final f0.z0_2 cacheState;
-    public final f0.z0_2 dialogState;
-    public final f0.z0_2 bannerState;
-    public final f0.z0_2 onlineState;
+    public final f0.z0_2 messageText;
+    public final f0.z0_2 selectedCandidate;
+    public final f0.z0_2 candidateLabel;
+    public final f0.z0_2 pendingRequest;
+    public final f0.z0_2 candidates;
+    public final f0.z0_2 downloadTarget;
+    public final f0.z0_2 downloadSize;
+    public final f0.z0_2 downloadProgress;
+    public final f0.z0_2 downloadError;
+    public final f0.z0_2 choiceDialogVisible;
+    public final f0.z0_2 pageRestored;
 
-    public WebViewContent(WebView webView, Set hosts, String title, String subtitle, String fallbackUrl, f0.z0_2 loadingFlag, Context context, f0.z0_2 errorFlag, f0.z0_2 progressFlag, f0.z0_2 readyFlag, f0.z0_2 visibilityFlag, f0.z0_2 refreshFlag, f0.z0_2 reloadFlag, String pathUrl, t9.u_2 scope, f0.z0_2 savedState, f0.z0_2 downloadState, f0.z0_2 cookieState, f0.z0_2 hostState, f0.z0_2 sslState, f0.z0_2 pendingState, f0.z0_2 shownState, f0.z0_2 cacheState, f0.z0_2 dialogState, f0.z0_2 bannerState, f0.z0_2 onlineState) {
+    public WebViewContent(WebView webView, Set blockedHosts, String secondaryHost, String tertiaryHost, String primaryHost, f0.z0_2 redirected, Context context, f0.z0_2 loading, f0.z0_2 pageError, f0.z0_2 latestTheme, f0.z0_2 offlineShown, f0.z0_2 canGoBack, f0.z0_2 online, String secondaryUrl, t9.u_2 scope, f0.z0_2 messageText, f0.z0_2 selectedCandidate, f0.z0_2 candidateLabel, f0.z0_2 pendingRequest, f0.z0_2 candidates, f0.z0_2 downloadTarget, f0.z0_2 downloadSize, f0.z0_2 downloadProgress, f0.z0_2 downloadError, f0.z0_2 choiceDialogVisible, f0.z0_2 pageRestored) {
         this.webView = webView;
-        this.hosts = hosts;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.fallbackUrl = fallbackUrl;
-        this.loadingFlag = loadingFlag;
+        this.blockedHosts = blockedHosts;
+        this.secondaryHost = secondaryHost;
+        this.tertiaryHost = tertiaryHost;
+        this.primaryHost = primaryHost;
+        this.redirected = redirected;
         this.context = context;
-        this.errorFlag = errorFlag;
-        this.progressFlag = progressFlag;
-        this.readyFlag = readyFlag;
-        this.visibilityFlag = visibilityFlag;
-        this.refreshFlag = refreshFlag;
-        this.reloadFlag = reloadFlag;
-        this.pathUrl = pathUrl;
+        this.loading = loading;
+        this.pageError = pageError;
+        this.latestTheme = latestTheme;
+        this.offlineShown = offlineShown;
+        this.canGoBack = canGoBack;
+        this.online = online;
+        this.secondaryUrl = secondaryUrl;
         this.scope = scope;
-        this.savedState = savedState;
-        this.downloadState = downloadState;
-        this.cookieState = cookieState;
-        this.hostState = hostState;
-        this.sslState = sslState;
-        this.pendingState = pendingState;
-        this.shownState = shownState;
-        this.cacheState = cacheState;
-        this.dialogState = dialogState;
-        this.bannerState = bannerState;
-        this.onlineState = onlineState;
+        this.messageText = messageText;
+        this.selectedCandidate = selectedCandidate;
+        this.candidateLabel = candidateLabel;
+        this.pendingRequest = pendingRequest;
+        this.candidates = candidates;
+        this.downloadTarget = downloadTarget;
+        this.downloadSize = downloadSize;
+        this.downloadProgress = downloadProgress;
+        this.downloadError = downloadError;
+        this.choiceDialogVisible = choiceDialogVisible;
+        this.pageRestored = pageRestored;
     }
 
     @Override
@@ -89,29 +89,29 @@ public final class WebViewContent implements h9.c_2 {
         CookieManager.getInstance().setAcceptCookie(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         this.webView.setHttpAuthUsernamePassword(ServerConfig.hostOf(ServerConfig.baseUrl()), "Restricted (App only)", "app", "YOUR_HTTP_AUTH_PASSWORD");
-        String title = this.title;
-        String subtitle = this.subtitle;
-        String fallUrl = this.fallbackUrl;
+        String secondaryHost = this.secondaryHost;
+        String tertiaryHost = this.tertiaryHost;
+        String primaryHost = this.primaryHost;
         Context context = this.context;
 
         // Setting the clients replaces any from an earlier run of this effect, so only the newest
         // instances receive callbacks.
-        AppWebViewClient appWebViewClient = new AppWebViewClient(this.hosts, title, subtitle, fallUrl, this.loadingFlag, context, this.errorFlag, this.progressFlag, this.readyFlag, this.visibilityFlag, this.refreshFlag, this.webView, this.reloadFlag, disposableEffectScope, this.pathUrl);
+        AppWebViewClient appWebViewClient = new AppWebViewClient(this.blockedHosts, secondaryHost, tertiaryHost, primaryHost, this.redirected, context, this.loading, this.pageError, this.latestTheme, this.offlineShown, this.canGoBack, this.webView, this.online, disposableEffectScope, this.secondaryUrl);
 
         this.webView.setWebViewClient(appWebViewClient);
-        this.webView.setWebChromeClient(new AppWebChromeClient(subtitle, fallUrl, title, this.loadingFlag, context));
-        // Arguments are positional. savedState through bannerState fill the listener's urlState
-        // through cookieState in that order, so reordering either list changes which state each
+        this.webView.setWebChromeClient(new AppWebChromeClient(tertiaryHost, primaryHost, secondaryHost, this.redirected, context));
+        // Arguments are positional. messageText through choiceDialogVisible fill the listener's fields
+        // of the same names in that order, so reordering either list changes which state each
         // write reaches.
-        this.webView.setDownloadListener(new DownloadStartListener(disposableEffectScope, this.scope, this.savedState, this.downloadState, this.cookieState, this.hostState, this.sslState, this.pendingState, this.shownState, this.cacheState, this.dialogState, this.bannerState));
+        this.webView.setDownloadListener(new DownloadStartListener(disposableEffectScope, this.scope, this.messageText, this.selectedCandidate, this.candidateLabel, this.pendingRequest, this.candidates, this.downloadTarget, this.downloadSize, this.downloadProgress, this.downloadError, this.choiceDialogVisible));
 
         String url = this.webView.getUrl();
         // Setup below runs only when getUrl() is null or q9.j_2.f0 accepts it. A page that is
         // already loaded is left alone.
         if (url == null || q9.j_2.f0(url)) {
-            boolean booleanValue = (Boolean) this.reloadFlag.getValue();
-            f0.z0_2 onlineFlag = this.onlineState;
-            // When reloadFlag is false, the page is marked offline and nothing is loaded.
+            boolean booleanValue = (Boolean) this.online.getValue();
+            f0.z0_2 onlineFlag = this.pageRestored;
+            // When online is false, the page is marked offline and nothing is loaded.
             if (booleanValue) {
                 // Restore the saved page state; if that yields no URL, load the last saved URL instead.
                 Bundle bundle = b4_2.c;
@@ -152,7 +152,7 @@ public final class WebViewContent implements h9.c_2 {
         String currentUrl = this.webView.getUrl();
         // Blank is shown for a null URL, a URL q9.j_2.f0 accepts, or about:blank. It reads the URL
         // after any restore or load above.
-        WebHelpers.setErrorFlag(this.errorFlag, currentUrl == null || q9.j_2.f0(currentUrl) || i9.k_2.a(this.webView.getUrl(), "about:blank"));
+        WebHelpers.setErrorFlag(this.loading, currentUrl == null || q9.j_2.f0(currentUrl) || i9.k_2.a(this.webView.getUrl(), "about:blank"));
 
         return new app.dispatch2.CallbackTask(3, this.webView);
     }
