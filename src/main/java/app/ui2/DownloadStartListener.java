@@ -10,33 +10,33 @@ import u8.p_2;
 
 public final class DownloadStartListener implements DownloadListener {
     public final t9.u_2 scope;
-    public final f0.z0_2 urlState;
-    public final f0.z0_2 titleState;
-    public final f0.z0_2 postIdState;
-    public final f0.z0_2 variantState;
-    public final f0.z0_2 errorState;
-    public final f0.z0_2 downloadState;
-    public final f0.z0_2 statusState;
-    public final f0.z0_2 pathState;
-    public final f0.z0_2 sizeState;
-    public final f0.z0_2 cookieState;
+    public final f0.z0_2 messageText;
+    public final f0.z0_2 selectedCandidate;
+    public final f0.z0_2 candidateLabel;
+    public final f0.z0_2 pendingRequest;
+    public final f0.z0_2 candidates;
+    public final f0.z0_2 downloadTarget;
+    public final f0.z0_2 downloadSize;
+    public final f0.z0_2 downloadProgress;
+    public final f0.z0_2 downloadError;
+    public final f0.z0_2 choiceDialogVisible;
 
-    public DownloadStartListener(final f0.h0_2 effectScope, t9.u_2 scope, final f0.z0_2 urlState, final f0.z0_2 titleState, final f0.z0_2 postIdState, final f0.z0_2 variantState, final f0.z0_2 errorState, final f0.z0_2 downloadState, final f0.z0_2 statusState, final f0.z0_2 pathState, final f0.z0_2 sizeState, final f0.z0_2 cookieState) {
+    public DownloadStartListener(final f0.h0_2 effectScope, t9.u_2 scope, final f0.z0_2 messageText, final f0.z0_2 selectedCandidate, final f0.z0_2 candidateLabel, final f0.z0_2 pendingRequest, final f0.z0_2 candidates, final f0.z0_2 downloadTarget, final f0.z0_2 downloadSize, final f0.z0_2 downloadProgress, final f0.z0_2 downloadError, final f0.z0_2 choiceDialogVisible) {
         this.scope = scope;
-        this.urlState = urlState;
-        this.titleState = titleState;
-        this.postIdState = postIdState;
-        this.variantState = variantState;
-        this.errorState = errorState;
-        this.downloadState = downloadState;
-        this.statusState = statusState;
-        this.pathState = pathState;
-        this.sizeState = sizeState;
-        this.cookieState = cookieState;
+        this.messageText = messageText;
+        this.selectedCandidate = selectedCandidate;
+        this.candidateLabel = candidateLabel;
+        this.pendingRequest = pendingRequest;
+        this.candidates = candidates;
+        this.downloadTarget = downloadTarget;
+        this.downloadSize = downloadSize;
+        this.downloadProgress = downloadProgress;
+        this.downloadError = downloadError;
+        this.choiceDialogVisible = choiceDialogVisible;
     }
 
     /**
-     * A URL that LinkResolver resolves only updates urlState, and no download coroutine starts for
+     * A URL that LinkResolver resolves only updates messageText, and no download coroutine starts for
      * it.
      */
     @Override
@@ -45,7 +45,7 @@ public final class DownloadStartListener implements DownloadListener {
         i9.k_2.c(url);
         String resolved = LinkResolver.resolve(url);
         if (resolved != null) {
-            this.urlState.setValue(resolved);
+            this.messageText.setValue(resolved);
         } else {
                 String fileName = WebHelpers.fileNameFromUrl(url);
                 Object obj;
@@ -84,8 +84,8 @@ public final class DownloadStartListener implements DownloadListener {
                 }
 
                 // Arguments are positional and all state fields share one type, so a swap still
-                // compiles. urlState is not passed here; only the resolved branch writes it.
-                DownloadStartCoroutine coroutine = new DownloadStartCoroutine(url, fileName, postId, variantId, this.titleState, this.postIdState, this.variantState, this.errorState, this.downloadState, this.statusState, this.pathState, this.sizeState, this.cookieState, null);
+                // compiles. messageText is not passed here; only the resolved branch writes it.
+                DownloadStartCoroutine coroutine = new DownloadStartCoroutine(url, fileName, postId, variantId, this.selectedCandidate, this.candidateLabel, this.pendingRequest, this.candidates, this.downloadTarget, this.downloadSize, this.downloadProgress, this.downloadError, this.choiceDialogVisible, null);
 
                 t9.w_2.r(this.scope, null, null, coroutine, 3);
             }
