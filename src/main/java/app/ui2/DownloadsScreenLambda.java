@@ -25,33 +25,33 @@ import t9.u_2;
  */
 public final class DownloadsScreenLambda implements Function2 {
     public final u_2 $scope;
-    public final z0_2 $onOpenFile;
-    public final z0_2 $downloads;
-    public final z0_2 $urlInput;
-    public final z0_2 $downloadId;
-    public final z0_2 $resumeSupported;
-    public final z0_2 $progress;
-    public final z0_2 $status;
-    public final z0_2 $speedBps;
-    public final z0_2 $etaMillis;
-    public final z0_2 $canonicalUrl;
+    public final z0_2 $choiceDialogVisible;
+    public final z0_2 $candidates;
+    public final z0_2 $selectedCandidate;
+    public final z0_2 $candidateLabel;
+    public final z0_2 $detailApp;
     public final z0_2 $downloadSize;
-    public final z0_2 $onOpenLog;
+    public final z0_2 $detailExtras;
+    public final z0_2 $detailDialogVisible;
+    public final z0_2 $downloadTarget;
+    public final z0_2 $downloadProgress;
+    public final z0_2 $downloadError;
+    public final z0_2 $messageText;
 
-    public DownloadsScreenLambda(u_2 scope, z0_2 onOpenFile, z0_2 downloads, z0_2 urlInput, z0_2 downloadId, z0_2 resumeSupported, z0_2 progress, z0_2 status, z0_2 speedBps, z0_2 etaMillis, z0_2 canonicalUrl, z0_2 downloadSize, z0_2 onOpenLog) {
+    public DownloadsScreenLambda(u_2 scope, z0_2 choiceDialogVisible, z0_2 candidates, z0_2 selectedCandidate, z0_2 candidateLabel, z0_2 detailApp, z0_2 downloadSize, z0_2 detailExtras, z0_2 detailDialogVisible, z0_2 downloadTarget, z0_2 downloadProgress, z0_2 downloadError, z0_2 messageText) {
         this.$scope = scope;
-        this.$onOpenFile = onOpenFile;
-        this.$downloads = downloads;
-        this.$urlInput = urlInput;
-        this.$downloadId = downloadId;
-        this.$resumeSupported = resumeSupported;
-        this.$progress = progress;
-        this.$status = status;
-        this.$speedBps = speedBps;
-        this.$etaMillis = etaMillis;
-        this.$canonicalUrl = canonicalUrl;
+        this.$choiceDialogVisible = choiceDialogVisible;
+        this.$candidates = candidates;
+        this.$selectedCandidate = selectedCandidate;
+        this.$candidateLabel = candidateLabel;
+        this.$detailApp = detailApp;
         this.$downloadSize = downloadSize;
-        this.$onOpenLog = onOpenLog;
+        this.$detailExtras = detailExtras;
+        this.$detailDialogVisible = detailDialogVisible;
+        this.$downloadTarget = downloadTarget;
+        this.$downloadProgress = downloadProgress;
+        this.$downloadError = downloadError;
+        this.$messageText = messageText;
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class DownloadsScreenLambda implements Function2 {
             f0.d_2.R($composer, q1.i_2.c, modifier3);
             $composer.S(955796553);
             // Remembered once. The ActionLambda is built only when the slot holds the empty
-            // marker. Later calls that pass another onOpenFile state keep the first one.
+            // marker. Later calls that pass another choiceDialogVisible state keep the first one.
             Object it = $composer.I();
-            z0_2 onOpenFile = this.$onOpenFile;
+            z0_2 choiceDialogVisible = this.$choiceDialogVisible;
             f0.u0_2 empty = f0.l_2.a;
             if (it == empty) {
-                it = new ActionLambda(onOpenFile, 12);
+                it = new ActionLambda(choiceDialogVisible, 12);
                 $composer.c0(it);
             }
             Function0 onFirstClick = (Function0) it;
@@ -95,17 +95,17 @@ public final class DownloadsScreenLambda implements Function2 {
             // Closed by the q(false) after the if block, whether or not the list is empty.
             $composer.S(955803487);
             // The download button is only offered while the list is empty
-            if (((List) this.$downloads.getValue()).isEmpty()) {
+            if (((List) this.$candidates.getValue()).isEmpty()) {
                 WebHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.h(12));
                 $composer.S(955808547);
                 u_2 scope = this.$scope;
                 // The action is rebuilt only when h(scope) is true or nothing is stored yet. A new
-                // urlInput or progress state passed with the same scope keeps the old action and
+                // selectedCandidate or downloadSize state passed with the same scope keeps the old action and
                 // its old states.
                 boolean invalid$iv = $composer.h(scope);
                 Object remembered = $composer.I();
                 if (invalid$iv || remembered == empty) {
-                    LaunchDownloadAction action = new LaunchDownloadAction(scope, this.$urlInput, this.$downloadId, this.$resumeSupported, this.$progress, this.$status, this.$speedBps, this.$etaMillis, this.$canonicalUrl, this.$downloadSize, this.$onOpenLog, onOpenFile);
+                    LaunchDownloadAction action = new LaunchDownloadAction(scope, this.$selectedCandidate, this.$candidateLabel, this.$detailApp, this.$downloadSize, this.$detailExtras, this.$detailDialogVisible, this.$downloadTarget, this.$downloadProgress, this.$downloadError, this.$messageText, choiceDialogVisible);
                     $composer.c0(action);
                     remembered = action;
                 }
