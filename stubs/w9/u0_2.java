@@ -2,7 +2,7 @@
 // j = setValue, k = updateState). The served StateFlowImpl is final, so this is a MutableStateFlow
 // handing every call on to a served one (made by w9.l0_2.b): it collects, emits and conflates exactly
 // like it, and goes into served APIs (collectAsState, stateIn...) as a MutableStateFlow. It also
-// passes as w9.g0_2, w9.k0_2 and flow.MutableStateFlow.
+// passes as w9.g0_2 and w9.k0_2.
 package w9;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u0_2 implements MutableStateFlow, g0_2, k0_2, flow.MutableStateFlow {
+public class u0_2 implements MutableStateFlow, g0_2, k0_2 {
     public final MutableStateFlow<Object> a;
 
     public u0_2(Object initialValue) {

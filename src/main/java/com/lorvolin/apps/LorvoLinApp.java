@@ -12,13 +12,13 @@ import com.lorvolin.apps.updates.InstalledAppsUpdateWorker;
 
 import app.download.DownloadRepository;
 
-import files.FileText;
+import kotlin.io.FilesKt;
 
 import app.ui.PeriodicRequest;
 import app.ui.WorkConstraints;
 import app.ui.WorkRequestBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkManagerProvider;
 
@@ -41,22 +41,22 @@ import main.CrashHandler;
 
 import notifications.NotificationChannels;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import remote.ApiClient;
 import remote.Telemetry;
 
 import compat.NoOpExecutor;
 
-import core.Failure;
-import core.Pair;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import config.AppConfig;
 
-import collections.EmptySet;
-import collections.MapsKt;
-import collections.CollectionUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import database.WithContextHelper;
 import database.DatabaseBuilder;
@@ -79,7 +79,7 @@ public final class LorvoLinApp extends Application {
         // Stored first because later steps read the context back from AppGlobals.
         AppGlobals.appContext = newSingletonContext;
         if(newSingletonContext == null){
-            Intrinsics.throwUninitializedProperty("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         DatabaseBuilder appDatabase = WithContextHelper.databaseBuilder(newSingletonContext,AppDatabase.class,"lorvolin.db");
@@ -97,31 +97,31 @@ public final class LorvoLinApp extends Application {
         String backendUrl = (String) AppConfig.backendUrl.getValue();
         HttpClient okHttp = AppGlobals.okHttp;
         if(okHttp == null){
-            Intrinsics.throwUninitializedProperty("okHttp");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
         }
         AppGlobals.backendTelemetry = new Telemetry(backendUrl, okHttp);
 
         ApiClient api = AppGlobals.api;
         if(api == null){
-            Intrinsics.throwUninitializedProperty("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         AppGlobals.telemetry = new Telemetry(api);
 
         newSingletonContext = AppGlobals.appContext;
         if(newSingletonContext == null){
-            Intrinsics.throwUninitializedProperty("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         AppDatabase singleton_db = AppGlobals.db;
         if(singleton_db == null){
-            Intrinsics.throwUninitializedProperty("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         HttpClient singleton_okHttp = AppGlobals.okHttp;
         if(singleton_okHttp == null){
-            Intrinsics.throwUninitializedProperty("okHttp");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
         }
         AppGlobals.downloadScheduler = new DownloadRepository(newSingletonContext, singleton_db, singleton_okHttp);
@@ -157,7 +157,7 @@ public final class LorvoLinApp extends Application {
             File f = (File) telemetry.crashFile;
             try {
                 File file = f.exists() ? f : null;
-                obj = file != null ? FileText.readText(file) : null;
+                obj = file != null ? FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null;
             }
             catch (Throwable th){
                 // A read failure is turned into null below, so startup goes on without a report.
@@ -171,7 +171,7 @@ public final class LorvoLinApp extends Application {
                 try {
                     // The report is capped at its first 20000 characters; a 50000-character trace
                     // sends only that prefix.
-                    String bounded = StringsKt.take(20000, stacktrace);
+                    String bounded = StringsKt.take(stacktrace, 20000);
                     telemetry.sendEvent("crash", telemetry.createEvent("crash", MapsKt.mapOf(new Pair("stacktrace", bounded))));
                     // The file is deleted only if sending did not throw. If sending throws, the
                     // error is dropped and the file stays for the next launch.
@@ -187,7 +187,7 @@ public final class LorvoLinApp extends Application {
             Set s;
             // The trigger set is empty on every API level.
             if(Build.VERSION.SDK_INT >= 24){
-                s = CollectionUtils.toSet(triggers);
+                s = CollectionsKt.toSet(triggers);
             }
             else{
                 s = EmptySet.INSTANCE;
@@ -204,7 +204,7 @@ public final class LorvoLinApp extends Application {
             triggers = new LinkedHashSet<>();
             noOpExecutor = new NoOpExecutor(null);
             if(Build.VERSION.SDK_INT >= 24){
-                s = CollectionUtils.toSet(triggers);
+                s = CollectionsKt.toSet(triggers);
             }
             else{
                 s = EmptySet.INSTANCE;
@@ -217,12 +217,12 @@ public final class LorvoLinApp extends Application {
             WorkManagerProvider.getInstance(this).enqueuePeriodic("installed_apps_update_check_5h", request);
 
             int eventState = AppEvents.state;
-            MapsKt.mapOfAll(new Pair("pkg", getPackageName()), new Pair("sdk", Build.VERSION.SDK_INT));
+            MapsKt.mapOf(new Pair("pkg", getPackageName()), new Pair("sdk", Build.VERSION.SDK_INT));
             return;
         }
 
         // Reached only when telemetry is null.
-        Intrinsics.throwUninitializedProperty("telemetry");
+        Intrinsics.throwUninitializedPropertyAccessException("telemetry");
         throw null;
     }
 }

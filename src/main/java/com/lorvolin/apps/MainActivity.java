@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import compose.ContentLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.install.Navigation;
 import app.install.DownloadsTab;
@@ -39,18 +39,18 @@ import main.MainContent;
 
 import runtime.ContentLambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import platform.ComposeHostView;
 
 import config.AppConfig;
 
-import collections.CollectionUtils;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import channels.EventChannel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import splash.SplashApi31;
 import splash.SplashCompat;
@@ -69,18 +69,18 @@ public final class MainActivity extends BaseActivity {
         // colors, and the detector picks between them from the resources.
         BarStyle navigationBarStyle = new BarStyle(BarColors.LIGHT, BarColors.DARK, detector);
         View decorView = this.getWindow().getDecorView();
-        Intrinsics.checkExpressionNotNull(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.checkExpressionNotNull(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detector.apply(resources);
         Resources navigationResources = decorView.getResources();
-        Intrinsics.checkExpressionNotNull(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detector.apply(navigationResources);
         // The styler is chosen by API level: 29+, then 26+, then a base version for anything
         // older.
         SystemBarStyler styler = sdk >= 29 ? new SystemBarStylerApi29() : sdk >= 26 ? new SystemBarStylerApi26() : new SystemBarStylerBase();
         Window window = this.getWindow();
-        Intrinsics.checkExpressionNotNull(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         styler.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         ContentLambda content = MainContent.CONTENT;
         View contentRoot = this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
                 // A copy is edited because the set returned by getStringSet must not be modified.
                 // Ids are stored as strings, so id 7 removes "7". The set is written back only
                 // when something was removed.
-                Set ids = CollectionUtils.toMutableSet((Iterable) (storedIds != null ? storedIds : emptyIds));
+                Set ids = CollectionsKt.toMutableSet((Iterable) (storedIds != null ? storedIds : emptyIds));
                 if(ids.remove(String.valueOf(downloadId))){
                     prefs.edit().putStringSet("ids", ids).apply();
                 }
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // The intent is replaced first because handleIntent reads getIntent(); otherwise the old
         // intent would be handled again.
