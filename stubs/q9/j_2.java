@@ -1,5 +1,4 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated as q9.j_2): each hands on to the served one.
-// q9.StringsKt is the same class.
 package q9;
 
 public class j_2 {

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.Pair (obfuscated as u8.k_2; a = first, b = second). The served Pair is
-// final, so this is a class of its own; the map builders (v8.z, v8.MapsKt, collections.MapsKt)
-// take it as well as the served Pair. u8.Pair and core.Pair are the same thing and extend it.
+// final, so this is a class of its own; the map builder v8.z takes it as well as the served Pair.
 package u8;
 
 import java.io.Serializable;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated as v8.m_2): each hands on to the served
-// one. v8.CollectionsKt is the same class.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated as v8.m_2): each hands on to the served one.
 package v8;
 
 import java.util.Collection;

@@ -12,12 +12,17 @@ public final class z {
 
     /** mapOf(pair) */
     public static Map v(Object pair) {
-        return MapsKt.w(pair);
+        return w(pair);
     }
 
-    /** mapOf(vararg pairs) */
+    /** mapOf(vararg pairs); pairs may be u8.k_2 or the served kotlin.Pair */
     public static Map w(Object... pairs) {
-        return MapsKt.w(pairs);
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            Object[] parts = u8.k_2.parts(pairs[i]);
+            real[i] = new kotlin.Pair(parts[0], parts[1]);
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * One-argument lambda whose body is selected by {@code caseIndex}; {@code captured}
  * and {@code extra} hold the values the selected body works on.
  */
-public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function1 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     u8.Unit unit = u8.Unit.INSTANCE;
                     // Only a name equal to the captured file's name triggers the collector. Every
                     // other input just returns unit.
-                    if (i9.Intrinsics.areEqual((String) input, ((File) captured).getName())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) input, ((File) captured).getName())) {
                         v9.r_2 collector = (v9.r_2) (v9.s_2) extra;
                         Object result = collector.o.p(unit);
                         // If p gives a v9.k_2, a t.c_2 block over the collector is run through
@@ -450,7 +450,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                 {
                     r3.c0_2 builder = (r3.c0_2) input;
                     r3.y_2 navigator = (r3.y_2) extra;
-                    i9.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     r3.a0 anim = builder.a;
                     // anim.d and anim.e are always zeroed, even when destination is not an r3.v_2.
                     anim.d = 0;
@@ -489,7 +489,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                             } else {
                                 current = null;
                             }
-                        } while (!i9.Intrinsics.areEqual(item, current != null ? current.m : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(item, current != null ? current.m : null));
                     }
                     return u8.Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.install;
 import app.core.b0_2;
 import app.core.p4_2;
 import f0.l2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 import q.p0_2;
 import q.q_2;
@@ -29,7 +29,7 @@ public final class BadgeContent implements h9.f_2 {
                 p0_2 badgeScope = (p0_2) obj;
                 f0.p_2 composer = (f0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The count is read from badgeCount on every pass that is not skipped.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -41,7 +41,7 @@ public final class BadgeContent implements h9.f_2 {
                 q_2 boxScope = (q_2) obj;
                 f0.p_2 boxComposer = (f0.p_2) obj2;
                 int boxChanged = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // Same skip rule as mode 0, applied to the box's change flags.
                 if ((boxChanged & 17) == 16 && boxComposer.z()) {
                     boxComposer.N();

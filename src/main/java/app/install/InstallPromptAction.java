@@ -11,7 +11,7 @@ import q2.t_2;
 import t9.w_2;
 import u8.ResultKt;
 import u8.Unit;
-import v8.EmptySet;
+import kotlin.collections.EmptySet;
 import y9.c_2;
 
 public final class InstallPromptAction implements h9.a_2 {
@@ -48,9 +48,9 @@ public final class InstallPromptAction implements h9.a_2 {
             // later. The prompt is then shown.
             if (j > 0) {
                 SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
-                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
+                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.INSTANCE);
                 if (stringSet == null) {
-                    stringSet = EmptySet.l;
+                    stringSet = EmptySet.INSTANCE;
                 }
                 Set<String> ids = v8.m_2.D0((Iterable) stringSet);
                 ids.add(String.valueOf(j));

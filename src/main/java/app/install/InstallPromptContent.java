@@ -9,7 +9,7 @@ import f0.k1_2;
 import f0.l_2;
 import f0.u0_2;
 import h9.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j8.d_2;
 import q.h_2;
 import q.n0_2;
@@ -66,7 +66,7 @@ public final class InstallPromptContent implements Function2 {
             f0.d_2.R(composer, i_2.d, localMap);
             q1.h_2 f = i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 d_2.w(compositeKeyHash, composer, compositeKeyHash, f);
             }
             f0.d_2.R(composer, i_2.c, modifier);

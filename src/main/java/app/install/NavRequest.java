@@ -1,6 +1,6 @@
 package app.install;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both route and token, so the same route with a new token is a different request.
@@ -10,7 +10,7 @@ public final class NavRequest {
     public final long token;
 
     public NavRequest(String route, long token) {
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.token = token;
     }
@@ -24,7 +24,7 @@ public final class NavRequest {
             return false;
         }
         NavRequest other = (NavRequest) o;
-        if (!Intrinsics.a(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
         return token == other.token;

@@ -6,9 +6,9 @@ import app.logging.LogTags;
 import com.google.android.gms.internal.measurement.h5_2;
 import f0.MutableState;
 import r3.y_2;
-import u8.Pair;
+import kotlin.Pair;
 import u8.Unit;
-import v8.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 goes to updates, mode 1 to notifications, mode 2 to favorites, and any other mode to
@@ -46,7 +46,7 @@ public final class NavigateAction implements h9.a_2 {
                 // The pairs record the move: previous route, target route and an elapsedRealtime
                 // timestamp. They need the same three keys in every branch.
                 pairs[2] = new Pair("t", Long.valueOf(SystemClock.elapsedRealtime()));
-                MapsKt.w(pairs);
+                MapsKt.mapOf(pairs);
                 // Each target route goes with its own LambdaBranch argument; change route and
                 // branch together.
                 navigator.k("updates", new LambdaBranch(24));
@@ -62,7 +62,7 @@ public final class NavigateAction implements h9.a_2 {
                 // Same steps as the updates branch; only the target route and branch differ.
                 pairs[1] = new Pair("to", "notifications");
                 pairs[2] = new Pair("t", Long.valueOf(SystemClock.elapsedRealtime()));
-                MapsKt.w(pairs);
+                MapsKt.mapOf(pairs);
                 navigator.k("notifications", new LambdaBranch(27));
                 break;
             }
@@ -76,7 +76,7 @@ public final class NavigateAction implements h9.a_2 {
                 // Same steps again, this time targeting favorites.
                 pairs[1] = new Pair("to", "favorites");
                 pairs[2] = new Pair("t", Long.valueOf(SystemClock.elapsedRealtime()));
-                MapsKt.w(pairs);
+                MapsKt.mapOf(pairs);
                 navigator.k("favorites", new LambdaBranch(18));
                 break;
             }
@@ -90,7 +90,7 @@ public final class NavigateAction implements h9.a_2 {
                 // Fallback for every unlisted mode, targeting settings.
                 pairs[1] = new Pair("to", "settings");
                 pairs[2] = new Pair("t", Long.valueOf(SystemClock.elapsedRealtime()));
-                MapsKt.w(pairs);
+                MapsKt.mapOf(pairs);
                 navigator.k("settings", new LambdaBranch(25));
                 break;
             }

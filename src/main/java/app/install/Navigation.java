@@ -1,7 +1,7 @@
 package app.install;
 
 import android.os.SystemClock;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w9.l0_2;
 import w9.u0_2;
 
@@ -10,7 +10,7 @@ public abstract class Navigation {
     public static final u0_2 routeEvents = Navigation.routeFlow;
 
     public static void navigate(String route) {
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // The elapsedRealtime token makes repeat navigation to one route a new value.
         NavRequest request = new NavRequest(route, SystemClock.elapsedRealtime());
         u0_2 flow = Navigation.routeFlow;

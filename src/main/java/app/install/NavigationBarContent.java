@@ -8,7 +8,7 @@ import f0.MutableState;
 import f0.l2;
 import f0.l_2;
 import f0.u0_2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import n0.f_2;
 import q.p0_2;
@@ -43,7 +43,7 @@ public final class NavigationBarContent implements h9.f_2 {
         p0_2 NavigationBar = (p0_2) obj;
         f0.p_2 composer = (f0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // When no change bits were given, NavigationBar is compared here: 4 if it changed, 2 if
         // not.
         if ((changed & 6) == 0) {
@@ -70,7 +70,7 @@ public final class NavigationBarContent implements h9.f_2 {
             // and ends paired per tab.
             for (NamedIcon tab : (List<NamedIcon>) tabs) {
                 // A null selectedRoute matches no tab label, so no tab is selected.
-                final boolean selected = Intrinsics.a(selectedRoute, tab.label);
+                final boolean selected = Intrinsics.areEqual(selectedRoute, tab.label);
                 composer.S(-1924054138);
                 // Non-short-circuit | runs every comparison on each pass, so the call count never
                 // depends on earlier results.

@@ -6,12 +6,12 @@ import app.download2.Request;
 import app.download2.RequestDispatcher;
 import f0.MutableState;
 import h9.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import t9.CoroutineScope;
 import u8.ResultKt;
 import u8.Unit;
-import v8.EmptySet;
+import kotlin.collections.EmptySet;
 import y8.Continuation;
 
 /**
@@ -60,15 +60,15 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
             this.pendingId.setValue(null);
             RequestDispatcher.requestFlow.j(null);
             Context context = this.context;
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Ids of zero or below are never stored by InstallPromptAction, so the preferences are
             // left untouched for them.
             if (downloadId > 0) {
                 SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
-                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
+                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.INSTANCE);
                 // A null set from the store is treated as empty.
                 if (stringSet == null) {
-                    stringSet = EmptySet.l;
+                    stringSet = EmptySet.INSTANCE;
                 }
                 Set<String> ids = v8.m_2.D0((Iterable) stringSet);
                 // Writes back only when the id was actually present. The store name and key must

@@ -12,7 +12,7 @@ import h9.Function0;
 
 import app.ui2.DownloadsViewModel;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.web.WebHelpers;
 
@@ -111,7 +111,7 @@ public final class ActionLambda implements Function0 {
           break;
         } else {
           // A null appContext always ends in a throw.
-          Intrinsics.k("appContext");
+          Intrinsics.throwUninitializedPropertyAccessException("appContext");
           throw null;
         }
       case 7:

@@ -9,7 +9,7 @@ import f0.Composer;
 
 import h9.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
 
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements Function3 {
         p0_2 rowScope = (p0_2) receiver;
         Composer composer = (Composer) composerArg;
         int score = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Under mask 0x11, a value of exactly 16 plus composer.z() means no text is emitted and
         // composer.N() runs instead.
         if ((score & 0x11) == 16 && composer.z()) {
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
         p0_2 rowScope2 = (p0_2) receiver;
         Composer composer2 = (Composer) composerArg;
         int score2 = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope2, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
         if ((score2 & 0x11) == 16 && composer2.z()) {
           composer2.N();
         } else {

@@ -20,7 +20,7 @@ import h9.Function0;
 import app.viewmodels.SettingsJob;
 import app.ui2.SettingsViewModel;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.s_2;
 
@@ -30,12 +30,11 @@ import java.util.Map;
 
 import t9.w_2;
 
-import u8.Pair;
+import kotlin.Pair;
 import u8.ResultKt;
 import u8.Unit;
 
-import v8.EmptyMap;
-import v8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import w9.u0_2;
 
@@ -65,7 +64,7 @@ public final class CallbackLambda implements Function0 {
       case 0: {
         Context appContext = (Context) this.context;
         Function0 onDone = (Function0) this.extra;
-        Intrinsics.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         // The flag is written with apply() before onDone runs, so the write is asynchronous and
         // onDone does not wait for it.
         appContext.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
@@ -107,7 +106,7 @@ public final class CallbackLambda implements Function0 {
         String packageName = entry.packageName;
         Pair packagePair = new Pair("package", packageName);
         String url = entry.downloadLink;
-        MapsKt.w(packagePair, new Pair("url", url));
+        MapsKt.mapOf(packagePair, new Pair("url", url));
         onOpen.invoke();
         return Unit.a;
       }
@@ -163,7 +162,7 @@ public final class CallbackLambda implements Function0 {
               for (String alias : aliases) {
                 String elementKind;
                 // For an enum descriptor the message says "enum value", otherwise "property".
-                if (Intrinsics.a(descriptor.c(), fa.h_2.f)) {
+                if (Intrinsics.areEqual(descriptor.c(), fa.h_2.f)) {
                   elementKind = "enum value";
                 } else {
                   elementKind = "property";
@@ -173,8 +172,8 @@ public final class CallbackLambda implements Function0 {
                 if (names.containsKey(alias)) {
                   String message = "The suggested name '" + alias + "' for " + elementKind + " " + descriptor.e(i)
                       + " is already one of the names for " + elementKind + " "
-                      + descriptor.e(((Number) MapsKt.r(alias, names)).intValue()) + " in " + descriptor;
-                  Intrinsics.f(message, "message");
+                      + descriptor.e(((Number) MapsKt.getValue(names, alias)).intValue()) + " in " + descriptor;
+                  Intrinsics.checkNotNullParameter(message, "message");
                   throw new da.e(message);
                 }
                 names.put(alias, i);
@@ -182,8 +181,8 @@ public final class CallbackLambda implements Function0 {
             }
           }
         }
-        // With no aliases, EmptyMap.l is returned instead of the empty LinkedHashMap.
-        return names.isEmpty() ? EmptyMap.l : names;
+        // With no aliases, emptyMap() is returned instead of the empty LinkedHashMap.
+        return names.isEmpty() ? MapsKt.emptyMap() : names;
       }
     }
   }

@@ -13,7 +13,7 @@ import f0.MutableState;
 
 import h9.Function2;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.CoroutineScope;
 
@@ -59,7 +59,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
   public Object invokeSuspend(Object result) {
     ResultKt.e(result);
     PackageManager packageManager = this.packageManager;
-    Intrinsics.c(packageManager);
+    Intrinsics.checkNotNull(packageManager);
     int sdk = Build.VERSION.SDK_INT;
     // Before API 26 there is no per-app install permission, so installs count as allowed.
     Boolean canInstall = sdk >= 26 ? packageManager.canRequestPackageInstalls() : true;

@@ -21,12 +21,12 @@ import app.ui2.AppUpdateItem;
 import app.ui2.SettingsViewModel;
 import app.ui2.StateUpdateCoroutine;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q9.StringsKt;
+import kotlin.text.StringsKt;
 
 import r3.y_2;
 
@@ -37,8 +37,8 @@ import t9.w_2;
 import u8.ResultKt;
 import u8.Unit;
 
-import v8.CollectionsKt;
-import v8.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * first and second are cast per kind, so a mismatched pair throws ClassCastException on invoke.
@@ -80,16 +80,16 @@ public final class MultiActionLambda implements Function1 {
           }
         } else {
           // No annotations means no link, so nothing opens.
-          links = EmptyList.l;
+          links = EmptyList.INSTANCE;
         }
-        y1.d_2 href = (y1.d_2) CollectionsKt.l0(links);
+        y1.d_2 href = (y1.d_2) CollectionsKt.firstOrNull(links);
         String link = null;
         if (href != null) {
           link = (String) href.a;
         }
         // Blank or missing links are ignored. If no app can view the URI, the exception goes to
         // ResultKt.b.
-        if (link != null && !StringsKt.f0(((CharSequence) link))) {
+        if (link != null && !StringsKt.isBlank(((CharSequence) link))) {
           try {
             Intent anchor = new Intent("android.intent.action.VIEW", Uri.parse(link));
             context.startActivity(anchor);
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements Function1 {
         MutableState updatesState = (MutableState) this.first;
         Function1 onItemClick = (Function1) this.second;
         r.f_2 listScope = (r.f_2) input;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List updates = (List) updatesState.getValue();
         // The count is taken once from this list; keys and item content use the same list
         // instance.
@@ -127,7 +127,7 @@ public final class MultiActionLambda implements Function1 {
         y_2 navController = (y_2) this.first;
         MutableState urlState = (MutableState) this.second;
         String url = (String) input;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The URL is stored before navigating to the web route.
         urlState.setValue(url);
         navController.k(WebTab.WEB.route, new LambdaBranch(28));
