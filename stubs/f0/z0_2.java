@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z0_2 implements MutableState {
+public class z0_2 implements androidx.compose.runtime.MutableState<Object>, l2 {
     /** The served state. */
     public final State real;
 

@@ -2,7 +2,7 @@ package app.install;
 
 import app.installer.LambdaBranch;
 import com.google.android.gms.internal.measurement.h5_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r3.y_2;
 import u8.Unit;
 

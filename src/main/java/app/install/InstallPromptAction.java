@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import app.ui2.DownloadMonitor;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import q2.t_2;
 import t9.w_2;
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 import kotlin.collections.EmptySet;
 import y9.c_2;
@@ -65,7 +65,7 @@ public final class InstallPromptAction implements h9.a_2 {
                 new t_2(context).b(notificationId + 50000);
             } catch (Throwable th) {
                 // A failure here is swallowed so the download monitor still starts.
-                ResultKt.b(th);
+                ResultKt.createFailure(th);
             }
             w_2.r(this.scope, null, null, new DownloadMonitor(context, j, null, 2), 3);
         }

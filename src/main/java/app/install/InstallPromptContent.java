@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.permissions.ActionLambda;
 import app.core.c3_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.k1_2;
 import f0.l_2;
 import f0.u0_2;

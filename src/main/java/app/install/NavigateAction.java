@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import app.installer.LambdaBranch;
 import app.logging.LogTags;
 import com.google.android.gms.internal.measurement.h5_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r3.y_2;
 import kotlin.Pair;
 import u8.Unit;

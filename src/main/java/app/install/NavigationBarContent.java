@@ -4,7 +4,7 @@ import app.download2.DefaultProvider;
 import app.ui2.ComposeSwitchLambda;
 import app.ui2.MenuSectionComposables;
 import app.core.r2_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.l2;
 import f0.l_2;
 import f0.u0_2;

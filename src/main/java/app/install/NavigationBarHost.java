@@ -1,7 +1,7 @@
 package app.install;
 
 import app.core.r2_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.l2;
 import h9.Function2;
 import java.util.List;

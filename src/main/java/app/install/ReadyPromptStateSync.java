@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.download2.Request;
 import app.download2.RequestDispatcher;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h9.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import t9.CoroutineScope;
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 import kotlin.collections.EmptySet;
 import y8.Continuation;
@@ -52,7 +52,7 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         Request installQueueEntry = (Request) this.latestState.getValue();
         if (installQueueEntry != null) {
             long downloadId = installQueueEntry.downloadId;

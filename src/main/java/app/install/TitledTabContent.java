@@ -4,7 +4,7 @@ import app.ui2.ComposeSwitchLambda;
 import app.ui2.MenuSectionComposables;
 import app.core.u_2;
 import com.lorvolin.apps.R;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h9.Function2;
 import n0.f_2;
 import r3.y_2;
@@ -55,7 +55,7 @@ public final class TitledTabContent implements Function2 {
                             break;
                     }
                 }
-                u_2.b(f_2.b(-1914133164, new ComposeSwitchLambda(1, num), composer), null, f_2.b(-1987717742, new MenuSectionComposables(this.navigator, this.tabState, 2), composer), null, 0.0f, null, null, composer, 390);
+                u_2.b(f_2.b(-1914133164, new ComposeSwitchLambda(1, num), composer), null, f_2.b(-1987717742, new MenuSectionComposables(this.navigator, (f0.l2) this.tabState, 2), composer), null, 0.0f, null, null, composer, 390);
             }
         } else {
             composer.N();

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function0;
 
@@ -18,7 +18,7 @@ import app.web.WebHelpers;
 
 import globals.AppGlobals;
 
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 
 /**
@@ -101,12 +101,12 @@ public final class ActionLambda implements Function0 {
           Uri uri = Uri.parse("package:" + scheme);
           intent.setData(uri);
           intent.addFlags(flags);
-          // A failed start, for example when no activity handles the action, goes to ResultKt.b
+          // A failed start, for example when no activity handles the action, goes to ResultKt.createFailure
           // instead of propagating.
           try {
             context.startActivity(intent);
           } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
           }
           break;
         } else {

@@ -13,7 +13,7 @@ import app.logging.LogTags;
 import app.browser.BrowserState;
 import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function0;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 import t9.w_2;
 
 import kotlin.Pair;
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 
 import kotlin.collections.MapsKt;
@@ -91,11 +91,11 @@ public final class CallbackLambda implements Function0 {
         intent.putExtra("android.intent.extra.SUBJECT",
             appContext.getString(R.string.app_name) + " — BUG report");
         try {
-          // The chooser wraps the intent. A failed start goes to ResultKt.b.
+          // The chooser wraps the intent. A failed start goes to ResultKt.createFailure.
           Intent chooser = Intent.createChooser(intent, appContext.getString(R.string.support_email_chooser_title));
           appContext.startActivity(chooser);
         } catch (Throwable th) {
-          ResultKt.b(th);
+          ResultKt.createFailure(th);
         }
         return Unit.a;
       }
@@ -132,7 +132,7 @@ public final class CallbackLambda implements Function0 {
         try {
           appContext.startActivity(intent);
         } catch (Throwable th) {
-          ResultKt.b(th);
+          ResultKt.createFailure(th);
         }
         return Unit.a;
       }

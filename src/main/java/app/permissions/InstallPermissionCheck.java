@@ -9,7 +9,7 @@ import a9.SuspendLambda;
 
 import app.work.PermissionHelpers;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t9.CoroutineScope;
 
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 
 import y8.Continuation;
@@ -57,7 +57,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
   @Override
   public Object invokeSuspend(Object result) {
-    ResultKt.e(result);
+    ResultKt.throwOnFailure(result);
     PackageManager packageManager = this.packageManager;
     Intrinsics.checkNotNull(packageManager);
     int sdk = Build.VERSION.SDK_INT;

@@ -12,7 +12,7 @@ import d.m_2;
 import app.install.WebTab;
 import app.installer.LambdaBranch;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function1;
 
@@ -34,7 +34,7 @@ import r4.p_2;
 
 import t9.w_2;
 
-import u8.ResultKt;
+import kotlin.ResultKt;
 import u8.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -88,13 +88,13 @@ public final class MultiActionLambda implements Function1 {
           link = (String) href.a;
         }
         // Blank or missing links are ignored. If no app can view the URI, the exception goes to
-        // ResultKt.b.
+        // ResultKt.createFailure.
         if (link != null && !StringsKt.isBlank(((CharSequence) link))) {
           try {
             Intent anchor = new Intent("android.intent.action.VIEW", Uri.parse(link));
             context.startActivity(anchor);
           } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
           }
         }
         return Unit.a;
