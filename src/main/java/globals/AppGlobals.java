@@ -6,7 +6,7 @@ import com.lorvolin.apps.data.AppDatabase;
 
 import app.download.DownloadRepository;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import remote.ApiClient;
 import remote.Telemetry;
@@ -17,7 +17,7 @@ import remote.Telemetry;
 public final class AppGlobals {
     public static Context appContext;
     public static AppDatabase db;
-    public static HttpClient okHttp;
+    public static OkHttpClient okHttp;
     public static ApiClient api;
     public static Telemetry backendTelemetry;
     public static Telemetry telemetry;

@@ -10,7 +10,6 @@ import app.outcome.Success;
 
 import config.AppConfig;
 
-import http.HttpClient;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -27,7 +26,7 @@ public final class ApiClient {
 
     public final OkHttpClient client;
 
-    public ApiClient(HttpClient client) {
+    public ApiClient(OkHttpClient client) {
         this.client = client;
     }
 

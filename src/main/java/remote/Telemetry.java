@@ -10,7 +10,7 @@ import java.util.concurrent.FutureTask;
 
 import config.AppConfig;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public final class Telemetry extends app.remote.Telemetry {
     public final ApiClient api;
     public final File crashFile;
 
-    public Telemetry(String baseUrl, HttpClient client) {
+    public Telemetry(String baseUrl, OkHttpClient client) {
         this(baseUrl, new ApiClient(client));
     }
 

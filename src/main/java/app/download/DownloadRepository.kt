@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.CancellationSignal
 import android.os.SystemClock
-import http.HttpClient
+import okhttp3.OkHttpClient
 import clientapi.ClientSettings
 import com.lorvolin.apps.data.AppDatabase
 import com.lorvolin.apps.data.AppDatabase_Impl
@@ -134,7 +134,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
         third = ArrayList<Any?>()
     }
 
-    constructor(context: Context, database: AppDatabase, client: HttpClient) {
+    constructor(context: Context, database: AppDatabase, client: OkHttpClient) {
         kind = 3
         first = context
         second = database

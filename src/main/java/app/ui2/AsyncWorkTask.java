@@ -44,6 +44,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * one coroutine body per variant: 0 refreshes download state, 1 and 2 load app icons, 3 picks a
@@ -377,25 +382,25 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                 if (StringsKt.isBlank(str3)) {
                     result = new Failure(new ErrorInfo("client_version_url_blank", "CLIENT_VERSION_URL is blank", null, 28));
                 } else {
-                    h7.v_2 requestBuilder = new h7.v_2();
-                    requestBuilder.s(str3);
-                    requestBuilder.p("GET", null);
-                    requestBuilder.n("Accept", "application/json");
-                    la.s_2 request = requestBuilder.j();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(str3);
+                    requestBuilder.method("GET", null);
+                    requestBuilder.header("Accept", "application/json");
+                    Request request = requestBuilder.build();
                     Dispatcher dispatcher = (Dispatcher) this.captured;
                     try {
-                        la.u_2 response = new pa.h_2((la.q_2) dispatcher.client, request).d();
+                        Response response = new RealCall(dispatcher.client, request, false).execute();
                         try {
-                            int code = response.o;
+                            int code = response.code();
                             // e.g. status 503 gives code "client_version_http_503" and message
                             // "HTTP 503"
-                            if (!response.c()) {
+                            if (!response.isSuccessful()) {
                                 result = new Failure(new ErrorInfo("client_version_http_" + code, "HTTP " + code, Integer.valueOf(code), 12));
                             } else {
-                                la.w_2 body = response.r;
+                                ResponseBody body = response.body();
                                 String text;
                                 if (body != null) {
-                                    text = body.f();
+                                    text = body.string();
                                 } else {
                                     text = null;
                                 }
@@ -455,38 +460,38 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                 } else {
                     String baseUrl = (String) telemetry.baseUrl;
                     Intrinsics.checkNotNullParameter(baseUrl, "<this>");
-                    la.m_2 parsedUrl = null;
+                    HttpUrl parsedUrl = null;
                     try {
-                        la.l_2 urlBuilder = new la.l_2();
+                        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                         // only IllegalArgumentException counts as a bad base URL; other exceptions
                         // propagate
-                        urlBuilder.d(null, baseUrl);
-                        parsedUrl = urlBuilder.b();
+                        urlBuilder.parse$okhttp(null, baseUrl);
+                        parsedUrl = urlBuilder.build();
                     } catch (IllegalArgumentException e) {
                         // an unparsable base URL leaves parsedUrl null
                     }
                     if (parsedUrl == null) {
                         result = new Failure(new ErrorInfo("bad_url", "Bad APIGET_BASE_URL", null, 28));
                     } else {
-                        la.l_2 queryBuilder = parsedUrl.f();
-                        queryBuilder.a("package", (String) this.captured);
-                        queryBuilder.a("api_key", str4);
-                        la.m_2 url = queryBuilder.b();
-                        h7.v_2 requestBuilder = new h7.v_2();
-                        requestBuilder.m = url;
-                        requestBuilder.p("GET", null);
-                        la.s_2 request = requestBuilder.j();
+                        HttpUrl.Builder queryBuilder = parsedUrl.newBuilder();
+                        queryBuilder.addQueryParameter("package", (String) this.captured);
+                        queryBuilder.addQueryParameter("api_key", str4);
+                        HttpUrl url = queryBuilder.build();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(url);
+                        requestBuilder.method("GET", null);
+                        Request request = requestBuilder.build();
                         try {
-                            la.u_2 response = new pa.h_2((la.q_2) telemetry.client, request).d();
+                            Response response = new RealCall(telemetry.client, request, false).execute();
                             try {
                                 // e.g. status 401 gives code "http_401" and message "HTTP 401"
-                                if (!response.c()) {
-                                    result = new Failure(new ErrorInfo("http_" + response.o, "HTTP " + response.o, Integer.valueOf(response.o), 12));
+                                if (!response.isSuccessful()) {
+                                    result = new Failure(new ErrorInfo("http_" + response.code(), "HTTP " + response.code(), Integer.valueOf(response.code()), 12));
                                 } else {
-                                    la.w_2 body = response.r;
+                                    ResponseBody body = response.body();
                                     String text;
                                     if (body != null) {
-                                        text = body.f();
+                                        text = body.string();
                                     } else {
                                         text = null;
                                     }

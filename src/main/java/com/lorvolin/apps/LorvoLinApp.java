@@ -28,8 +28,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import globals.AppGlobals;
 
@@ -92,10 +91,10 @@ public final class LorvoLinApp extends Application {
         AppGlobals.db = (AppDatabase) appDatabase.build();
         // The HTTP client must exist before the api client, both telemetry instances and the
         // download repository, which all take it.
-        AppGlobals.okHttp = new HttpClient(new HttpClientBuilder());
+        AppGlobals.okHttp = new OkHttpClient();
         AppGlobals.api = new ApiClient(AppGlobals.okHttp);
         String backendUrl = (String) AppConfig.backendUrl.getValue();
-        HttpClient okHttp = AppGlobals.okHttp;
+        OkHttpClient okHttp = AppGlobals.okHttp;
         if(okHttp == null){
             Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
@@ -119,7 +118,7 @@ public final class LorvoLinApp extends Application {
             Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
-        HttpClient singleton_okHttp = AppGlobals.okHttp;
+        OkHttpClient singleton_okHttp = AppGlobals.okHttp;
         if(singleton_okHttp == null){
             Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
