@@ -40,7 +40,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         synchronized (lock) {
             ((ArrayList) holder.c).remove(subscription);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object shutDownAndComplete(Object input) {
@@ -71,7 +71,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             state.getClass();
             state.k(null, shutDown);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeObserver(Object input) {
@@ -81,7 +81,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         synchronized (registry.p) {
             registry.r.remove(observer);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     q.v0_2 oldValue = (q.v0_2) extra;
                     q.z change = new q.z(oldValue, newValue);
                     holder.a.setValue(change);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    u8.Unit unit = u8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Only a name equal to the captured file's name triggers the collector. Every
                     // other input just returns unit.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((String) input, ((File) captured).getName())) {
@@ -112,7 +112,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // If p gives a v9.k_2, a t.c_2 block over the collector is run through
                         // t9.w_2.v. Either way unit is returned.
                         if (!(result instanceof v9.k_2)) {
-                            u8.Unit sent = (u8.Unit) result;
+                            kotlin.Unit sent = (kotlin.Unit) result;
                         } else {
                             t.c_2 block = new t.c_2(collector, null, 3);
                             Object value = ((v9.l_2) t9.w_2.v(y8.j_2.l, block)).a;
@@ -122,12 +122,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             case 2:
                 {
-                    u8.Unit unit = u8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Throwable cause = (Throwable) input;
                     ((Coroutine) captured).cancel(cause);
                     v9.e channel = (v9.e) ((r4.g) extra).o;
                     channel.i(cause, false);
-                    u8.Unit loopResult;
+                    kotlin.Unit loopResult;
                     // Complete every element still queued with the failure
                     do {
                         Object element = v9.l_2.a(channel.o());
@@ -159,7 +159,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             tracker.q.set(0);
                         }
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return removeFromList(input);
@@ -173,7 +173,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (callback != null) {
                         callback.a(input);
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -193,7 +193,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         progress.c.compareAndSet(-256, code);
                     }
                     ((b7.b_2) extra).cancel(false);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -204,7 +204,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     long packed = m6.a_2.b(0, 0);
                     o1.n0_2.a(scope, painter);
                     painter.Q(j2.g.c(packed, painter.p), scale, null);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -270,33 +270,33 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     r0.l_2 event = (r0.l_2) input;
                     ((q1.d0_2) captured).Z(event.c((r0.l_2) extra));
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     q1.f0_2 canvas = (q1.f0_2) input;
                     canvas.a();
                     a1.d_2.n(canvas, ((y0.e0_2) captured).a, (y0.j0_2) extra, 0.0F, null, 60);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     q1.f0_2 canvas = (q1.f0_2) input;
                     canvas.a();
                     a1.d_2.n(canvas, (y0.k_2) captured, (y0.j0_2) extra, 0.0F, null, 60);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     Throwable cause = (Throwable) input;
                     ((p.l_2) captured).c((p.j_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     Throwable cause = (Throwable) input;
                     ((k1.h_2) captured).a.n((o.h_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -331,7 +331,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 !Float.isNaN(j2.n_2.c(velocity)) ? j2.n_2.c(velocity) : zeroFloat);
                         sink.p(new o.p_2(packedVelocity));
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -356,7 +356,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     } else {
                         o.x0_2.a(target, target.h, projected, 1);
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -368,7 +368,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     float pending = state.e;
                     state.e = 0.0F;
                     ((h9.Function1) extra).invoke(pending);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -418,7 +418,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     Throwable cause = (Throwable) input;
                     ((Choreographer) ((f0.i1_2) captured).m).removeFrameCallback((f0.b0_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -444,7 +444,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             composition.j(new n0.a_2(-2000640158, wrapperContent, true));
                         }
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -491,7 +491,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             }
                         } while (!kotlin.jvm.internal.Intrinsics.areEqual(item, current != null ? current.m : null));
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 import q.p0_2;
 import q.q_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the count as text inside a badge. Other modes draw a badge whose content is a
@@ -36,7 +36,7 @@ public final class BadgeContent implements h9.f_2 {
                 } else {
                     p4_2.b(String.valueOf(((Number) badgeCount.getValue()).intValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 boxScope = (q_2) obj;
                 f0.p_2 boxComposer = (f0.p_2) obj2;
@@ -48,7 +48,7 @@ public final class BadgeContent implements h9.f_2 {
                 } else {
                     b0_2.a(null, 0L, 0L, f_2.b(909126349, new BadgeContent(badgeCount, 0), boxComposer), boxComposer, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.installer.LambdaBranch;
 import com.google.android.gms.internal.measurement.h5_2;
 import androidx.compose.runtime.MutableState;
 import r3.y_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Sets refreshing to true before navigating. Mode 0 calls navigator.m(); any other mode goes to
@@ -33,6 +33,6 @@ public final class ClearPendingAction implements h9.a_2 {
                 navigator.k("support", new LambdaBranch(26));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 import q2.t_2;
 import t9.w_2;
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import y9.c_2;
 
@@ -69,6 +69,6 @@ public final class InstallPromptAction implements h9.a_2 {
             }
             w_2.r(this.scope, null, null, new DownloadMonitor(context, j, null, 2), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import q1.j_2;
 import q1.n_2;
 import r0.a_2;
 import r0.m_2;
-import u8.Unit;
+import kotlin.Unit;
 import y9.c_2;
 
 /**
@@ -108,6 +108,6 @@ public final class InstallPromptContent implements Function2 {
             // Closes the node opened by W() above.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

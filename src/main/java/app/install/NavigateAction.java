@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import androidx.compose.runtime.MutableState;
 import r3.y_2;
 import kotlin.Pair;
-import u8.Unit;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 /**
@@ -31,7 +31,7 @@ public final class NavigateAction implements h9.a_2 {
     public final Object a() {
         MutableState mutableState = feedbackState;
         int i = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         y_2 navigator = this.navigator;
         switch (this.mode) {
             case 0: {

@@ -13,7 +13,7 @@ import java.util.List;
 import n0.f_2;
 import q.p0_2;
 import r3.y_2;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class NavigationBarContent implements h9.f_2 {
     public final l2 hasUnread;
@@ -89,6 +89,6 @@ public final class NavigationBarContent implements h9.f_2 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import h9.Function2;
 import java.util.List;
 import n0.f_2;
 import r3.y_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps NavigationBarContent in r2_2.a and passes all nine values through unchanged.
@@ -45,6 +45,6 @@ public final class NavigationBarHost implements Function2 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

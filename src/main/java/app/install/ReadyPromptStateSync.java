@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import t9.CoroutineScope;
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import y8.Continuation;
 
@@ -27,7 +27,7 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh copy through k and runs its body with Unit.
-        return ((ReadyPromptStateSync) k((CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
+        return ((ReadyPromptStateSync) k((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.installer.LambdaBranch;
 import com.google.android.gms.internal.measurement.h5_2;
 import androidx.compose.runtime.MutableState;
 import r3.y_2;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class TabClickAction implements h9.a_2 {
     public final boolean isDoubleTapEnabled;
@@ -45,6 +45,6 @@ public final class TabClickAction implements h9.a_2 {
         } else {
             navigator.k(tab.label, new LambdaBranch(13));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

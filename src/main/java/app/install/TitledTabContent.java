@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import h9.Function2;
 import n0.f_2;
 import r3.y_2;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class TitledTabContent implements Function2 {
     public final MutableState tabState;
@@ -60,6 +60,6 @@ public final class TitledTabContent implements Function2 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.web.WebHelpers;
 import globals.AppGlobals;
 
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Each actionId maps to one state change. Many ids share an effect; unlisted ids, 7 among them,
@@ -124,6 +124,6 @@ public final class ActionLambda implements Function0 {
         state.setValue(1);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements Function3 {
           String content = l4_2.B(R.string.onboarding_continue, composer);
           p4_2.b(content, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         p0_2 rowScope2 = (p0_2) receiver;
         Composer composer2 = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
           // Unlike kind 0, this passes c_2.a, an i2.f_2(3) and the flag 48 to p4_2.b.
           p4_2.b(l4_2.B(R.string.permissions_continue_to_app, composer2), c_2.a, 0, 0, 0, new i2.f_2(3), 0, 0, false, 0, 0, null, composer2, 48, 0, 130556);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

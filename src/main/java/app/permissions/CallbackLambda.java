@@ -32,7 +32,7 @@ import t9.w_2;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -69,13 +69,13 @@ public final class CallbackLambda implements Function0 {
         // onDone does not wait for it.
         appContext.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
         onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         SettingsViewModel vm = (SettingsViewModel) this.context;
         ((MutableState) this.extra).setValue(Boolean.FALSE);
         w_2.r(q0_2.i(vm), null, null, new SettingsJob(2, null, 0), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         String[] ids = new String[1];
@@ -97,7 +97,7 @@ public final class CallbackLambda implements Function0 {
         } catch (Throwable th) {
           ResultKt.createFailure(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         AvailableUpdate entry = (AvailableUpdate) this.context;
@@ -108,7 +108,7 @@ public final class CallbackLambda implements Function0 {
         String url = entry.downloadLink;
         MapsKt.mapOf(packagePair, new Pair("url", url));
         onOpen.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         WebView view = (WebView) this.context;
@@ -119,7 +119,7 @@ public final class CallbackLambda implements Function0 {
         Boolean value = (Boolean) canGoBackState.getValue();
         u0_2 flow = BrowserState.canGoBack;
         flow.k(null, value);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         MutableState dialogState = (MutableState) this.extra;
@@ -134,7 +134,7 @@ public final class CallbackLambda implements Function0 {
         } catch (Throwable th) {
           ResultKt.createFailure(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Maps every alternative element name of the descriptor to its index.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t9.CoroutineScope;
 
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 
 import y8.Continuation;
 
@@ -45,7 +45,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return ((InstallPermissionCheck)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    return ((InstallPermissionCheck)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -74,6 +74,6 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
     // isExternalStorageManager exists from API 30; on earlier versions this reports false.
     Boolean storageManager = sdk >= 30 ? Environment.isExternalStorageManager() : false;
     this.storagePermissionState.setValue(storageManager);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ import r4.p_2;
 import t9.w_2;
 
 import kotlin.ResultKt;
-import u8.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -97,7 +97,7 @@ public final class MultiActionLambda implements Function1 {
             ResultKt.createFailure(th);
           }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       case 1:
         m_2 activity = (m_2) this.first;
         SettingsViewModel vm = (SettingsViewModel) this.second;
@@ -140,6 +140,6 @@ public final class MultiActionLambda implements Function1 {
         handlerContext.n.removeCallbacks(timeoutTask);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

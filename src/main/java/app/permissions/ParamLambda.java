@@ -7,7 +7,7 @@ import f0.Composer;
 import h9.Function0;
 import h9.Function2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 treats value as a String and calls showTitledItem. Any other kind treats it as an e1.f_2
@@ -54,6 +54,6 @@ public final class ParamLambda implements Function2 {
         UiHelpers.showAppIcon(this.label, icon, z, onClick, composer, touchable);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

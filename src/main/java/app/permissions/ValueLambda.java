@@ -10,7 +10,7 @@ import f0.Composer;
 import h9.Function0;
 import h9.Function2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 pick a specific screen; every other kind goes to ScreenContent.show.
@@ -77,6 +77,6 @@ public final class ValueLambda implements Function2 {
         ScreenContent.show(action, composer, kind);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.permissions;
 
 import h9.Function0;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * kind does not change behavior: every kind just runs action once.
@@ -27,6 +27,6 @@ public final class WrappedAction implements Function0 {
         this.action.invoke();
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
