@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e extends t9.q_2 {
+public final class e extends kotlinx.coroutines.CoroutineDispatcher {
     public static final e l = new e();
 
     private e() {

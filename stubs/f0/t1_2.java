@@ -8,7 +8,7 @@ public class t1_2 {
     public Throwable d;
     public w9.u0_2 r;
 
-    public t9.f_2 x() {
+    public kotlinx.coroutines.CancellableContinuation<Object> x() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package t9;
 
 import kotlinx.coroutines.JobSupport;
 
-public class b1_2 extends JobSupport implements u0_2 {
+public class b1_2 extends JobSupport {
     public static final ParentHandle m = new ParentHandle();
 
     public b1_2(boolean active) {

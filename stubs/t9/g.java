@@ -2,7 +2,7 @@
 // the served class.
 package t9;
 
-public class g extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements f_2 {
+public class g extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public g(kotlin.coroutines.Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class f0_2 implements SharedFlow, i_2 {
+public final class f0_2 implements SharedFlow {
     public final SharedFlow<Object> a;
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface g0_2 extends StateFlow, i_2 {
+public interface g0_2 extends StateFlow {
     @SuppressWarnings("unchecked")
     static g0_2 of(StateFlow<?> flow) {
         if (flow == null || flow instanceof g0_2) {

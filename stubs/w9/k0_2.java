@@ -4,7 +4,7 @@ package w9;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public interface k0_2 extends MutableSharedFlow, i_2 {
+public interface k0_2 extends MutableSharedFlow {
     /** tryEmit */
     default boolean q(Object value) {
         return tryEmit(value);

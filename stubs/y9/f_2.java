@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 public final class f_2 implements y8.Continuation {
     public final DispatchedContinuation<Object> a;
 
-    public f_2(t9.q_2 dispatcher, a9.c_2 continuation) {
+    public f_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, a9.c_2 continuation) {
         this.a = new DispatchedContinuation<>(dispatcher, continuation);
     }
 

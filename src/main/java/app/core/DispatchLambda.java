@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}; {@code captured}
@@ -138,7 +139,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : cause;
                             continuation.getClass();
-                            continuation.T(new t9.o_2(failure, false));
+                            continuation.T(new CompletedExceptionally(failure, false));
                             loopResult = unit;
                         } else {
                             loopResult = null;

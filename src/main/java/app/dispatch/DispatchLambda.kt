@@ -25,7 +25,7 @@ import m.v0_2
 import o1.x0_2
 import q1.d0_2
 import q1.i0_2
-import t9.f0_2
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Each branch casts receiver to the type that branch expects, so pairing an id with the wrong
@@ -108,7 +108,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                 Unit
             }
             9 -> {
-                (receiver as f0_2).a()
+                (receiver as DisposableHandle).dispose()
                 Unit
             }
             10 -> {
@@ -151,7 +151,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
             }
             11 -> {
                 val recomposer = receiver as t1_2
-                var continuation: t9.f_2? = null
+                var continuation: kotlinx.coroutines.CancellableContinuation<*>? = null
                 synchronized(recomposer.b) {
                     continuation = recomposer.x()
                     // Any state ordered at or before ShuttingDown aborts with a
@@ -323,7 +323,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                 result
             }
             // The array matches the receiver's length and starts filled with nulls.
-            24 -> arrayOfNulls<n4.c_2>((receiver as Array<w9.i_2>).size)
+            24 -> arrayOfNulls<n4.c_2>((receiver as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             25 -> {
                 val holder = receiver as o0.b_2
                 val saver = holder.l

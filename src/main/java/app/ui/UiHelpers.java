@@ -82,6 +82,8 @@ import q.o0_2;
 import q.p0_2;
 
 import q7.t1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class UiHelpers {
     public static e1.f_2 cachedInstance;
@@ -190,7 +192,7 @@ public abstract class UiHelpers {
     /**
      * Returns element only when its key equals key, otherwise null.
      */
-    public static y8.g getElementFor(y8.g element, y8.h_2 key) {
+    public static y8.g getElementFor(y8.g element, CoroutineContext.Key key) {
         i9.k_2.f(key, "key");
         if (i9.k_2.a(element.getKey(), key)) {
             return element;
@@ -248,7 +250,7 @@ public abstract class UiHelpers {
             if (continuation == null) {
                 y8.f_2 interceptor = (y8.f_2) continuationImpl.g().z(y8.e.l);
                 if (interceptor != null) {
-                    y9.f_2 dispatched = new y9.f_2((t9.q_2) interceptor, continuationImpl);
+                    y9.f_2 dispatched = new y9.f_2((CoroutineDispatcher) interceptor, continuationImpl);
                     continuation = dispatched;
                 } else {
                     continuation = continuationImpl;
@@ -286,7 +288,7 @@ public abstract class UiHelpers {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static y8.i_2 minusKey(y8.g element, y8.h_2 key) {
+    public static y8.i_2 minusKey(y8.g element, CoroutineContext.Key key) {
         i9.k_2.f(key, "key");
         // A matching key yields y8.j_2.l; any other key returns element unchanged.
         if (i9.k_2.a(element.getKey(), key)) {

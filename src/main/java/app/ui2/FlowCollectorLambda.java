@@ -5,6 +5,10 @@ import app.components.SettingsComponents;
 import f0.p_2;
 
 import java.io.Serializable;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Mode 0 renders a message. Mode 1 folds a coroutine context, counting elements that match the
@@ -34,26 +38,26 @@ public final class FlowCollectorLambda implements h9.e {
                 x9.u_2 collector = (x9.u_2) this.captured;
                 int count = (Integer) obj;
                 y8.g element = (y8.g) obj2;
-                y8.h_2 key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 y8.g collectElement = collector.p.z(key);
                 // For the job key, the emitting job is first walked up through scoped coroutines.
                 // An emission from a nested scope of the collecting coroutine therefore counts as
                 // the same job.
-                if (key == t9.r_2.m) {
-                    t9.u0_2 collectJob = (t9.u0_2) collectElement;
-                    t9.u0_2 emissionJob = (t9.u0_2) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Climb out of scoped coroutines until the owning job is reached
                     while (true) {
-                        t9.u0_2 parent = null;
+                        Job parent = null;
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof y9.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        y9.q_2 scopedCoroutine = (y9.q_2) emissionJob;
-                        t9.j_2 parentHandle = (t9.j_2) t9.b1_2.m.get(scopedCoroutine);
+                        ScopeCoroutine scopedCoroutine = (ScopeCoroutine) emissionJob;
+                        ChildHandle parentHandle = (ChildHandle) t9.b1_2.m.get(scopedCoroutine);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }
