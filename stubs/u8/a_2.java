@@ -18,24 +18,8 @@ public class a_2 {
     }
 
     /** lazy(initializer): the served synchronized lazy */
-    public static p_2 d(h9.a_2 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new p_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    public static kotlin.Lazy d(h9.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** throwOnFailure: rethrows the exception of a failure (u8.m_2 or the served Result.Failure) */

@@ -5,11 +5,11 @@
 package parcel.io;
 
 public abstract class ParcelBase {
-    public final j.e stringTable;
-    public final j.e customStringTable;
-    public final j.e customKeyStringTable;
+    public final androidx.collection.ArrayMap stringTable;
+    public final androidx.collection.ArrayMap customStringTable;
+    public final androidx.collection.ArrayMap customKeyStringTable;
 
-    public ParcelBase(j.e stringTable, j.e customStringTable, j.e customKeyStringTable) {
+    public ParcelBase(androidx.collection.ArrayMap stringTable, androidx.collection.ArrayMap customStringTable, androidx.collection.ArrayMap customKeyStringTable) {
         this.stringTable = stringTable;
         this.customStringTable = customStringTable;
         this.customKeyStringTable = customKeyStringTable;

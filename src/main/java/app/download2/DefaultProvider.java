@@ -8,15 +8,16 @@ import f0.u0_2;
 
 import ha.l0_2;
 
-import ia.b0_2;
-import ia.u_2;
-import ia.y_2;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import java.util.Locale;
 
 import u8.a0;
 
 import w9.k0_2;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * kind fixes which value a() produces. Every call with the same kind takes the same branch.
@@ -67,15 +68,15 @@ public final class DefaultProvider implements h9.a_2 {
             case 5:
                 return a0.a;
             case 6:
-                return b0_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 7:
-                return u_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 8:
                 return ia.r_2.b;
             case 9:
-                return y_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 10:
-                return ia.g.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 11:
                 return f0.d_2.K(0L, u0_2.q);
             case 12:

@@ -8,7 +8,7 @@ public abstract class UrlValidator {
     /**
      * The allowed host is produced by DefaultProvider kind 0.
      */
-    public static final u8.p_2 allowedHost = u8.a_2.d(new DefaultProvider(0));
+    public static final kotlin.Lazy allowedHost = u8.a_2.d(new DefaultProvider(0));
 
     /**
      * Returns null when the URL may be downloaded, otherwise a message saying why it was blocked.
@@ -31,7 +31,7 @@ public abstract class UrlValidator {
             // Only https passes, and only with an exact host match after lowercasing. Any other
             // scheme gets the https-only message.
             boolean isHttps = j8.d_2.v(locale, "US", scheme, locale, "toLowerCase(...)").equals("https");
-            u8.p_2 allowedHost = UrlValidator.allowedHost;
+            kotlin.Lazy allowedHost = UrlValidator.allowedHost;
             String value;
             if (!isHttps) {
                 value = (String) allowedHost.getValue();

@@ -9,7 +9,7 @@ import app.download2.UrlValidator;
  */
 public final class LinkResolver {
     /** The allowed host the check compares against. */
-    public static final u8.p_2 cache = UrlValidator.allowedHost;
+    public static final kotlin.Lazy cache = UrlValidator.allowedHost;
 
     private LinkResolver() {
     }

@@ -6,7 +6,7 @@ import android.webkit.DownloadListener;
 import app.link.LinkResolver;
 import app.web.WebHelpers;
 
-import u8.p_2;
+import kotlin.Lazy;
 
 public final class DownloadStartListener implements DownloadListener {
     public final t9.u_2 scope;
@@ -41,7 +41,7 @@ public final class DownloadStartListener implements DownloadListener {
      */
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        p_2 resolverCache = LinkResolver.cache;
+        Lazy resolverCache = LinkResolver.cache;
         i9.k_2.c(url);
         String resolved = LinkResolver.resolve(url);
         if (resolved != null) {

@@ -5,7 +5,7 @@ import a1.d_2;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import j.e;
+import androidx.collection.ArrayMap;
 
 /**
  * Writes tagged records into a Parcel, each as a size int, a tag int and a payload, and reads
@@ -23,10 +23,10 @@ public final class ParcelWriter extends ParcelBase {
   public final String indent;
 
   public ParcelWriter(Parcel parcel) {
-    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e(0), new e(0), new e(0));
+    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
   }
 
-  public ParcelWriter(Parcel parcel, int startPos, int endPos, String indent, e stringTable, e customStringTable, e customKeyStringTable) {
+  public ParcelWriter(Parcel parcel, int startPos, int endPos, String indent, ArrayMap stringTable, ArrayMap customStringTable, ArrayMap customKeyStringTable) {
     super(stringTable, customStringTable, customKeyStringTable);
     this.parcel = parcel;
     this.startPos = startPos;
