@@ -469,7 +469,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             if (!iterator.hasNext()) {
                                 int graphId = r3.v_2.y;
                                 // Take the last element of the generated sequence
-                                Iterator sequenceIterator = p9.k_2.M(navigator.g(), r3.b_2.u).iterator();
+                                Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigator.g(), r3.b_2.u).iterator();
                                 // An empty sequence throws here instead of leaving builder.d
                                 // unset.
                                 if (!sequenceIterator.hasNext()) {

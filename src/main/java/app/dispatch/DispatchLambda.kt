@@ -136,7 +136,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                             list.add(value)
                             value = list
                         } else {
-                            value = v8.n_2.c0(existing, value)
+                            value = mutableListOf(existing, value)
                         }
                     }
                     if (absent) {

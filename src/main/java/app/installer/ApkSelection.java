@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import v8.m_2;
-import v8.u_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a temp directory, an optional base APK and the split APKs. apks is derived from the last
@@ -26,7 +26,7 @@ public final class ApkSelection {
         this.baseApk = file2;
         this.splitApks = list;
         // the base APK, if any, comes before the splits
-        this.apks = m_2.v0(file2 != null ? ta.d_2.J(file2) : u_2.l, list);
+        this.apks = m_2.v0(file2 != null ? ta.d_2.J(file2) : EmptyList.INSTANCE, list);
     }
 
     /**

@@ -543,7 +543,7 @@ public abstract class UiHelpers {
         } else {
             continuation = new z8.e(completion, context);
         }
-        i9.y_2.d(2, function2);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.e(receiver, continuation);
     }
 
@@ -1531,7 +1531,7 @@ public abstract class UiHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(a1.d_2.B("radix ", radix, " was not in valid range ")
-                    .append(new n9.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

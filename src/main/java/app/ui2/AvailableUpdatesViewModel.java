@@ -29,7 +29,7 @@ public final class AvailableUpdatesViewModel extends androidx.lifecycle.x0_2 {
         String[] tables = new String[]{"available_updates"};
         AvailableUpdatesQueryTask callable = new AvailableUpdatesQueryTask(dao, query, 0);
         androidx.lifecycle.g0_2 block = new androidx.lifecycle.g0_2(db, tables, callable, null, 16);
-        this.updates = w9.l0_2.m(new e3.s_2(block), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), v8.u_2.l);
+        this.updates = w9.l0_2.m(new e3.s_2(block), androidx.lifecycle.q0_2.i(this), w9.o0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         w9.k0_2 loading = w9.l0_2.a(1, 5);
         this.loadingState = loading;
         // stateFlow wraps the same loading object, so both fields observe one state.

@@ -526,7 +526,7 @@ abstract class WebHelpers {
                     providerHolder = r.i_2(0, 0, l2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.c0(providerHolder)
                 }
-                val itemProvider = providerHolder as o9.c_2
+                val itemProvider = providerHolder as kotlin.reflect.KProperty0<*>
                 val semanticsBits = stateBits or (dirty2 shr 9 and 0x70)
                 val semanticsStateChanged = ((semanticsBits and 0xe xor 6) > 4 && composer.f(state)) || (semanticsBits and 6) == 4
                 val semanticsInvalid = (((semanticsBits and 0x70 xor 0x30) > 32 && composer.g(true)) || (semanticsBits and 0x30) == 32) or semanticsStateChanged
@@ -920,7 +920,7 @@ abstract class WebHelpers {
                 val pendingRequest = pendingRequestHolder as z0_2
                 var candidatesHolder = a1.d_2.u(-16949137, composer, false)
                 if (candidatesHolder === empty) {
-                    candidatesHolder = f0.d_2.K(v8.u_2.l, policy)
+                    candidatesHolder = f0.d_2.K(emptyList<Any?>(), policy)
                     composer.c0(candidatesHolder)
                 }
                 val candidates = candidatesHolder as z0_2
