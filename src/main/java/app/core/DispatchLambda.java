@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}; {@code captured}
@@ -107,7 +108,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Only a name equal to the captured file's name triggers the collector. Every
                     // other input just returns unit.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) input, ((File) captured).getName())) {
+                    if (Intrinsics.areEqual((String) input, ((File) captured).getName())) {
                         v9.r_2 collector = (v9.r_2) (v9.s_2) extra;
                         Object result = collector.o.p(unit);
                         // If p gives a v9.k_2, a t.c_2 block over the collector is run through
@@ -451,7 +452,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 {
                     r3.c0_2 builder = (r3.c0_2) input;
                     r3.y_2 navigator = (r3.y_2) extra;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     r3.a0 anim = builder.a;
                     // anim.d and anim.e are always zeroed, even when destination is not an r3.v_2.
                     anim.d = 0;
@@ -490,7 +491,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             } else {
                                 current = null;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(item, current != null ? current.m : null));
+                        } while (!Intrinsics.areEqual(item, current != null ? current.m : null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an open output with the byte count already present. close() releases the stream and every
@@ -73,19 +74,19 @@ public final class OutputTarget implements AutoCloseable {
             return false;
         }
         OutputTarget target = (OutputTarget) other;
-        if (!i9.k_2.a(uri, target.uri)) {
+        if (!Intrinsics.areEqual(uri, target.uri)) {
             return false;
         }
-        if (!i9.k_2.a(stream, target.stream)) {
+        if (!Intrinsics.areEqual(stream, target.stream)) {
             return false;
         }
-        if (!i9.k_2.a(channel, target.channel)) {
+        if (!Intrinsics.areEqual(channel, target.channel)) {
             return false;
         }
         if (this.existingBytes != target.existingBytes) {
             return false;
         }
-        if (!i9.k_2.a(closeables, target.closeables)) {
+        if (!Intrinsics.areEqual(closeables, target.closeables)) {
             return false;
         }
         return true;

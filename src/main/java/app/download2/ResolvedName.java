@@ -1,5 +1,7 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedName {
     public final String fileName;
     /**
@@ -29,10 +31,10 @@ public final class ResolvedName {
             return false;
         }
         ResolvedName name = (ResolvedName) other;
-        if (!i9.k_2.a(fileName, name.fileName)) {
+        if (!Intrinsics.areEqual(fileName, name.fileName)) {
             return false;
         }
-        if (!i9.k_2.a(mimeType, name.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, name.mimeType)) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import f0.z0_2;
 import o1.f0_2;
 
 import q.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the padded area with the background colour and hosts the nav graph. It then emits extra
@@ -56,7 +57,7 @@ public final class DownloadsScaffoldLambda implements h9.f_2 {
         j0_2 innerPadding = (j0_2) paddingInner;
         f0.p_2 composer = (f0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i9.k_2.f(innerPadding, "inner");
+        Intrinsics.checkNotNullParameter(innerPadding, "inner");
         // If the bits under mask 6 are clear in changed, they are filled from f(innerPadding): 4
         // when it returns true, 2 otherwise. For example, changed 0 with f false gives dirty 2.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
@@ -87,7 +88,7 @@ public final class DownloadsScaffoldLambda implements h9.f_2 {
             q1.h_2 setCompositeKeyHash = q1.i_2.f;
             // The hash is written when O is set or when I() differs from compositeKeyHash, so an
             // unchanged hash is not written again.
-            if (composer.O || !i9.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 j8.d_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.R(composer, q1.i_2.c, modifier);
@@ -162,10 +163,10 @@ public final class DownloadsScaffoldLambda implements h9.f_2 {
             }
             composer.q(false);
             composer.S(-1691079465);
-            // getValue() is read twice. The second read is the one unboxed, after i9.k_2.c(value).
+            // getValue() is read twice. The second read is the one unboxed, after Intrinsics.checkNotNull(value).
             if ((Long) this.timeoutMillis.getValue() != null) {
                 Long value = (Long) this.timeoutMillis.getValue();
-                i9.k_2.c(value);
+                Intrinsics.checkNotNull(value);
                 long longValue = value;
                 composer.S(-1691077801);
                 boolean timeoutChanged = composer.f(this.timeoutMillis);

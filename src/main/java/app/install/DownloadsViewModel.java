@@ -14,6 +14,7 @@ import com.lorvolin.apps.data.AppDatabase_Impl;
 import w9.g0_2;
 import w9.l0_2;
 import w9.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsViewModel extends x0_2 {
     public static final DownloadsViewModelFactory FACTORY = new DownloadsViewModelFactory();
@@ -26,7 +27,7 @@ public final class DownloadsViewModel extends x0_2 {
     public DownloadsViewModel() {
         AppDatabase appDatabase = AppGlobals.db;
         if (appDatabase == null) {
-            i9.k_2.k("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         DownloadDao dao = appDatabase.downloadDao();

@@ -4,6 +4,7 @@ import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
 import m.s1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * c ignores modelClass and always returns a new DownloadsViewModel. i checks that extras is
@@ -22,7 +23,7 @@ public final class DownloadsViewModelFactory implements z0_2 {
 
     @Override
     public final x0_2 i(Class modelClass, s1 creationExtras) {
-        i9.k_2.f(creationExtras, "extras");
+        Intrinsics.checkNotNullParameter(creationExtras, "extras");
         return c(modelClass);
     }
 }

@@ -9,7 +9,7 @@ import f0.p_2;
 
 import h9.f_2;
 
-import i9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
 
@@ -44,7 +44,7 @@ public final class InstallButtonLambda implements f_2 {
             case 0:
                 // Each case checks scope before the skip test, so the check runs even when
                 // rendering is skipped.
-                k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     p4_2.b(l4_2.B(R.string.install_permission_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -52,7 +52,7 @@ public final class InstallButtonLambda implements f_2 {
                 }
                 return a0.a;
             case 1:
-                k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     p4_2.b(l4_2.B(R.string.download_ready_later, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -60,7 +60,7 @@ public final class InstallButtonLambda implements f_2 {
                 }
                 return a0.a;
             case 2:
-                k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     p4_2.b(l4_2.B(R.string.download_ready_install_now, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -68,7 +68,7 @@ public final class InstallButtonLambda implements f_2 {
                 }
                 return a0.a;
             default:
-                k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     p4_2.b(l4_2.B(R.string.install_permission_open_settings, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -8,7 +8,7 @@ import f0.p_2;
 
 import h9.g;
 
-import i9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.i_2;
 
@@ -41,8 +41,8 @@ public final class NavContentLambda implements g {
                 h_2 it = (h_2) entryArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The content is read from ComposableCache when this runs, so that class's static
                 // fields must already be assigned.
                 k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) composer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableCache.loadingContent, composer, 12582918, 122);
@@ -53,8 +53,8 @@ public final class NavContentLambda implements g {
                 h_2 it = (h_2) entryArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                k_2.f(composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) composer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null, ComposableCache.mainContent, composer, 12582918, 122);
                 return a0.a;
             }

@@ -14,6 +14,7 @@ import f0.z0_2;
 import h9.g;
 
 import r3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screen bodies, chosen by kind. The constructor fixes kind, so value is a
@@ -55,8 +56,8 @@ public final class ScreenContentLambda implements g {
                 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 {
-                    i9.k_2.f(scope, "$this$composable");
-                    i9.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     long background = ((c1_2) composer.k(e1_2.a)).n;
                     // This cast holds only because the kind-0 constructor accepts nothing but a
@@ -75,8 +76,8 @@ public final class ScreenContentLambda implements g {
                 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 {
-                    i9.k_2.f(scope, "$this$composable");
-                    i9.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     long background2 = ((c1_2) composer.k(e1_2.a)).n;
                     z0_2 value = (z0_2) this.value;

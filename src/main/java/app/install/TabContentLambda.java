@@ -10,6 +10,7 @@ import f0.p_2;
 import f0.z0_2;
 
 import h9.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four tab bodies share this class. Kinds 0, 1 and 2 pick MenuContentComposables variants 5, 6 and
@@ -41,8 +42,8 @@ public final class TabContentLambda implements g {
                     r3.h_2 backStackEntry = (r3.h_2) entry;
                     p_2 currentComposer = (p_2) composer;
                     ((Number) changed).intValue();
-                    i9.k_2.f(contentScope, "$this$composable");
-                    i9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The background is read through currentComposer.k(e1_2.a) on each call rather
                     // than kept in a field, so it follows whatever e1_2.a yields at that point.
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
@@ -55,8 +56,8 @@ public final class TabContentLambda implements g {
                     r3.h_2 backStackEntry = (r3.h_2) entry;
                     p_2 currentComposer = (p_2) composer;
                     ((Number) changed).intValue();
-                    i9.k_2.f(contentScope, "$this$composable");
-                    i9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(318930217, new MenuContentComposables(tabState, 6), currentComposer), currentComposer, 12582918, 122);
                     return u8.a0.a;
@@ -67,8 +68,8 @@ public final class TabContentLambda implements g {
                     r3.h_2 backStackEntry = (r3.h_2) entry;
                     p_2 currentComposer = (p_2) composer;
                     ((Number) changed).intValue();
-                    i9.k_2.f(contentScope, "$this$composable");
-                    i9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(243091656, new MenuContentComposables(tabState, 7), currentComposer), currentComposer, 12582918, 122);
                     return u8.a0.a;
@@ -79,8 +80,8 @@ public final class TabContentLambda implements g {
                     r3.h_2 backStackEntry = (r3.h_2) entry;
                     p_2 currentComposer = (p_2) composer;
                     ((Number) changed).intValue();
-                    i9.k_2.f(contentScope, "$this$composable");
-                    i9.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(167253095, new MenuContentComposables(tabState, 8), currentComposer), currentComposer, 12582918, 122);
                     return u8.a0.a;

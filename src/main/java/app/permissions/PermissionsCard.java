@@ -25,6 +25,7 @@ import q.v_2;
 import q1.n_2;
 
 import u8.a0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three rows: unknown sources, notifications and all-files access. Each row shows a
@@ -56,7 +57,7 @@ public final class PermissionsCard implements h9.f_2 {
         v_2 cardScope = (v_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i9.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits show nothing changed and the composer allows skipping, the whole
         // body is skipped.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -82,7 +83,7 @@ public final class PermissionsCard implements h9.f_2 {
             f0.d_2.R(composer, q1.i_2.d, currentCompositionLocalMap);
             q1.h_2 setHashBlock = q1.i_2.f;
             // The compound key hash is written only on insert or when the stored value differs.
-            if (composer.O || !i9.k_2.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 j8.d_2.w(compoundKeyHash, composer, compoundKeyHash, setHashBlock);
             }
             f0.d_2.R(composer, q1.i_2.c, materialize);

@@ -84,12 +84,13 @@ import q.p0_2;
 import q7.t1_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static e1.f_2 cachedInstance;
 
     public static y8.d_2 createContinuation(h9.e function2, y8.d_2 continuation, y8.d_2 continuation2) {
-        i9.k_2.f(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         // An a9.a_2 builds its own continuation through k. Others are wrapped, with z8.b_2 used
         // only when the context is y8.j_2.l.
         if (function2 instanceof a9.a_2) {
@@ -117,7 +118,7 @@ public abstract class UiHelpers {
      * inner text matches string2. An empty string gives false.
      */
     public static boolean matchesParenthesized(String string, String string2) {
-        i9.k_2.f(string, "current");
+        Intrinsics.checkNotNullParameter(string, "current");
         if (string.equals(string2)) {
             return true;
         }
@@ -138,8 +139,8 @@ public abstract class UiHelpers {
             // A nonzero depth means unbalanced input such as "((a)", which gives false.
             if (depth == 0) {
                 String string3 = string.substring(1, string.length() - 1);
-                i9.k_2.e(string3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return i9.k_2.a(q9.j_2.w0(string3).toString(), string2);
+                Intrinsics.checkNotNullExpressionValue(string3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(q9.j_2.w0(string3).toString(), string2);
             }
             return false;
         }
@@ -193,8 +194,8 @@ public abstract class UiHelpers {
      * Returns element only when its key equals key, otherwise null.
      */
     public static y8.g getElementFor(y8.g element, CoroutineContext.Key key) {
-        i9.k_2.f(key, "key");
-        if (i9.k_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -220,7 +221,7 @@ public abstract class UiHelpers {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()).toString());
             }
         }
-        i9.k_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -239,7 +240,7 @@ public abstract class UiHelpers {
      */
     public static y8.d_2 intercepted(y8.d_2 continuation) {
         a9.c_2 continuationImpl;
-        i9.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof a9.c_2) {
             continuationImpl = (a9.c_2) continuation;
         } else {
@@ -266,8 +267,8 @@ public abstract class UiHelpers {
      * "1.2.0" are equal and give false. Parts compare as numbers, so "1.10" beats "1.9".
      */
     public static boolean isNewerVersion(String candidate, String current) {
-        i9.k_2.f(candidate, "candidate");
-        i9.k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(current, "current");
         ArrayList candidateParts = parseVersionParts(candidate);
         ArrayList currentParts = parseVersionParts(current);
         int size = Math.max(candidateParts.size(), currentParts.size());
@@ -289,9 +290,9 @@ public abstract class UiHelpers {
     }
 
     public static y8.i_2 minusKey(y8.g element, CoroutineContext.Key key) {
-        i9.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields y8.j_2.l; any other key returns element unchanged.
-        if (i9.k_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return y8.j_2.l;
         }
         return element;
@@ -302,7 +303,7 @@ public abstract class UiHelpers {
         // Every run of non-digit characters separates parts. A suffix such as "1.2-rc3" therefore
         // adds a part and compares like 1.2.3.
         Pattern compile = Pattern.compile("[^0-9]+");
-        i9.k_2.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(cleanVersion);
         boolean find = matcher.find();
         Iterable parts;
@@ -371,7 +372,7 @@ public abstract class UiHelpers {
     }
 
     public static y8.i_2 plusContext(y8.g element, y8.i_2 coroutineContext) {
-        i9.k_2.f(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // When the context is y8.j_2.l, element is returned directly and v is never called.
         if (coroutineContext == y8.j_2.l) {
             return element;
@@ -490,18 +491,18 @@ public abstract class UiHelpers {
     public static final x0_2 obtainViewModel(i9.f_2 modelClass, c1_2 owner, androidx.lifecycle.z0_2 factory, s1 extras, f0.p_2 composer) {
         m8.c_2 provider;
         composer.T(1673618944);
-        i9.k_2.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         if (factory != null) {
             b1_2 store = owner.e();
-            i9.k_2.f(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             provider = new m8.c_2(store, factory, extras);
         } else {
             boolean z = owner instanceof androidx.lifecycle.j_2;
             if (z) {
                 b1_2 store = owner.e();
                 androidx.lifecycle.z0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).c();
-                i9.k_2.f(store, "store");
-                i9.k_2.f(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new m8.c_2(store, defaultFactory, extras);
             } else {
                 androidx.lifecycle.z0_2 defaultFactory;
@@ -517,8 +518,8 @@ public abstract class UiHelpers {
                 } else {
                     defaultExtras = o3.a_2.m;
                 }
-                i9.k_2.f(defaultFactory, "factory");
-                i9.k_2.f(defaultExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new m8.c_2(owner.e(), defaultFactory, defaultExtras);
             }
         }
@@ -535,7 +536,7 @@ public abstract class UiHelpers {
     }
 
     public static Object startSuspendCoroutine(h9.e function2, Object receiver, y8.d_2 completion) {
-        i9.k_2.f(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         y8.i_2 context = completion.g();
         a9.a_2 continuation;
         if (context == y8.j_2.l) {
@@ -702,18 +703,18 @@ public abstract class UiHelpers {
             // Status values are exact upper-case strings, and all three flags require hasFile. A
             // plain file is ready to install only when COMPLETED. A bundled file (h5_2.u or
             // h5_2.v) counts as ready when COMPLETED or FAILED, and as installed when INSTALLED.
-            boolean installReady = hasFile && !bundled && i9.k_2.a(status, "COMPLETED");
-            boolean bundleReady = hasFile && bundled && (i9.k_2.a(status, "COMPLETED") || i9.k_2.a(status, "FAILED"));
-            boolean bundleInstalled = hasFile && bundled && i9.k_2.a(status, "INSTALLED");
-            boolean finished = i9.k_2.a(status, "CANCELLED") || i9.k_2.a(status, "INSTALLED") || i9.k_2.a(status, "COMPLETED");
-            if (!i9.k_2.a(status, "CANCELLED")) {
-                i9.k_2.a(status, "FAILED");
+            boolean installReady = hasFile && !bundled && Intrinsics.areEqual(status, "COMPLETED");
+            boolean bundleReady = hasFile && bundled && (Intrinsics.areEqual(status, "COMPLETED") || Intrinsics.areEqual(status, "FAILED"));
+            boolean bundleInstalled = hasFile && bundled && Intrinsics.areEqual(status, "INSTALLED");
+            boolean finished = Intrinsics.areEqual(status, "CANCELLED") || Intrinsics.areEqual(status, "INSTALLED") || Intrinsics.areEqual(status, "COMPLETED");
+            if (!Intrinsics.areEqual(status, "CANCELLED")) {
+                Intrinsics.areEqual(status, "FAILED");
             }
             String packageName;
             boolean canOpen;
             // Opening the app requires INSTALLED and a packageName that passes the same test as
             // filePath.
-            if (i9.k_2.a(status, "INSTALLED") && (packageName = entity.expectedPackageName) != null && !q9.j_2.f0(packageName)) {
+            if (Intrinsics.areEqual(status, "INSTALLED") && (packageName = entity.expectedPackageName) != null && !q9.j_2.f0(packageName)) {
                 canOpen = true;
             } else {
                 canOpen = false;
@@ -884,7 +885,7 @@ public abstract class UiHelpers {
             // separately, so both can show together.
             if ((DownloadEntity) selectedDownload.getValue() != null) {
                 DownloadEntity selected = (DownloadEntity) selectedDownload.getValue();
-                i9.k_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 composer.S(537695987);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
@@ -942,7 +943,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, boxLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j8.d_2.w(boxKey, composer, boxKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -964,7 +965,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -990,7 +991,7 @@ public abstract class UiHelpers {
             composer.S(1024161807);
             y1.c_2 builder = new y1.c_2();
             String prefix = l4_2.B(R.string.onboarding_disclaimer_prefix, composer);
-            i9.k_2.f(prefix, "<this>");
+            Intrinsics.checkNotNullParameter(prefix, "<this>");
             int index = prefix.length() - 1;
             CharSequence trimmedSuffix = "";
             CharSequence trimmedPrefix;
@@ -1037,7 +1038,7 @@ public abstract class UiHelpers {
             builder.a(linkStyle, privacyStart, privacyEnd);
             annotations.add(new y1.b_2(privacyUrl, privacyStart, privacyEnd, "URL"));
             String suffix = l4_2.B(R.string.onboarding_disclaimer_suffix, composer);
-            i9.k_2.f(suffix, "<this>");
+            Intrinsics.checkNotNullParameter(suffix, "<this>");
             int suffixLength = suffix.length();
             // Drops leading blank characters from the suffix.
             for (int position = 0; position < suffixLength; position++) {
@@ -1092,7 +1093,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showStepContent(h9.a_2 onFinished, f0.p_2 composer, int changed) {
-        i9.k_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.U(-2122880174);
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
@@ -1172,7 +1173,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, rowLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 j8.d_2.w(rowKey, composer, rowKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -1192,7 +1193,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -1247,7 +1248,7 @@ public abstract class UiHelpers {
             composer.S(1921780774);
             Object installHolder = composer.I();
             if (installHolder == empty) {
-                i9.k_2.c(packageManager);
+                Intrinsics.checkNotNull(packageManager);
                 // canRequestPackageInstalls exists from API 26 on; below that the flag starts
                 // true. Each value is read once, when its slot is first filled; after that only
                 // j2_2, which holds all four states, receives them.
@@ -1306,7 +1307,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, boxLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j8.d_2.w(boxKey, composer, boxKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -1330,7 +1331,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -1643,9 +1644,9 @@ public abstract class UiHelpers {
     }
 
     public void enqueueUniqueWork(String uniqueWorkName, y_2 request) {
-        i9.k_2.f(uniqueWorkName, "uniqueWorkName");
+        Intrinsics.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
         a1.d_2.E(1, "existingWorkPolicy");
-        i9.k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         List requests = ta.d_2.J(request);
         // this must be a j4.r_2; any other subclass throws ClassCastException here.
         j4.r_2 workManager = (j4.r_2) this;

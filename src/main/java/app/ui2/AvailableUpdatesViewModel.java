@@ -6,6 +6,7 @@ import app.download.AvailableUpdatesQueryTask;
 
 import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableUpdatesViewModel extends androidx.lifecycle.x0_2 {
     public static final ViewModelFactory Companion = new ViewModelFactory(2);
@@ -17,7 +18,7 @@ public final class AvailableUpdatesViewModel extends androidx.lifecycle.x0_2 {
         AppDatabase appDatabase = AppGlobals.db;
         // AppGlobals.db must be set before this view model is built, or construction fails.
         if (appDatabase == null) {
-            i9.k_2.k("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         AvailableUpdateDao dao = appDatabase.availableUpdatesDao();

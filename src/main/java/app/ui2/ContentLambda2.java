@@ -9,6 +9,7 @@ import app.core.x4_2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five content lambdas: kind picks the body, and text is the string each body
@@ -28,7 +29,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body runs unless (changed & 0x11) equals 16 and composer.z() is true. In
                 // that case it is skipped through N(). Every kind uses the same check.
                 if ((changed & 0x11) != 16 || !composer.z()) {
@@ -42,7 +43,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i9.k_2.f(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     p4_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -54,7 +55,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 q.q_2 boxScope = (q.q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i9.k_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     // The badge content is a fresh kind-1 lambda over the same text, so the badge
                     // shows exactly this string.
@@ -68,7 +69,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i9.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     // Padded column holding a full-width row with the label and the value
                     float padding = 14;
@@ -97,7 +98,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     f0.d_2.R(composer, setLocals, columnLocals);
                     q1.h_2 setHash = q1.i_2.f;
                     // The hash is written only for a new node or when the stored value differs.
-                    if (composer.O || !i9.k_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         j8.d_2.w(columnHash, composer, columnHash, setHash);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -115,13 +116,13 @@ public final class ContentLambda2 implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     f0.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !i9.k_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         j8.d_2.w(rowHash, composer, rowHash, setHash);
                     }
                     f0.d_2.R(composer, setModifier, rowModifier);
                     // The label follows the device language at composition time. It shows "Язык"
                     // only when the language code is "ru" and "Language" otherwise.
-                    p4_2.b(i9.k_2.a(Locale.getDefault().getLanguage(), "ru") ? "Язык" : "Language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    p4_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru") ? "Язык" : "Language", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     long valueColor = ((c0.c1_2) composer.k(c0.e1_2.a)).a;
                     p4_2.b(this.text, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // The first q(true) closes the row and the second closes the column. They must
@@ -137,7 +138,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 q.v_2 columnScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i9.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.z()) {
                     r0.l_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14, 18);
                     y1.e0_2 style = y1.e0_2.a(((w4_2) composer.k(x4_2.a)).h, 0L, 0L, c2.k_2.p, null, 0L, 0L, null, 16777211);

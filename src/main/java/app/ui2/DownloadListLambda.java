@@ -14,6 +14,7 @@ import app.core.x4_2;
 
 import f0.m2_2;
 import f0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by index, and the field types depend on it. Index 0 needs payload to be an
@@ -44,7 +45,7 @@ public final class DownloadListLambda implements h9.f_2 {
                 r.b_2 itemScope = (r.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else if (!((NotificationStatus) ((f0.z0_2) payload).getValue()).f) {
@@ -59,7 +60,7 @@ public final class DownloadListLambda implements h9.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -90,7 +91,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     q1.h_2 setLocalScope = q1.i_2.d;
                     f0.d_2.R(composer, setLocalScope, scope1);
                     q1.h_2 setKeyHash = q1.i_2.f;
-                    if (composer.O || !i9.k_2.a(composer.I(), key1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                         j8.d_2.w(key1, composer, key1, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -112,7 +113,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
                     f0.d_2.R(composer, setLocalScope, scope2);
-                    if (composer.O || !i9.k_2.a(composer.I(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key2)) {
                         j8.d_2.w(key2, composer, key2, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier2);

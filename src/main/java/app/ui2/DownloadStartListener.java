@@ -7,6 +7,7 @@ import app.link.LinkResolver;
 import app.web.WebHelpers;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStartListener implements DownloadListener {
     public final t9.u_2 scope;
@@ -42,7 +43,7 @@ public final class DownloadStartListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Lazy resolverCache = LinkResolver.cache;
-        i9.k_2.c(url);
+        Intrinsics.checkNotNull(url);
         String resolved = LinkResolver.resolve(url);
         if (resolved != null) {
             this.urlState.setValue(resolved);

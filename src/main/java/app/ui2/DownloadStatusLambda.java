@@ -5,6 +5,7 @@ import app.download.query.DownloadEntity;
 import app.core.c3_2;
 
 import f0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the action button for one download row. item may be null.
@@ -45,13 +46,13 @@ public final class DownloadStatusLambda implements h9.e {
             String s = null;
             // DOWNLOADING, QUEUED and PAUSED all count as downloading. A null item passes null as
             // the status. A status in neither list, such as COMPLETED, leaves both flags false.
-            if (!i9.k_2.a(item != null ? item.status : null, "DOWNLOADING") && !i9.k_2.a(item != null ? item.status : null, "QUEUED")
-                    && !i9.k_2.a(item != null ? item.status : null, "PAUSED")) {
+            if (!Intrinsics.areEqual(item != null ? item.status : null, "DOWNLOADING") && !Intrinsics.areEqual(item != null ? item.status : null, "QUEUED")
+                    && !Intrinsics.areEqual(item != null ? item.status : null, "PAUSED")) {
                 downloading = false;
             } else {
                 downloading = true;
             }
-            if (!i9.k_2.a(item != null ? item.status : null, "CANCELLED") && !i9.k_2.a(item != null ? item.status : s, "FAILED")) {
+            if (!Intrinsics.areEqual(item != null ? item.status : null, "CANCELLED") && !Intrinsics.areEqual(item != null ? item.status : s, "FAILED")) {
                 cancelledOrFailed = false;
             } else {
                 cancelledOrFailed = true;

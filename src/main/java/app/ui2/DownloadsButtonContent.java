@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant fixes a caseIndex that selects one branch of c. The index values must stay in step
@@ -63,7 +64,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 r.b_2 itemScope = (r.b_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when the low bit of changed is clear, bit 16 is set, and
                 // composer.z() also returns true. If any of these fails, the label is drawn again.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -86,7 +87,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -98,7 +99,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -110,7 +111,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -122,7 +123,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -134,7 +135,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -146,7 +147,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -158,7 +159,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -170,7 +171,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -182,7 +183,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -194,7 +195,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -206,7 +207,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -218,7 +219,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -230,7 +231,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -238,7 +239,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                     // resources. Only the exact language code "ru" picks the escaped literal.
                     // Every other language, including regional variants reported under another
                     // code, gets "Clear downloads".
-                    String label = i9.k_2.a(Locale.getDefault().getLanguage(), "ru") ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438" : "Clear downloads";
+                    String label = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru") ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0438" : "Clear downloads";
                     p4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return u8.a0.a;
@@ -247,7 +248,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -259,7 +260,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -271,7 +272,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -283,7 +284,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -295,7 +296,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -307,7 +308,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -319,7 +320,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -331,7 +332,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -345,7 +346,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -357,7 +358,7 @@ public final class DownloadsButtonContent implements h9.f_2 {
                 q.p0_2 rowScope = (q.p0_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i9.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

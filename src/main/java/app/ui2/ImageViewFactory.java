@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 creates a center-cropped ImageView showing the current drawable. Any other mode sets the
@@ -22,7 +23,7 @@ public final class ImageViewFactory implements h9.c_2 {
         switch (this.mode) {
             case 0: {
                 Context context = (Context) obj;
-                i9.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ImageView imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageView.setImageDrawable((Drawable) this.drawable$delegate.getValue());
@@ -30,7 +31,7 @@ public final class ImageViewFactory implements h9.c_2 {
             }
             default: {
                 ImageView imageView = (ImageView) obj;
-                i9.k_2.f(imageView, "it");
+                Intrinsics.checkNotNullParameter(imageView, "it");
                 imageView.setImageDrawable((Drawable) this.drawable$delegate.getValue());
                 return u8.a0.a;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a new ImageView from a Context. Any other kind updates an ImageView passed in and
@@ -27,7 +28,7 @@ public final class ImageViewFactory2 implements h9.c_2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) p1;
-                i9.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ImageView imageView = new ImageView(context);
                 // Scale type is set only when the view is created; the update path keeps whatever
                 // it has.
@@ -40,7 +41,7 @@ public final class ImageViewFactory2 implements h9.c_2 {
             }
             default: {
                 ImageView imageView2 = (ImageView) p1;
-                i9.k_2.f(imageView2, "it");
+                Intrinsics.checkNotNullParameter(imageView2, "it");
                 imageView2.setImageDrawable(this.drawable);
                 boolean isClickable = this.clickable;
                 imageView2.setClickable(isClickable);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by name and version. version may be null; name is checked on construction.
  */
@@ -8,7 +10,7 @@ public final class InstalledAppInfo {
     public final String version;
 
     public InstalledAppInfo(String name, String version) {
-        i9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.version = version;
     }
@@ -22,10 +24,10 @@ public final class InstalledAppInfo {
             return false;
         }
         InstalledAppInfo other = (InstalledAppInfo) obj;
-        if (!i9.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!i9.k_2.a(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.core.DispatchLambda;
 import java.util.List;
 
 import r4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with a fixed header item, then a header item built from headerState, then
@@ -32,7 +33,7 @@ public final class LazyColumnContent implements h9.c_2 {
     @Override
     public final Object f(Object p1) {
         r.f_2 lazyScope = (r.f_2) p1;
-        i9.k_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         j8.d_2.n(lazyScope, ComposableLambdas.lambda1);
         DownloadListLambda listLambda = new DownloadListLambda(headerState, 0, context);
         j8.d_2.n(lazyScope, new n0.a_2(211668797, listLambda, true));

@@ -7,6 +7,7 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an optional title, then one entry per item in state2. Clicking an entry launches through
@@ -65,7 +66,7 @@ public final class MenuScreenContent implements h9.e {
             q1.h_2 setCompositeKeyHash = q1.i_2.f;
             // The key hash is written only when O is set or the value from I() differs from
             // compositeKeyHash.
-            if (column.O || !i9.k_2.a(column.I(), compositeKeyHash)) {
+            if (column.O || !Intrinsics.areEqual(column.I(), compositeKeyHash)) {
                 j8.d_2.w(compositeKeyHash, column, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.R(column, q1.i_2.c, modifier);

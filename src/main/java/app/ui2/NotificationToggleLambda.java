@@ -13,6 +13,7 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the notifications switch. It reads notificationsEnabled from the same
@@ -34,7 +35,7 @@ public final class NotificationToggleLambda implements h9.f_2 {
         q.v_2 cardScope = (q.v_2) obj;
         p_2 composer = (p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        i9.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -62,7 +63,7 @@ public final class NotificationToggleLambda implements h9.f_2 {
             q1.h_2 setLocalScope = q1.i_2.d;
             f0.d_2.R(composer, setLocalScope, scope1);
             q1.h_2 setKeyHash = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                 j8.d_2.w(key1, composer, key1, setKeyHash);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -81,7 +82,7 @@ public final class NotificationToggleLambda implements h9.f_2 {
             }
             f0.d_2.R(composer, setMeasurePolicy, rowPolicy);
             f0.d_2.R(composer, setLocalScope, scope2);
-            if (composer.O || !i9.k_2.a(composer.I(), key2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key2)) {
                 j8.d_2.w(key2, composer, key2, setKeyHash);
             }
             f0.d_2.R(composer, setModifier, modifier2);
@@ -98,16 +99,16 @@ public final class NotificationToggleLambda implements h9.f_2 {
             }
             f0.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
             f0.d_2.R(composer, setLocalScope, scope3);
-            if (composer.O || !i9.k_2.a(composer.I(), key3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key3)) {
                 j8.d_2.w(key3, composer, key3, setKeyHash);
             }
             f0.d_2.R(composer, setModifier, modifier3);
             // Only the "ru" language code gets the first text. Every other language falls back to
             // English.
-            p4_2.b(i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+            p4_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                     ? "\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f"
                     : "Enable notifications", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String s = i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+            String s = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                     ? "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043e \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u0445 \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f\u0445"
                     : "Receive download/update notifications";
             y1.e0_2 bodyStyle = ((w4_2) composer.k(x4_2.a)).l;

@@ -9,6 +9,7 @@ import app.settings.SettingsRepository;
 
 import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the single settings row with id 1 as state held in the view model's scope. It starts
@@ -24,7 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.x0_2 {
         // The shared database must be set before this view model is built. If it is null, k("db")
         // is called and the constructor throws.
         if (appDatabase == null) {
-            i9.k_2.k("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         this.repository = new SettingsRepository(appDatabase);

@@ -12,6 +12,7 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies for two settings switches, chosen by index. Index 0 builds the dark-mode card bound
@@ -45,7 +46,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x11 is 17, so the test is 16 only when bit 0x10 is set and bit 0x01 is clear.
                 // With flags 16 and composer.z() true, only N() runs and nothing below is emitted.
                 // With flags 17 or 0, the card is always laid out.
@@ -81,7 +82,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     q1.h_2 setLocalScope = q1.i_2.d;
                     f0.d_2.R(composer, setLocalScope, scope1);
                     q1.h_2 setKeyHash = q1.i_2.f;
-                    if (composer.O || !i9.k_2.a(composer.I(), key1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                         j8.d_2.w(key1, composer, key1, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -100,7 +101,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     f0.d_2.R(composer, setLocalScope, scope2);
-                    if (composer.O || !i9.k_2.a(composer.I(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key2)) {
                         j8.d_2.w(key2, composer, key2, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier2);
@@ -117,17 +118,17 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
                     f0.d_2.R(composer, setLocalScope, scope3);
-                    if (composer.O || !i9.k_2.a(composer.I(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key3)) {
                         j8.d_2.w(key3, composer, key3, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier3);
                     // getLanguage() gives only the language code, so every "ru" locale whatever
                     // its region matches. Any other language gets the English text. The check
                     // repeats on every pass.
-                    p4_2.b(i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+                    p4_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                             ? "\u0422\u0451\u043c\u043d\u0430\u044f \u0442\u0435\u043c\u0430" : "Dark mode", null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    String s = i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+                    String s = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                             ? "\u0422\u0451\u043c\u043d\u044b\u0439 \u0438\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f"
                             : "Use dark UI";
                     y1.e0_2 bodyStyle = ((w4_2) composer.k(x4_2.a)).l;
@@ -166,7 +167,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -191,7 +192,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     q1.h_2 setLocalScope = q1.i_2.d;
                     f0.d_2.R(composer, setLocalScope, scope1);
                     q1.h_2 setKeyHash = q1.i_2.f;
-                    if (composer.O || !i9.k_2.a(composer.I(), key1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                         j8.d_2.w(key1, composer, key1, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -210,7 +211,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     f0.d_2.R(composer, setLocalScope, scope2);
-                    if (composer.O || !i9.k_2.a(composer.I(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key2)) {
                         j8.d_2.w(key2, composer, key2, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier2);
@@ -227,14 +228,14 @@ public final class ToggleCardsLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
                     f0.d_2.R(composer, setLocalScope, scope3);
-                    if (composer.O || !i9.k_2.a(composer.I(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key3)) {
                         j8.d_2.w(key3, composer, key3, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier3);
-                    p4_2.b(i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+                    p4_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                             ? "\u0422\u043e\u043b\u044c\u043a\u043e Wi-Fi" : "Wi-Fi only", null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    String s = i9.k_2.a(Locale.getDefault().getLanguage(), "ru")
+                    String s = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ru")
                             ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439"
                             : "Downloads";
                     y1.e0_2 bodyStyle = ((w4_2) composer.k(x4_2.a)).l;

@@ -17,6 +17,7 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the install and close buttons, and mode 1 the status, error and progress column. In
@@ -79,7 +80,7 @@ public final class UpdateDialogContent implements h9.e {
                f0.d_2.R(composer, q1.i_2.e, measurePolicy);
                f0.d_2.R(composer, q1.i_2.d, localMap);
                q1.h_2 setKeyHash = q1.i_2.f;
-               if (composer.O || !i9.k_2.a(composer.I(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                   j8.d_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -156,7 +157,7 @@ public final class UpdateDialogContent implements h9.e {
                f0.d_2.R(composer, q1.i_2.e, measurePolicy);
                f0.d_2.R(composer, q1.i_2.d, localMap);
                q1.h_2 setKeyHash = q1.i_2.f;
-               if (composer.O || !i9.k_2.a(composer.I(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                   j8.d_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 

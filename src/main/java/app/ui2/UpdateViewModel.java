@@ -9,6 +9,7 @@ import app.download.AvailableUpdatesQueryTask;
 import app.flow.MappedFlow;
 import com.lorvolin.apps.data.AppDatabase;
 import com.lorvolin.apps.data.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the updates list sorted by appName, ignoring case, and the client update state restored
@@ -21,8 +22,9 @@ public final class UpdateViewModel extends androidx.lifecycle.x0_2 {
     public final w9.u0_2 visibleState;
 
     public UpdateViewModel() {
-        // AppGlobals.db and appContext must both be set before construction. Otherwise i9.k_2.k
-        // runs with the field name and construction does not complete.
+        // AppGlobals.db and appContext must both be set before construction. Otherwise
+        // Intrinsics.throwUninitializedPropertyAccessException runs with the field name and
+        // construction does not complete.
         AppDatabase appDatabase = AppGlobals.db;
         if (appDatabase != null) {
             AvailableUpdateDao downloadRepository = appDatabase.availableUpdatesDao();
@@ -57,10 +59,10 @@ public final class UpdateViewModel extends androidx.lifecycle.x0_2 {
                 }
                 return;
             }
-            i9.k_2.k("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
-        i9.k_2.k("db");
+        Intrinsics.throwUninitializedPropertyAccessException("db");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the view model: 0 builds downloads, 2 available updates, 3 settings, and any other
  * value, including 1, builds update. modelClass is never checked.
@@ -36,16 +38,16 @@ public final class ViewModelFactory implements androidx.lifecycle.z0_2 {
         // depends only on kind.
         switch (this.kind) {
             case 0:
-                i9.k_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 return c(modelClass);
             case 1:
-                i9.k_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 return c(modelClass);
             case 2:
-                i9.k_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 return c(modelClass);
             default:
-                i9.k_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 return c(modelClass);
         }
     }

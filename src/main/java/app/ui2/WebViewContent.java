@@ -12,6 +12,7 @@ import app.web.WebHelpers;
 import com.google.android.gms.internal.measurement.b4_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that configures the shared WebView. It installs the clients and download
@@ -77,7 +78,7 @@ public final class WebViewContent implements h9.c_2 {
     @Override
     public final Object f(Object p1) {
         f0.h0_2 disposableEffectScope = (f0.h0_2) p1;
-        i9.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         this.webView.setBackgroundColor(-14934753);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
@@ -152,7 +153,7 @@ public final class WebViewContent implements h9.c_2 {
         String currentUrl = this.webView.getUrl();
         // Blank is shown for a null URL, a URL q9.j_2.f0 accepts, or about:blank. It reads the URL
         // after any restore or load above.
-        WebHelpers.setErrorFlag(this.errorFlag, currentUrl == null || q9.j_2.f0(currentUrl) || i9.k_2.a(this.webView.getUrl(), "about:blank"));
+        WebHelpers.setErrorFlag(this.errorFlag, currentUrl == null || q9.j_2.f0(currentUrl) || Intrinsics.areEqual(this.webView.getUrl(), "about:blank"));
 
         return new app.dispatch2.CallbackTask(3, this.webView);
     }

@@ -47,6 +47,7 @@ import app.web.WebHelpers;
 import app.util.SharedHelpers;
 
 import app.permissions.PermissionRequestAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the update gate card: icon, title, optional version badge, description, optional checking
@@ -89,7 +90,7 @@ public final class UpdateGateCardContent implements h9.f_2
         v_2 columnScope = (v_2) object;
         p_2 composer = (p_2) object2;
         int changed = ((Number) object3).intValue();
-        i9.k_2.f(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // When the change bits equal 16 and z() holds, N() skips the whole body and nothing below
         // runs.
         if ((changed & 0x11) == 16 && composer.z())
@@ -117,7 +118,7 @@ public final class UpdateGateCardContent implements h9.f_2
             q1.h_2 function22 = q1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs
             // from compositionLocalMap.
-            if (composer.O || !i9.k_2.a(composer.I(), compositionLocalMap))
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositionLocalMap))
                 SharedHelpers.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, function22);
             f0.d_2.R(composer, q1.i_2.c, modifierMaterialized);
             r0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 92);

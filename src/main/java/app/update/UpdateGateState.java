@@ -1,6 +1,7 @@
 package app.update;
 
 import app.util.SharedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the gate. The four string fields may be null. equals and hashCode both
@@ -45,13 +46,13 @@ public final class UpdateGateState
             return false;
         if (isBlocked != updateGateState.isBlocked)
             return false;
-        if (!i9.k_2.a(latestVersion, updateGateState.latestVersion))
+        if (!Intrinsics.areEqual(latestVersion, updateGateState.latestVersion))
             return false;
-        if (!i9.k_2.a(updateUrl, updateGateState.updateUrl))
+        if (!Intrinsics.areEqual(updateUrl, updateGateState.updateUrl))
             return false;
-        if (!i9.k_2.a(directApkUrl, updateGateState.directApkUrl))
+        if (!Intrinsics.areEqual(directApkUrl, updateGateState.directApkUrl))
             return false;
-        if (!i9.k_2.a(errorMessage, updateGateState.errorMessage))
+        if (!Intrinsics.areEqual(errorMessage, updateGateState.errorMessage))
             return false;
         return true;
     }

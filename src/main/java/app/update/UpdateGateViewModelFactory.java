@@ -4,6 +4,7 @@ import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
 import m.s1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateGateViewModelFactory implements z0_2
 {
@@ -24,7 +25,7 @@ public final class UpdateGateViewModelFactory implements z0_2
     @Override
     public final x0_2 i(Class cls, s1 extras)
     {
-        i9.k_2.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return c(cls);
     }
 }
