@@ -4,11 +4,10 @@ import com.lorvolin.apps.downloads.DownloadWorker;
 
 import app.download.query.DownloadEntity;
 
-import i9.t_2;
-import i9.u_2;
 
 import java.io.Closeable;
 import java.io.InputStream;
+import kotlin.jvm.internal.Ref;
 
 public final class DownloadContinuation extends a9.c_2 {
     public Long totalLength;
@@ -25,12 +24,12 @@ public final class DownloadContinuation extends a9.c_2 {
     public DownloadEntity source;
     public OutputTarget destination;
     public Closeable closeable;
-    public u_2 checksum;
+    public Ref.ObjectRef checksum;
     public Long length;
     public byte[] buffer;
-    public u_2 headers;
-    public t_2 progress;
-    public u_2 responseHeaders;
+    public Ref.ObjectRef headers;
+    public Ref.LongRef progress;
+    public Ref.ObjectRef responseHeaders;
     public Closeable sink;
     public InputStream httpStream;
     public final DownloadWorker owner;

@@ -2,15 +2,15 @@ package app.download2;
 
 import com.lorvolin.apps.downloads.DownloadWorker;
 
-import i9.v_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 public final class WorkerContinuation extends a9.c_2 {
     public DownloadWorker receiver;
     public Object cursor;
     public Serializable channelRef;
-    public v_2 stream;
+    public Ref.IntRef stream;
     public Object state;
     public DownloadWorker worker;
     public long bytesRead;

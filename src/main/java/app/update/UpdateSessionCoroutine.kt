@@ -86,7 +86,7 @@ class UpdateSessionCoroutine {
     ) {
         try {
             val target = node.A
-            val sharedRef = i9.u_2()
+            val sharedRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             m6.a_2.h(pointerScope, r_2(secondaryAction, sharedRef, target, config, callback, primaryAction, state, null))
         } catch (e: CancellationException) {
             // Notify node.E, if set, before deciding whether to rethrow.
