@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}; {@code captured}
@@ -69,7 +70,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // lock sees both or neither.
             coordinator.d = error;
             w9.u0_2 state = coordinator.r;
-            f0.q1_2 shutDown = f0.q1_2.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             state.k(null, shutDown);
         }

@@ -13,7 +13,7 @@ import e3.j0_2
 import f0.j1_2
 import f0.o0_2
 import f0.p0_2
-import f0.q1_2
+import androidx.compose.runtime.Recomposer
 import f0.t1_2
 import f0.y0_2
 import java.io.File
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                     continuation = recomposer.x()
                     // Any state ordered at or before ShuttingDown aborts with a
                     // CancellationException that carries d as its cause.
-                    if ((recomposer.r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(cause)

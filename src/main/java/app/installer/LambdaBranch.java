@@ -20,6 +20,7 @@ import l.m_2;
 
 import r3.c0_2;
 import r3.g0_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One function class with many bodies chosen by caseIndex. Several cases create further instances
@@ -87,7 +88,7 @@ public final class LambdaBranch implements h9.c_2 {
             case 8: {
                 Map.Entry _mapentry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(_mapentry, "<destruct>");
-                ia.l_2 _content = (ia.l_2) _mapentry.getValue();
+                JsonElement _content = (JsonElement) _mapentry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key is written through t_2.a, then a colon, then the value's text.
                 t_2.a((String) _mapentry.getKey(), builder);

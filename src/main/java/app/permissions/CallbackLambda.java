@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import w9.u0_2;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Both constructors fill the same fields; the second one only types context as Context.
@@ -167,14 +168,14 @@ public final class CallbackLambda implements Function0 {
                 } else {
                   elementKind = "property";
                 }
-                // A repeated alias throws da.e naming both elements. If element 0 and element 2
+                // A repeated alias throws JsonException naming both elements. If element 0 and element 2
                 // both list "id", the message cites both.
                 if (names.containsKey(alias)) {
                   String message = "The suggested name '" + alias + "' for " + elementKind + " " + descriptor.e(i)
                       + " is already one of the names for " + elementKind + " "
                       + descriptor.e(((Number) MapsKt.getValue(names, alias)).intValue()) + " in " + descriptor;
                   Intrinsics.checkNotNullParameter(message, "message");
-                  throw new da.e(message);
+                  throw new JsonException(message);
                 }
                 names.put(alias, i);
               }

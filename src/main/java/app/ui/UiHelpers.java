@@ -85,6 +85,7 @@ import q7.t1_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class UiHelpers {
     public static e1.f_2 cachedInstance;
@@ -249,7 +250,7 @@ public abstract class UiHelpers {
         if (continuationImpl != null) {
             continuation = continuationImpl.n_3;
             if (continuation == null) {
-                y8.f_2 interceptor = (y8.f_2) continuationImpl.g().z(y8.e.l);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().z(ContinuationInterceptor.Key);
                 if (interceptor != null) {
                     y9.f_2 dispatched = new y9.f_2((CoroutineDispatcher) interceptor, continuationImpl);
                     continuation = dispatched;
