@@ -35,7 +35,6 @@ import measurement.UploadCallback
 import network.NetworkRequestCompat
 import platform.HostView
 import priorities.SendPriority
-import runtime.Errors
 import saveable.RegistryEntry
 import saveable.StateRegistry
 import app.settings.SettingsRepository
@@ -54,7 +53,7 @@ import telemetry.InvocationRecord
 import telemetry.TelemetryBatch
 import telemetry.TelemetryOptions
 import telemetryclient.TelemetryClient
-import text.PaintGlyphs
+import androidx.core.graphics.PaintCompat
 import transform.DrawTransformImpl
 import transport.TransportTarget
 import units.LayoutDir
@@ -494,7 +493,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
             }
             val paint = defaultChecker.textPaint
             val text = builder.toString()
-            val glyphAvailable = PaintGlyphs.hasGlyph(paint, text)
+            val glyphAvailable = PaintCompat.hasGlyph(paint, text)
             val exclusionBit = metadata.flags and 4
             metadata.flags = if (glyphAvailable) exclusionBit or 2 else exclusionBit or 1
         }
@@ -808,7 +807,7 @@ class DownloadRepository : RegistryEntry, UploadCallback, Cloneable {
         val stack = second as ArrayList<Any?>
         // Calling up more often than down is an error.
         if (stack.isEmpty()) {
-            Errors.throwIllegalState("empty stack")
+            error("empty stack")
             throw NullPointerException()
         }
         third = stack.removeAt(stack.size - 1)
