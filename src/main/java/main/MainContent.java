@@ -3,6 +3,7 @@ package main;
 import app.core.AppCore;
 
 import runtime.ContentLambda;
+import kotlin.Unit;
 
 /**
  * The content MainActivity sets on its compose view: the app's root, AppCore.rootContent.
@@ -18,6 +19,6 @@ public final class MainContent implements h9.e {
         } else {
             AppCore.rootContent(0, composer);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

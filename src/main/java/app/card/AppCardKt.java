@@ -26,6 +26,7 @@ import f0.z0_2;
 import java.util.List;
 
 import links.InstallManager;
+import kotlin.Unit;
 
 /**
  * The updates screen's pieces: the screen's content, one available update as a card, and the text
@@ -78,7 +79,7 @@ public final class AppCardKt {
                 r4.e.d(24582, 238, column, list, null, new q.e(12), null, null, null, androidx.compose.foundation.layout.c_2.a, false);
                 column.q(false);
             }
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -119,7 +120,7 @@ public final class AppCardKt {
         public Object f(Object url) {
             InstallManager.open((String) url);
             Navigation.navigate(WebTab.WEB.route);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
     }
 }

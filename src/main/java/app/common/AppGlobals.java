@@ -13,6 +13,7 @@ import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * header is the support screen: a line about bug reports and a button that opens the e-mail
@@ -40,7 +41,7 @@ public final class AppGlobals {
             p4_2.b(l4_2.B(R.string.support_desc, column), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
             c3_2.b(onReport, null, false, null, null, null, null, null,
                     n0.f_2.b(-1150229961, new ContentLambda2(0, l4_2.B(R.string.support_email_chooser_title, column)), column), column, 805306368, 510);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
         composer.q(false);
     }

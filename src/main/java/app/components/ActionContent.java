@@ -4,6 +4,7 @@ import app.ui2.FlagBoundAction;
 
 import f0.p1_2;
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * The updates screen (showAction). Its list and the client-update state are drawn by the updates
@@ -17,8 +18,8 @@ public final class ActionContent {
         composer.U(-406390412);
         f0.d_2.f(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
             onShown.a();
-            return u8.a0.a;
-        }, u8.a0.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         app.card.AppCardKt.updatesScreen(composer);
         p1_2 scope = composer.s();
         if (scope != null) {

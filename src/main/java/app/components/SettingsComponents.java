@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import f0.p1_2;
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * SettingsSection is the favorites screen: it lists no favorites and shows only the line that
@@ -23,13 +24,13 @@ public final class SettingsComponents {
         composer.U(-1826470431);
         f0.d_2.f(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
             onShown.a();
-            return u8.a0.a;
-        }, u8.a0.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         r0.l_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
         q1.d0_2.emit(composer, q.s_2.a(new q.e(12), r0.a_2.w, composer, 0), padded, (c, ch) -> {
             p_2 column = (p_2) c;
             MessageText(l4_2.B(R.string.favorites_empty, column), column, 0);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
         p1_2 scope = composer.s();
         if (scope != null) {

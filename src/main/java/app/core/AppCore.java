@@ -26,6 +26,7 @@ import f0.z0_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root composable. Until the prefs "onboarding"/"done" flag is set it shows the first
@@ -121,11 +122,11 @@ public final class AppCore {
 
         f0.d_2.f(composer, new AsyncWorkTask(navController, navRequest, handledToken, null, 5), navRequest.getValue());
         f0.d_2.f(composer, new ReadyPromptStateSync(context, request, promptId, promptName, null), request.getValue());
-        f0.d_2.f(composer, new AsyncWorkTask(context, promptId, promptName, null, 3), u8.a0.a);
+        f0.d_2.f(composer, new AsyncWorkTask(context, promptId, promptName, null, 3), Unit.INSTANCE);
         // Runs again each time an id is set with the name cleared, the same id too.
         f0.d_2.f(composer, new ReadyPromptName(promptId, promptName), promptName.getValue() == null ? promptId.getValue() : null);
         f0.d_2.f(composer, new AsyncWorkTask(url, context, null), url.getValue());
-        f0.d_2.f(composer, (h9.e) (receiver, continuation) -> links.LinkReaderKt.followLinks(url, (kotlin.coroutines.Continuation) continuation), u8.a0.a);
+        f0.d_2.f(composer, (h9.e) (receiver, continuation) -> links.LinkReaderKt.followLinks(url, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
 
         boolean menuScreen = route != null && (route.equals("updates") || route.equals("notifications") || route.equals("favorites") || route.equals("settings") || route.equals("support"));
         boolean webScreen = WebTab.WEB.route.equals(route);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.CacheHolder;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /** An installed app's icon, 40 dp, looked up by package name (kept in CacheHolder's icon cache). */
 public final class AppIcon {
@@ -28,7 +29,7 @@ public final class AppIcon {
         androidx.compose.ui.viewinterop.a_2.b(ctx -> new ImageView((Context) ctx), androidx.compose.foundation.layout.c_2.e(r0.i_2.a, 40),
                 view -> {
                     ((ImageView) view).setImageDrawable(icon);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }, composer, 48, 0);
         composer.q(false);
     }

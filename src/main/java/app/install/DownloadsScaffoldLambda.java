@@ -24,6 +24,7 @@ import o1.f0_2;
 
 import q.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the padded area with the background colour and hosts the nav graph. It then emits extra
@@ -184,6 +185,6 @@ public final class DownloadsScaffoldLambda implements h9.f_2 {
         } else {
             composer.N();
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

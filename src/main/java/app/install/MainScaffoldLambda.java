@@ -10,6 +10,7 @@ import f0.l2;
 import f0.z0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplies the top bar, bottom bar and DownloadsScaffoldLambda content to k3_2.a, all sharing the
@@ -68,6 +69,6 @@ public final class MainScaffoldLambda implements h9.e {
         } else {
             composer.N();
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

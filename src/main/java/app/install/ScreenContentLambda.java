@@ -15,6 +15,7 @@ import h9.g;
 
 import r3.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two screen bodies, chosen by kind. The constructor fixes kind, so value is a
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements g {
                     z0_2 state = this.state;
                     y_2 navController = this.navController;
                     k4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, n0.f_2.b(546445900, new ScreenStateEffect(route, navController, state, 1), composer), composer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
             // Only the two constructors set kind, so this branch always runs for kind 1. It passes
             // value as a z0_2, not as a route.
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements g {
                     y_2 navController = this.navController;
                     z0_2 state = this.state;
                     k4_2.a(fillElement2, null, background2, 0L, 0.0f, 0.0f, null, n0.f_2.b(470607339, new ScreenStateEffect(navController, state, value), composer), composer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import f0.z0_2;
 
 import r3.NavGraphBuilder;
 import r3.y_2;
+import kotlin.Unit;
 
 /**
  * The NavHost's destinations: the three tabs, and the menu's screens updates, notifications,
@@ -41,6 +42,6 @@ public final class MainNavGraphBuilder implements h9.c_2 {
         builder.composable("favorites", new n0.a_2(1256535840, new ScreenContentLambda(navController, dialogState, isVisible), true));
         builder.composable("settings", new n0.a_2(1180697279, new TabContentLambda(isVisible, 2), true));
         builder.composable("support", new n0.a_2(1104858718, new TabContentLambda(isVisible, 3), true));
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

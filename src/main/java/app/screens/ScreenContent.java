@@ -17,6 +17,7 @@ import f0.p1_2;
 import f0.p_2;
 import f0.u0_2;
 import f0.z0_2;
+import kotlin.Unit;
 
 /**
  * The settings screen (show): cards for dark mode, Wi-Fi only and notifications, bound to settings
@@ -31,8 +32,8 @@ public final class ScreenContent {
         composer.U(-1622391063);
         f0.d_2.f(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
             onShown.a();
-            return u8.a0.a;
-        }, u8.a0.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         androidx.lifecycle.c1_2 owner = p3.b_2.a(composer);
         m.s1 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : o3.a_2.m;
         SettingsViewModel viewModel = (SettingsViewModel) UiHelpers.obtainViewModel(i9.w_2.a(SettingsViewModel.class), owner, SettingsViewModel.factory, extras, composer);
@@ -61,7 +62,7 @@ public final class ScreenContent {
             c3_2.c(fillWidth, null, null, null, n0.f_2.b(-1622368212, new ToggleCardsLambda(viewModel, settings, 1), column), column, 6, 30);
             c3_2.c(fillWidth, null, null, null, n0.f_2.b(-1622366280, new NotificationToggleLambda(launcher, viewModel, settings), column), column, 6, 30);
             c3_2.c(fillWidth, null, null, null, n0.f_2.b(-1622364348, new ComposeSlotLambda(1, clearDialog), column), column, 6, 30);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
         composer.S(-1622361003);
         if ((Boolean) clearDialog.getValue()) {

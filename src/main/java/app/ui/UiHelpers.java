@@ -86,6 +86,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static e1.f_2 cachedInstance;
@@ -809,7 +810,7 @@ public abstract class UiHelpers {
             }
             h9.e loadBlock = (h9.e) loadEffect;
             composer.q(false);
-            u8.a0 unit = u8.a0.a;
+            Unit unit = Unit.INSTANCE;
             f0.d_2.f(composer, loadBlock, unit);
             l2 errorState = f0.d_2.w(ErrorEvents.current, composer);
             if (errorState.getValue() != null) {

@@ -4,6 +4,7 @@ import app.core.p4_2;
 
 import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
+import kotlin.Unit;
 
 /**
  * Text slots of dialogs and screens (titles and texts), each drawing one string: ROOT the
@@ -44,6 +45,6 @@ public final class AppScreenKeys implements h9.e {
         } else {
             p4_2.b(l4_2.B(this.textRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 import f0.p_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-list row; the casts in j fix the four arguments as scope, row index, composer and
@@ -57,6 +58,6 @@ public final class AppUpdateItem extends i9.l_2 implements h9.g {
             composer.q(false);
         }
 
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.download.query.DownloadEntity;
 import com.lorvolin.apps.installer.InstallConfirmProxyActivity;
 
 import globals.AppGlobals;
+import kotlin.Unit;
 
 /**
  * A download row's actions on the row's download: kind 0 opens the installed app, kind 1 installs
@@ -36,7 +37,7 @@ public final class ContentUnit implements h9.a_2 {
                     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(launch);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return new ViewModelTask(viewModel, item, 5).a();
@@ -49,7 +50,7 @@ public final class ContentUnit implements h9.a_2 {
                     proxy.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(proxy);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

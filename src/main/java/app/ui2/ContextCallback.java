@@ -10,6 +10,7 @@ import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * The Downloads screen's banner card while the app's notifications are off (kind 1): what they are
@@ -40,6 +41,6 @@ public final class ContextCallback implements h9.f_2 {
             composer.q(false);
             c3_2.b((h9.a_2) open, null, false, null, null, null, null, null, ComposableLambdas.lambda2, composer, 805306368, 510);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.core.x4_2;
 import f0.m2_2;
 import f0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by index, and the field types depend on it. Index 0 needs payload to be an
@@ -35,7 +36,7 @@ public final class DownloadListLambda implements h9.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
         r0.i_2 companion = r0.i_2.a;

@@ -6,6 +6,7 @@ import app.core.c3_2;
 
 import f0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the action button for one download row. item may be null.
@@ -73,6 +74,6 @@ public final class DownloadStatusLambda implements h9.e {
             c3_2.b(onClick, null, false, null, null, null, null, null,
                     n0.f_2.b(502631979, new RetryButtonContent(downloading), composer), composer, 805306368, 510);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

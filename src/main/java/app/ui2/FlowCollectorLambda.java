@@ -9,6 +9,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders a message. Mode 1 folds a coroutine context, counting elements that match the
@@ -32,7 +33,7 @@ public final class FlowCollectorLambda implements h9.e {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsComponents.MessageText(message, composer, f0.d_2.U(1));
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x9.u_2 collector = (x9.u_2) this.captured;

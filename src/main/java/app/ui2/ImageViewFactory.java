@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 creates a center-cropped ImageView showing the current drawable. Any other mode sets the
@@ -33,7 +34,7 @@ public final class ImageViewFactory implements h9.c_2 {
                 ImageView imageView = (ImageView) obj;
                 Intrinsics.checkNotNullParameter(imageView, "it");
                 imageView.setImageDrawable((Drawable) this.drawable$delegate.getValue());
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

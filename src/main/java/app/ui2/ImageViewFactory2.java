@@ -4,10 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a new ImageView from a Context. Any other kind updates an ImageView passed in and
- * returns u8.a0.a.
+ * returns Unit.INSTANCE.
  */
 public final class ImageViewFactory2 implements h9.c_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class ImageViewFactory2 implements h9.c_2 {
                 // When clickable is false the listener is set to null, so a reused view loses any
                 // earlier onClick.
                 imageView2.setOnClickListener(isClickable ? new ClickAction(this.onClick, 1) : null);
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

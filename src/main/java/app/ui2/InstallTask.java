@@ -12,6 +12,7 @@ import app.download.query.DownloadEntity;
 import app.web.WebHelpers;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * mode picks which branch of a() runs and how the four Object fields are cast; a mode that doesn't
@@ -53,14 +54,14 @@ public final class InstallTask implements h9.a_2 {
             f0.z0_2 mutableState = (f0.z0_2)this.state;
             f0.z0_2 mutableState2 = (f0.z0_2)this.errorState;
             t9.w_2.r(coroutineScope, null, null, new androidx.lifecycle.g0_2(entity, mutableState, mutableState2, null, 3), 3);
-            return u8.a0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = (Context)this.scope;
             f0.z0_2 installingState = (f0.z0_2)this.state;
             Uri uri = (Uri)this.uri;
             f0.z0_2 installError = (f0.z0_2)this.errorState;
-            u8.a0 unit = u8.a0.a;
+            Unit unit = Unit.INSTANCE;
             // Nothing happens while readFlag(installingState) is true.
             if (!WebHelpers.readFlag(installingState)) {
                // Without the install permission, send the user to the settings screen first

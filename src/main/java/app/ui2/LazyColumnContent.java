@@ -10,6 +10,7 @@ import java.util.List;
 
 import r4.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with a fixed header item, then a header item built from headerState, then
@@ -49,6 +50,6 @@ public final class LazyColumnContent implements h9.c_2 {
         n0.a_2 contentBlock = new n0.a_2(-632812321, contentLambda, true);
         lazyScope.a.a(size, new p_2(dispatchLambda, actionListInvoker, contentBlock));
 
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.web.WebHelpers;
+import kotlin.Unit;
 
 /**
  * Click action for one list entry. Every call builds a fresh DownloadStateLoader and hands it
@@ -39,6 +40,6 @@ public final class ListItemLaunchAction implements h9.a_2 {
         String initialName = WebHelpers.fileNameFromUrl(link);
         DownloadStateLoader launchBlock = new DownloadStateLoader(initialName, link, this.state, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, null, this.item);
         t9.w_2.r(this.scope, null, null, launchBlock, 3);
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.core.p4_2;
 import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * One class serves every variant, chosen by kind. Kinds 0–3 and the default pass a cached
@@ -29,7 +30,7 @@ public final class MenuContentComposables implements h9.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         f0.z0_2 state = this.state;
         int i = 0;
         // `empty` is what I() returns while nothing has been stored yet. Each case builds its

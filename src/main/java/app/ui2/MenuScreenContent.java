@@ -8,6 +8,7 @@ import f0.p_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an optional title, then one entry per item in state2. Clicking an entry launches through
@@ -43,7 +44,7 @@ public final class MenuScreenContent implements h9.e {
     @Override
     public final Object e(Object obj, Object obj2) {
         String it = null;
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         p_2 column = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !column.z()) {
             // Column layout node setup

@@ -14,6 +14,7 @@ import app.update.UpdateGateComposables;
 import app.core.c3_2;
 import f0.l2;
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * target's type depends on kind: 0 DownloadsViewModel, 1 SettingsViewModel, 2 r3.y_2, 3 NamedIcon,
@@ -46,7 +47,7 @@ public final class MenuSectionComposables implements h9.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

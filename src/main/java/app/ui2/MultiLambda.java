@@ -5,6 +5,7 @@ import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 import app.ui.UiHelpers;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders UiHelpers.showIconLabel and kind 1 renders AppCardKt.updateCard. Any other kind
@@ -65,6 +66,6 @@ public final class MultiLambda implements h9.e {
                 break;
             }
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import f0.p_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for the notifications switch. It reads notificationsEnabled from the same
@@ -140,6 +141,6 @@ public final class NotificationToggleLambda implements h9.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.download.query.DownloadEntity;
 import app.ui.UiHelpers;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes the stored entity and its eleven callbacks to
@@ -46,6 +47,6 @@ public final class ScreenLambda implements h9.e {
         // The callback order must match showInstallStatus's parameters. All callbacks share one type,
         // so a swap still compiles.
         UiHelpers.showInstallStatus(this.store,this.onRetry,this.onCancel,this.onOpen,this.onDelete,this.onRefresh,this.onShare,this.onRemove,this.onPause,this.onResume,this.onSelect,this.onDismiss,composer, changed);
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.components.SettingsComponents;
 import app.core.c3_2;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * One class serves three effects, and caseIndex chooses which one. What state and owner hold
@@ -82,7 +83,7 @@ public final class ScreenStateEffect implements h9.e {
                     composer.q(false);
                     c3_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -154,7 +155,7 @@ public final class ScreenStateEffect implements h9.e {
                     composer.q(false);
                     SharedComposables.bottomBar(firstAction, secondAction, thirdAction, fourthAction, clearAction, dismissAction, composer, 196608);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -190,7 +191,7 @@ public final class ScreenStateEffect implements h9.e {
                     composer.q(false);
                     SettingsComponents.SettingsSection(onResult, false, onDismiss, composer, 432);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.components.SettingsComponents;
 
 import f0.p_2;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda implements h9.e {
     public final h9.c_2 $callback;
@@ -24,6 +25,6 @@ public final class SettingsSectionLambda implements h9.e {
         ((Integer) obj2).getClass();
         int updatedChanged = f0.d_2.U(433);
         SettingsComponents.SettingsSection(this.$callback, this.$enabled, this.$content, composer, updatedChanged);
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.download.query.DownloadEntity;
+import kotlin.Unit;
 
 /**
  * Click action. With a client entity it launches an UpdateCheckCoroutine on scope. Without one it
@@ -47,6 +48,6 @@ public final class StartUpdateCheckAction implements h9.a_2 {
             f0.z0_2 state = this.state;
             state.setValue(Boolean.FALSE);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

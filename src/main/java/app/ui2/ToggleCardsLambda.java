@@ -13,6 +13,7 @@ import f0.p_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card bodies for two settings switches, chosen by index. Index 0 builds the dark-mode card bound
@@ -33,7 +34,7 @@ public final class ToggleCardsLambda implements h9.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         f0.u0_2 empty = f0.l_2.a;
         q.p0_2 contentAlignment = q.p0_2.a;
         l2 enabledState = this.enabledState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Boolean callback for SettingsViewModel. The argument must be a Boolean. kind picks which
  * coroutine, if any, is launched with it.
@@ -24,18 +26,18 @@ public final class UpdateCheckCallback implements h9.c_2 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     t9.w_2.r(androidx.lifecycle.q0_2.i(settingsViewModel), null, null, new StateUpdateCoroutine(settingsViewModel, false, null, 0), 3);
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean it = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 // Launches RetryCoroutine on every call, whatever the value.
                 t9.w_2.r(androidx.lifecycle.q0_2.i(settingsViewModel2), null, null, new RetryCoroutine(settingsViewModel2, it, null, 0), 3);
-                return u8.a0.a;
+                return Unit.INSTANCE;
             default:
                 boolean value = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 t9.w_2.r(androidx.lifecycle.q0_2.i(settingsViewModel3), null, null, new StateUpdateCoroutine(settingsViewModel3, value, null, 1), 3);
-                return u8.a0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import f0.p_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the install and close buttons, and mode 1 the status, error and progress column. In
@@ -49,7 +50,7 @@ public final class UpdateDialogContent implements h9.e {
    @Override
    public final Object e(Object param1, Object param2) {
       int mode = this.mode;
-      u8.a0 unit = u8.a0.a;
+      Unit unit = Unit.INSTANCE;
       f0.u0_2 empty = f0.l_2.a;
       r0.i_2 modifierRoot = r0.i_2.a;
       Object stateValue = this.state;

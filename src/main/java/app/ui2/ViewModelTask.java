@@ -3,6 +3,7 @@ package app.ui2;
 import app.download.query.DownloadEntity;
 import links.InstallManager;
 import config.AppConfig;
+import kotlin.Unit;
 
 public final class ViewModelTask implements h9.a_2 {
    public final int mode;
@@ -19,7 +20,7 @@ public final class ViewModelTask implements h9.a_2 {
    public final Object a() {
       int mode = this.mode;
       DownloadsViewModel viewModel = this.owner;
-      u8.a0 unit = u8.a0.a;
+      Unit unit = Unit.INSTANCE;
       DownloadEntity dl = this.data;
       // Modes 0, 2, 3 and 4 start DownloadCoroutine with kinds 1, 3, 0 and 4, so the mode number is not
       // the job kind. Any mode above 5 runs InstallCleanupTask.

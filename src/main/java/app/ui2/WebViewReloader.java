@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import app.settings.AppSettings;
 import app.web.WebHelpers;
+import kotlin.Unit;
 
 /**
  * Retry action: refreshes the online state, clears loading, then either reloads the current page
@@ -41,11 +42,11 @@ public final class WebViewReloader implements h9.a_2 {
             if (url != null && !q9.j_2.f0(url) && !url.equals("about:blank")) {
                 try {
                     this.webView.reload();
-                    Object result = u8.a0.a;
+                    Object result = Unit.INSTANCE;
                     return result;
                 } catch (Throwable exception) {
                     u8.a_2.b(exception);
-                    Object unit = u8.a0.a;
+                    Object unit = Unit.INSTANCE;
                     return unit;
                 }
             } else {
@@ -59,6 +60,6 @@ public final class WebViewReloader implements h9.a_2 {
                 }
             }
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.update;
 
 import f0.z0_2;
+import kotlin.Unit;
 
 /**
  * The update dialog's closing actions over (busy, dialogVisible): kind 0 is the dialog's dismiss
@@ -24,6 +25,6 @@ public final class StateUpdateAction implements h9.a_2 {
         if (kind == 2 || !Boolean.TRUE.equals(busy.getValue())) {
             dialogVisible.setValue(false);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

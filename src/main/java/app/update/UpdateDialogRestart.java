@@ -1,6 +1,7 @@
 package app.update;
 
 import app.web.WebHelpers;
+import kotlin.Unit;
 
 /** Re-runs WebHelpers.updateDialog with the same arguments when only its scope is invalidated. */
 public final class UpdateDialogRestart implements h9.e {
@@ -20,6 +21,6 @@ public final class UpdateDialogRestart implements h9.e {
     public Object e(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         WebHelpers.updateDialog(state, onOpenUpdatePage, onSkip, (f0.p_2) composer, f0.d_2.U(changed | 1));
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.lorvolin.apps.R;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * The update gate's fixed slot contents, built once: the card's icon, the labels of its buttons
@@ -42,7 +43,7 @@ public final class UpdateGateComposables {
             } else {
                 p4_2.b(l4_2.B(textRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +57,7 @@ public final class UpdateGateComposables {
             } else {
                 x1_2.b(b4_2.J(), null, androidx.compose.foundation.layout.b_2.e(r0.i_2.a, 22), 0L, composer, 48);
             }
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import f0.z0_2;
 import kotlin.jvm.functions.Function2;
 
 import links.InstallManager;
+import kotlin.Unit;
 
 /**
  * The self-update gate over the main screen: while UpdateGateViewModel's check says a newer client
@@ -63,7 +64,7 @@ public final class UpdateGateHost {
                 k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) composer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                         (Function2<Object, Object, Object>) (c, ch) -> {
                             WebHelpers.updateDialog(state, onOpenUpdatePage, onSkip, (p_2) c, 0);
-                            return u8.a0.a;
+                            return Unit.INSTANCE;
                         }, composer, 12582918, 122);
                 composer.q(false);
             } else {
@@ -93,7 +94,7 @@ public final class UpdateGateHost {
                 InstallManager.open(AppConfig.url("/"));
             }
             skipped.setValue(true);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -109,7 +110,7 @@ public final class UpdateGateHost {
         public Object e(Object composer, Object changedArg) {
             ((Number) changedArg).intValue();
             gate(f0.d_2.U(changed | 1), (p_2) composer);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
     }
 }
