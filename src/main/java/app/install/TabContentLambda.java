@@ -11,6 +11,7 @@ import f0.z0_2;
 
 import h9.g;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four tab bodies share this class. Kinds 0, 1 and 2 pick MenuContentComposables variants 5, 6 and
@@ -48,7 +49,7 @@ public final class TabContentLambda implements g {
                     // than kept in a field, so it follows whatever e1_2.a yields at that point.
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(394768778, new MenuContentComposables(tabState, 5), currentComposer), currentComposer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class TabContentLambda implements g {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(318930217, new MenuContentComposables(tabState, 6), currentComposer), currentComposer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +73,7 @@ public final class TabContentLambda implements g {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(243091656, new MenuContentComposables(tabState, 7), currentComposer), currentComposer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +85,7 @@ public final class TabContentLambda implements g {
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     k4_2.a(androidx.compose.foundation.layout.c_2.b, null, ((c1_2) currentComposer.k(e1_2.a)).n, 0L, 0.0f, 0.0f, null,
                             n0.f_2.b(167253095, new MenuContentComposables(tabState, 8), currentComposer), currentComposer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 import app.download.query.DownloadEntity;
+import kotlin.Unit;
 
 public final class Http2ReaderTask implements h9.a_2 {
    public final int mode;
@@ -31,10 +32,10 @@ public final class Http2ReaderTask implements h9.a_2 {
       switch(this.mode) {
          case 0:
             ((f0.z0_2)this.target).setValue((DownloadEntity)this.subject);
-            return u8.a0.a;
+            return Unit.INSTANCE;
          case 1:
             ((h9.c_2)this.subject).f(((AvailableUpdate)this.target).downloadLink);
-            return u8.a0.a;
+            return Unit.INSTANCE;
          default: {
             sa.n_2 connection = (sa.n_2)this.target;
             sa.r_2 reader = (sa.r_2)this.subject;
@@ -54,7 +55,7 @@ public final class Http2ReaderTask implements h9.a_2 {
                // calls connection.b first, then ma.b_2.d(reader).
                connection.b(2, 2, e);
                ma.b_2.d(reader);
-               return u8.a0.a;
+               return Unit.INSTANCE;
             } catch (Throwable e) {
                connection.b(3, 3, null);
                ma.b_2.d(reader);
@@ -63,7 +64,7 @@ public final class Http2ReaderTask implements h9.a_2 {
 
             connection.b(1, 9, null);
             ma.b_2.d(reader);
-            return u8.a0.a;
+            return Unit.INSTANCE;
          }
       }
    }

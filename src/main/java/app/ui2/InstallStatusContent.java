@@ -11,6 +11,7 @@ import com.lorvolin.apps.R;
 import com.google.android.gms.internal.measurement.l4_2;
 
 import f0.p_2;
+import kotlin.Unit;
 
 /**
  * The body of a download's card (UiHelpers.showInstallStatus): file name, status, progress while
@@ -65,7 +66,7 @@ public final class InstallStatusContent implements h9.f_2 {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return u8.a0.a;
+            return Unit.INSTANCE;
         }
         String status = entity.status;
         p4_2.b(entity.fileName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((w4_2) composer.k(x4_2.a)).h, composer, 0, 0, 65534);
@@ -91,9 +92,9 @@ public final class InstallStatusContent implements h9.f_2 {
             button(canOpen, onOpenApp, R.string.downloads_open_app, c);
             button(true, onAppClick, R.string.downloads_open_source, c);
             button(finished || status.equals("FAILED"), onDelete, R.string.downloads_delete, c);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button labelled with the string label, shown only when shown holds. */
@@ -102,7 +103,7 @@ public final class InstallStatusContent implements h9.f_2 {
         if (shown) {
             c3_2.k(onClick, null, true, null, null, null, (h9.f_2) (scope, c, changed) -> {
                 p4_2.b(l4_2.B(label, (p_2) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c, 0, 0, 131070);
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.q(false);

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import app.config.UrlConfig;
 import app.logging.LogTags;
 import app.web.WebHelpers;
+import kotlin.Unit;
 
 /**
  * One coroutine body with two modes, chosen by the constructor. Mode 0 recovers after an error,
@@ -39,13 +40,13 @@ public final class WebViewNavigator extends a9.j_2 implements h9.e {
                 // Each call builds a fresh copy through k() and resumes that copy with Unit. The
                 // receiver itself does not run.
                 WebViewNavigator navigator = (WebViewNavigator) k(scope, continuation);
-                u8.a0 unit = u8.a0.a;
+                Unit unit = Unit.INSTANCE;
                 navigator.o(unit);
                 return unit;
             }
             default: {
                 WebViewNavigator navigator = (WebViewNavigator) k(scope, continuation);
-                u8.a0 unit = u8.a0.a;
+                Unit unit = Unit.INSTANCE;
                 navigator.o(unit);
                 return unit;
             }
@@ -130,7 +131,7 @@ public final class WebViewNavigator extends a9.j_2 implements h9.e {
                         }
                     }
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u8.a_2.e(obj);
@@ -160,7 +161,7 @@ public final class WebViewNavigator extends a9.j_2 implements h9.e {
                         }
                     }
                 }
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

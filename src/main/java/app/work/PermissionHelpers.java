@@ -19,6 +19,7 @@ import f0.p1_2;
 import f0.p_2;
 import f0.u0_2;
 import f0.z0_2;
+import kotlin.Unit;
 
 /**
  * The notifications screen (showScreen): the notification permission row (the system request on
@@ -48,8 +49,8 @@ public final class PermissionHelpers {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         f0.d_2.f(composer, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
             onShown.a();
-            return u8.a0.a;
-        }, u8.a0.a);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         composer.S(-1035718522);
         Object statusHolder = composer.I();
         if (statusHolder == f0.l_2.a) {
@@ -62,7 +63,7 @@ public final class PermissionHelpers {
             // After the request the status is read again.
             result = (h9.c_2) granted -> {
                 status.setValue(j4.t_2.u(context));
-                return u8.a0.a;
+                return Unit.INSTANCE;
             };
             composer.c0(result);
         }
@@ -95,7 +96,7 @@ public final class PermissionHelpers {
             UiHelpers.showTitledItem(l4_2.B(R.string.perm_notifications_title, column), l4_2.B(R.string.perm_notifications_desc, column), enabled, onRequest, column, 0);
             c3_2.b(onOpenSettings, null, false, null, null, null, null, null, ComposableLambdas.lambda2, column, 805306368, 510);
             c3_2.b(onOpenChannel, null, false, null, null, null, null, null, ComposableLambdas.lambda3, column, 805306368, 510);
-            return u8.a0.a;
+            return Unit.INSTANCE;
         });
         p1_2 scope = composer.s();
         if (scope != null) {
