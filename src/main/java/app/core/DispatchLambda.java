@@ -10,12 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * One-argument lambda whose body is selected by {@code caseIndex}; {@code captured}
  * and {@code extra} hold the values the selected body works on.
  */
-public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.Function1 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -40,7 +43,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
         synchronized (lock) {
             ((ArrayList) holder.c).remove(subscription);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object shutDownAndComplete(Object input) {
@@ -67,11 +70,11 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
             // lock sees both or neither.
             coordinator.d = error;
             w9.u0_2 state = coordinator.r;
-            f0.q1_2 shutDown = f0.q1_2.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             state.k(null, shutDown);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeObserver(Object input) {
@@ -81,7 +84,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
         synchronized (registry.p) {
             registry.r.remove(observer);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -99,20 +102,20 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     q.v0_2 oldValue = (q.v0_2) extra;
                     q.z change = new q.z(oldValue, newValue);
                     holder.a.setValue(change);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    u8.Unit unit = u8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Only a name equal to the captured file's name triggers the collector. Every
                     // other input just returns unit.
-                    if (i9.Intrinsics.areEqual((String) input, ((File) captured).getName())) {
+                    if (Intrinsics.areEqual((String) input, ((File) captured).getName())) {
                         v9.r_2 collector = (v9.r_2) (v9.s_2) extra;
                         Object result = collector.o.p(unit);
                         // If p gives a v9.k_2, a t.c_2 block over the collector is run through
                         // t9.w_2.v. Either way unit is returned.
                         if (!(result instanceof v9.k_2)) {
-                            u8.Unit sent = (u8.Unit) result;
+                            kotlin.Unit sent = (kotlin.Unit) result;
                         } else {
                             t.c_2 block = new t.c_2(collector, null, 3);
                             Object value = ((v9.l_2) t9.w_2.v(y8.j_2.l, block)).a;
@@ -122,12 +125,12 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                 }
             case 2:
                 {
-                    u8.Unit unit = u8.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Throwable cause = (Throwable) input;
                     ((Coroutine) captured).cancel(cause);
                     v9.e channel = (v9.e) ((r4.g) extra).o;
                     channel.i(cause, false);
-                    u8.Unit loopResult;
+                    kotlin.Unit loopResult;
                     // Complete every element still queued with the failure
                     do {
                         Object element = v9.l_2.a(channel.o());
@@ -138,7 +141,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : cause;
                             continuation.getClass();
-                            continuation.T(new t9.o_2(failure, false));
+                            continuation.T(new CompletedExceptionally(failure, false));
                             loopResult = unit;
                         } else {
                             loopResult = null;
@@ -159,7 +162,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                             tracker.q.set(0);
                         }
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return removeFromList(input);
@@ -173,7 +176,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     if (callback != null) {
                         callback.a(input);
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -193,7 +196,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                         progress.c.compareAndSet(-256, code);
                     }
                     ((b7.b_2) extra).cancel(false);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -204,7 +207,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     long packed = m6.a_2.b(0, 0);
                     o1.n0_2.a(scope, painter);
                     painter.Q(j2.g.c(packed, painter.p), scale, null);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -270,33 +273,33 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                 {
                     r0.l_2 event = (r0.l_2) input;
                     ((q1.d0_2) captured).Z(event.c((r0.l_2) extra));
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     q1.f0_2 canvas = (q1.f0_2) input;
                     canvas.a();
                     a1.d_2.n(canvas, ((y0.e0_2) captured).a, (y0.j0_2) extra, 0.0F, null, 60);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     q1.f0_2 canvas = (q1.f0_2) input;
                     canvas.a();
                     a1.d_2.n(canvas, (y0.k_2) captured, (y0.j0_2) extra, 0.0F, null, 60);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     Throwable cause = (Throwable) input;
                     ((p.l_2) captured).c((p.j_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     Throwable cause = (Throwable) input;
                     ((k1.h_2) captured).a.n((o.h_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -331,7 +334,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                                 !Float.isNaN(j2.n_2.c(velocity)) ? j2.n_2.c(velocity) : zeroFloat);
                         sink.p(new o.p_2(packedVelocity));
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -356,7 +359,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     } else {
                         o.x0_2.a(target, target.h, projected, 1);
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -368,7 +371,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                     float pending = state.e;
                     state.e = 0.0F;
                     ((h9.Function1) extra).invoke(pending);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -418,7 +421,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                 {
                     Throwable cause = (Throwable) input;
                     ((Choreographer) ((f0.i1_2) captured).m).removeFrameCallback((f0.b0_2) extra);
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -444,13 +447,13 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                             composition.j(new n0.a_2(-2000640158, wrapperContent, true));
                         }
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     r3.c0_2 builder = (r3.c0_2) input;
                     r3.y_2 navigator = (r3.y_2) extra;
-                    i9.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     r3.a0 anim = builder.a;
                     // anim.d and anim.e are always zeroed, even when destination is not an r3.v_2.
                     anim.d = 0;
@@ -468,7 +471,7 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                             if (!iterator.hasNext()) {
                                 int graphId = r3.v_2.y;
                                 // Take the last element of the generated sequence
-                                Iterator sequenceIterator = p9.k_2.M(navigator.g(), r3.b_2.u).iterator();
+                                Iterator sequenceIterator = kotlin.sequences.SequencesKt.generateSequence(navigator.g(), r3.b_2.u).iterator();
                                 // An empty sequence throws here instead of leaving builder.d
                                 // unset.
                                 if (!sequenceIterator.hasNext()) {
@@ -489,9 +492,9 @@ public final class DispatchLambda extends i9.Lambda implements h9.Function1 {
                             } else {
                                 current = null;
                             }
-                        } while (!i9.Intrinsics.areEqual(item, current != null ? current.m : null));
+                        } while (!Intrinsics.areEqual(item, current != null ? current.m : null));
                     }
-                    return u8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

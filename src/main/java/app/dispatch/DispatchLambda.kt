@@ -13,7 +13,7 @@ import e3.j0_2
 import f0.j1_2
 import f0.o0_2
 import f0.p0_2
-import f0.q1_2
+import androidx.compose.runtime.Recomposer
 import f0.t1_2
 import f0.y0_2
 import java.io.File
@@ -25,7 +25,7 @@ import m.v0_2
 import o1.x0_2
 import q1.d0_2
 import q1.i0_2
-import t9.f0_2
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Each branch casts receiver to the type that branch expects, so pairing an id with the wrong
@@ -108,7 +108,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                 Unit
             }
             9 -> {
-                (receiver as f0_2).a()
+                (receiver as DisposableHandle).dispose()
                 Unit
             }
             10 -> {
@@ -136,7 +136,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                             list.add(value)
                             value = list
                         } else {
-                            value = v8.n_2.c0(existing, value)
+                            value = mutableListOf(existing, value)
                         }
                     }
                     if (absent) {
@@ -151,12 +151,12 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
             }
             11 -> {
                 val recomposer = receiver as t1_2
-                var continuation: t9.f_2? = null
+                var continuation: kotlinx.coroutines.CancellableContinuation<*>? = null
                 synchronized(recomposer.b) {
                     continuation = recomposer.x()
                     // Any state ordered at or before ShuttingDown aborts with a
                     // CancellationException that carries d as its cause.
-                    if ((recomposer.r.value as q1_2).compareTo(q1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         val cause = recomposer.d
                         val cancellationException = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellationException.initCause(cause)
@@ -323,7 +323,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val receiver: Any?) 
                 result
             }
             // The array matches the receiver's length and starts filled with nulls.
-            24 -> arrayOfNulls<n4.c_2>((receiver as Array<w9.i_2>).size)
+            24 -> arrayOfNulls<n4.c_2>((receiver as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             25 -> {
                 val holder = receiver as o0.b_2
                 val saver = holder.l

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import app.ui2.InstallDownloadCoroutine;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import q2.t_2;
 import t9.w_2;
-import u8.ResultKt;
-import u8.Unit;
-import v8.EmptySet;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import y9.c_2;
 
 public final class InstallPromptAction implements h9.a_2 {
@@ -48,9 +48,9 @@ public final class InstallPromptAction implements h9.a_2 {
             // later. The prompt is then shown.
             if (downloadId > 0) {
                 SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
-                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
+                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.INSTANCE);
                 if (stringSet == null) {
-                    stringSet = EmptySet.l;
+                    stringSet = EmptySet.INSTANCE;
                 }
                 Set<String> ids = v8.m_2.D0((Iterable) stringSet);
                 ids.add(String.valueOf(downloadId));
@@ -65,10 +65,10 @@ public final class InstallPromptAction implements h9.a_2 {
                 new t_2(context).b(notificationId + 50000);
             } catch (Throwable th) {
                 // A failure here is swallowed so the download monitor still starts.
-                ResultKt.b(th);
+                ResultKt.createFailure(th);
             }
             w_2.r(this.scope, null, null, new InstallDownloadCoroutine(context, downloadId, null, 2), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.permissions.ActionLambda;
 import app.core.c3_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.k1_2;
 import f0.l_2;
 import f0.u0_2;
 import h9.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j8.d_2;
 import q.h_2;
 import q.n0_2;
@@ -19,7 +19,7 @@ import q1.j_2;
 import q1.n_2;
 import r0.a_2;
 import r0.m_2;
-import u8.Unit;
+import kotlin.Unit;
 import y9.c_2;
 
 /**
@@ -66,7 +66,7 @@ public final class InstallPromptContent implements Function2 {
             f0.d_2.R(composer, i_2.d, localMap);
             q1.h_2 f = i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 d_2.w(compositeKeyHash, composer, compositeKeyHash, f);
             }
             f0.d_2.R(composer, i_2.c, modifier);
@@ -108,6 +108,6 @@ public final class InstallPromptContent implements Function2 {
             // Closes the node opened by W() above.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

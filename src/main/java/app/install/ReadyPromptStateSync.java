@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.download2.Request;
 import app.download2.RequestDispatcher;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h9.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import t9.CoroutineScope;
-import u8.ResultKt;
-import u8.Unit;
-import v8.EmptySet;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import y8.Continuation;
 
 /**
@@ -27,7 +27,7 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh copy through k and runs its body with Unit.
-        return ((ReadyPromptStateSync) k((CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
+        return ((ReadyPromptStateSync) k((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         Request request = (Request) this.request.getValue();
         if (request != null) {
             long downloadId = request.downloadId;
@@ -60,15 +60,15 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
             this.promptName.setValue(null);
             RequestDispatcher.requestFlow.j(null);
             Context context = this.context;
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Ids of zero or below are never stored by InstallPromptAction, so the preferences are
             // left untouched for them.
             if (downloadId > 0) {
                 SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
-                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.l);
+                Set<String> stringSet = prefs.getStringSet("ids", EmptySet.INSTANCE);
                 // A null set from the store is treated as empty.
                 if (stringSet == null) {
-                    stringSet = EmptySet.l;
+                    stringSet = EmptySet.INSTANCE;
                 }
                 Set<String> ids = v8.m_2.D0((Iterable) stringSet);
                 // Writes back only when the id was actually present. The store name and key must
@@ -78,6 +78,6 @@ public final class ReadyPromptStateSync extends a9.j_2 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

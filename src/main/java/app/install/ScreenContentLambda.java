@@ -14,6 +14,8 @@ import f0.z0_2;
 import h9.g;
 
 import r3.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two screen bodies, chosen by kind. The constructor fixes kind, so value is a
@@ -55,8 +57,8 @@ public final class ScreenContentLambda implements g {
                 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 {
-                    i9.k_2.f(scope, "$this$composable");
-                    i9.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     long background = ((c1_2) composer.k(e1_2.a)).n;
                     // This cast holds only because the kind-0 constructor accepts nothing but a
@@ -65,7 +67,7 @@ public final class ScreenContentLambda implements g {
                     z0_2 state = this.state;
                     y_2 navController = this.navController;
                     k4_2.a(fillElement, null, background, 0L, 0.0f, 0.0f, null, n0.f_2.b(546445900, new ScreenStateEffect(route, navController, state, 1), composer), composer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
             // Only the two constructors set kind, so this branch always runs for kind 1. It passes
             // value as a z0_2, not as a route.
@@ -75,15 +77,15 @@ public final class ScreenContentLambda implements g {
                 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 {
-                    i9.k_2.f(scope, "$this$composable");
-                    i9.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     long background2 = ((c1_2) composer.k(e1_2.a)).n;
                     z0_2 value = (z0_2) this.value;
                     y_2 navController = this.navController;
                     z0_2 state = this.state;
                     k4_2.a(fillElement2, null, background2, 0L, 0.0f, 0.0f, null, n0.f_2.b(470607339, new ScreenStateEffect(navController, state, value), composer), composer, 12582918, 122);
-                    return u8.a0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

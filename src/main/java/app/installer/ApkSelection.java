@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import v8.m_2;
-import v8.u_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a temp directory, an optional base APK and the split APKs. apks is derived from the last
@@ -26,7 +26,7 @@ public final class ApkSelection {
         this.baseApk = baseApk;
         this.splitApks = splitApks;
         // the base APK, if any, comes before the splits
-        this.apks = m_2.v0(baseApk != null ? ta.d_2.J(baseApk) : u_2.l, splitApks);
+        this.apks = m_2.v0(baseApk != null ? ta.d_2.J(baseApk) : EmptyList.INSTANCE, splitApks);
     }
 
     /**

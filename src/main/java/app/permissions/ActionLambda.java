@@ -6,20 +6,20 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function0;
 
 import app.ui2.DownloadsViewModel;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.web.WebHelpers;
 
 import globals.AppGlobals;
 
-import u8.ResultKt;
-import u8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Each actionId maps to one state change. Many ids share an effect; unlisted ids, 7 among them,
@@ -101,17 +101,17 @@ public final class ActionLambda implements Function0 {
           Uri uri = Uri.parse("package:" + packageName);
           intent.setData(uri);
           intent.addFlags(flags);
-          // A failed start, for example when no activity handles the action, goes to ResultKt.b
+          // A failed start, for example when no activity handles the action, goes to ResultKt.createFailure
           // instead of propagating.
           try {
             context.startActivity(intent);
           } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
           }
           break;
         } else {
           // A null appContext always ends in a throw.
-          Intrinsics.k("appContext");
+          Intrinsics.throwUninitializedPropertyAccessException("appContext");
           throw null;
         }
       case 7:
@@ -124,6 +124,6 @@ public final class ActionLambda implements Function0 {
         state.setValue(1);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

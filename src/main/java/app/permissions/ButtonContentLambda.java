@@ -9,11 +9,11 @@ import f0.Composer;
 
 import h9.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements Function3 {
         p0_2 rowScope = (p0_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Under mask 0x11, a value of exactly 16 plus composer.z() means no text is emitted and
         // composer.N() runs instead.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -48,19 +48,19 @@ public final class ButtonContentLambda implements Function3 {
           String content = l4_2.B(R.string.onboarding_continue, composer);
           p4_2.b(content, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         p0_2 rowScope2 = (p0_2) receiver;
         Composer composer2 = (Composer) composerArg;
         int changed2 = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope2, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
         if ((changed2 & 0x11) == 16 && composer2.z()) {
           composer2.N();
         } else {
           // Unlike kind 0, this passes c_2.a, an i2.f_2(3) and the flag 48 to p4_2.b.
           p4_2.b(l4_2.B(R.string.permissions_continue_to_app, composer2), c_2.a, 0, 0, 0, new i2.f_2(3), 0, 0, false, 0, 0, null, composer2, 48, 0, 130556);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

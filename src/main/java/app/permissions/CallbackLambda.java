@@ -13,14 +13,14 @@ import app.logging.LogTags;
 import app.browser.BrowserState;
 import com.lorvolin.apps.data.local.entity.AvailableUpdate;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function0;
 
 import app.viewmodels.SettingsJob;
 import app.ui2.SettingsViewModel;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ia.s_2;
 
@@ -30,14 +30,14 @@ import java.util.Map;
 
 import t9.w_2;
 
-import u8.Pair;
-import u8.ResultKt;
-import u8.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import v8.EmptyMap;
-import v8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import w9.u0_2;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Both constructors fill the same fields; the second one only types context as Context.
@@ -65,18 +65,18 @@ public final class CallbackLambda implements Function0 {
       case 0: {
         Context appContext = (Context) this.context;
         Function0 onDone = (Function0) this.extra;
-        Intrinsics.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         // The flag is written with apply() before onDone runs, so the write is asynchronous and
         // onDone does not wait for it.
         appContext.getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).apply();
         onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         SettingsViewModel vm = (SettingsViewModel) this.context;
         ((MutableState) this.extra).setValue(Boolean.FALSE);
         w_2.r(q0_2.i(vm), null, null, new SettingsJob(2, null, 0), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         String[] ids = new String[1];
@@ -92,13 +92,13 @@ public final class CallbackLambda implements Function0 {
         intent.putExtra("android.intent.extra.SUBJECT",
             appContext.getString(R.string.app_name) + " — BUG report");
         try {
-          // The chooser wraps the intent. A failed start goes to ResultKt.b.
+          // The chooser wraps the intent. A failed start goes to ResultKt.createFailure.
           Intent chooser = Intent.createChooser(intent, appContext.getString(R.string.support_email_chooser_title));
           appContext.startActivity(chooser);
         } catch (Throwable th) {
-          ResultKt.b(th);
+          ResultKt.createFailure(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         AvailableUpdate entry = (AvailableUpdate) this.context;
@@ -107,9 +107,9 @@ public final class CallbackLambda implements Function0 {
         String packageName = entry.packageName;
         Pair packagePair = new Pair("package", packageName);
         String url = entry.downloadLink;
-        MapsKt.w(packagePair, new Pair("url", url));
+        MapsKt.mapOf(packagePair, new Pair("url", url));
         onOpen.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         WebView view = (WebView) this.context;
@@ -120,7 +120,7 @@ public final class CallbackLambda implements Function0 {
         Boolean value = (Boolean) canGoBackState.getValue();
         u0_2 flow = BrowserState.canGoBack;
         flow.k(null, value);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         MutableState dialogState = (MutableState) this.extra;
@@ -133,9 +133,9 @@ public final class CallbackLambda implements Function0 {
         try {
           appContext.startActivity(intent);
         } catch (Throwable th) {
-          ResultKt.b(th);
+          ResultKt.createFailure(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Maps every alternative element name of the descriptor to its index.
@@ -163,27 +163,27 @@ public final class CallbackLambda implements Function0 {
               for (String alias : aliases) {
                 String elementKind;
                 // For an enum descriptor the message says "enum value", otherwise "property".
-                if (Intrinsics.a(descriptor.c(), fa.h_2.f)) {
+                if (Intrinsics.areEqual(descriptor.c(), fa.h_2.f)) {
                   elementKind = "enum value";
                 } else {
                   elementKind = "property";
                 }
-                // A repeated alias throws da.e naming both elements. If element 0 and element 2
+                // A repeated alias throws JsonException naming both elements. If element 0 and element 2
                 // both list "id", the message cites both.
                 if (names.containsKey(alias)) {
                   String message = "The suggested name '" + alias + "' for " + elementKind + " " + descriptor.e(i)
                       + " is already one of the names for " + elementKind + " "
-                      + descriptor.e(((Number) MapsKt.r(alias, names)).intValue()) + " in " + descriptor;
-                  Intrinsics.f(message, "message");
-                  throw new da.e(message);
+                      + descriptor.e(((Number) MapsKt.getValue(names, alias)).intValue()) + " in " + descriptor;
+                  Intrinsics.checkNotNullParameter(message, "message");
+                  throw new JsonException(message);
                 }
                 names.put(alias, i);
               }
             }
           }
         }
-        // With no aliases, EmptyMap.l is returned instead of the empty LinkedHashMap.
-        return names.isEmpty() ? EmptyMap.l : names;
+        // With no aliases, emptyMap() is returned instead of the empty LinkedHashMap.
+        return names.isEmpty() ? MapsKt.emptyMap() : names;
       }
     }
   }

@@ -9,16 +9,16 @@ import a9.SuspendLambda;
 
 import app.work.PermissionHelpers;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h9.Function2;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t9.CoroutineScope;
 
-import u8.ResultKt;
-import u8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import y8.Continuation;
 
@@ -45,7 +45,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return ((InstallPermissionCheck)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+    return ((InstallPermissionCheck)this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -57,9 +57,9 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
   @Override
   public Object invokeSuspend(Object result) {
-    ResultKt.e(result);
+    ResultKt.throwOnFailure(result);
     PackageManager packageManager = this.packageManager;
-    Intrinsics.c(packageManager);
+    Intrinsics.checkNotNull(packageManager);
     int sdk = Build.VERSION.SDK_INT;
     // Before API 26 there is no per-app install permission, so installs count as allowed.
     Boolean canInstall = sdk >= 26 ? packageManager.canRequestPackageInstalls() : true;
@@ -73,6 +73,6 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
     // isExternalStorageManager exists from API 30; on earlier versions this reports false.
     Boolean storageManager = sdk >= 30 ? Environment.isExternalStorageManager() : false;
     this.storagePermissionState.setValue(storageManager);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

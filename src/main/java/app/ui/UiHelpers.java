@@ -82,12 +82,17 @@ import q.o0_2;
 import q.p0_2;
 
 import q7.t1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static e1.f_2 cachedInstance;
 
     public static y8.d_2 createContinuation(h9.e function2, y8.d_2 continuation, y8.d_2 continuation2) {
-        i9.k_2.f(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         // An a9.a_2 builds its own continuation through k. Others are wrapped, with z8.b_2 used
         // only when the context is y8.j_2.l.
         if (function2 instanceof a9.a_2) {
@@ -115,7 +120,7 @@ public abstract class UiHelpers {
      * inner text matches string2. An empty string gives false.
      */
     public static boolean matchesParenthesized(String string, String string2) {
-        i9.k_2.f(string, "current");
+        Intrinsics.checkNotNullParameter(string, "current");
         if (string.equals(string2)) {
             return true;
         }
@@ -136,8 +141,8 @@ public abstract class UiHelpers {
             // A nonzero depth means unbalanced input such as "((a)", which gives false.
             if (depth == 0) {
                 String string3 = string.substring(1, string.length() - 1);
-                i9.k_2.e(string3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return i9.k_2.a(q9.j_2.w0(string3).toString(), string2);
+                Intrinsics.checkNotNullExpressionValue(string3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(q9.j_2.w0(string3).toString(), string2);
             }
             return false;
         }
@@ -190,9 +195,9 @@ public abstract class UiHelpers {
     /**
      * Returns element only when its key equals key, otherwise null.
      */
-    public static y8.g getElementFor(y8.g element, y8.h_2 key) {
-        i9.k_2.f(key, "key");
-        if (i9.k_2.a(element.getKey(), key)) {
+    public static y8.g getElementFor(y8.g element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -218,7 +223,7 @@ public abstract class UiHelpers {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()).toString());
             }
         }
-        i9.k_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -237,7 +242,7 @@ public abstract class UiHelpers {
      */
     public static y8.d_2 intercepted(y8.d_2 continuation) {
         a9.c_2 continuationImpl;
-        i9.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof a9.c_2) {
             continuationImpl = (a9.c_2) continuation;
         } else {
@@ -246,9 +251,9 @@ public abstract class UiHelpers {
         if (continuationImpl != null) {
             continuation = continuationImpl.n_3;
             if (continuation == null) {
-                y8.f_2 interceptor = (y8.f_2) continuationImpl.g().z(y8.e.l);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().z(ContinuationInterceptor.Key);
                 if (interceptor != null) {
-                    y9.f_2 dispatched = new y9.f_2((t9.q_2) interceptor, continuationImpl);
+                    y9.f_2 dispatched = new y9.f_2((CoroutineDispatcher) interceptor, continuationImpl);
                     continuation = dispatched;
                 } else {
                     continuation = continuationImpl;
@@ -264,8 +269,8 @@ public abstract class UiHelpers {
      * "1.2.0" are equal and give false. Parts compare as numbers, so "1.10" beats "1.9".
      */
     public static boolean isNewerVersion(String candidate, String current) {
-        i9.k_2.f(candidate, "candidate");
-        i9.k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(current, "current");
         ArrayList candidateParts = parseVersionParts(candidate);
         ArrayList currentParts = parseVersionParts(current);
         int size = Math.max(candidateParts.size(), currentParts.size());
@@ -286,10 +291,10 @@ public abstract class UiHelpers {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static y8.i_2 minusKey(y8.g element, y8.h_2 key) {
-        i9.k_2.f(key, "key");
+    public static y8.i_2 minusKey(y8.g element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields y8.j_2.l; any other key returns element unchanged.
-        if (i9.k_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return y8.j_2.l;
         }
         return element;
@@ -300,7 +305,7 @@ public abstract class UiHelpers {
         // Every run of non-digit characters separates parts. A suffix such as "1.2-rc3" therefore
         // adds a part and compares like 1.2.3.
         Pattern compile = Pattern.compile("[^0-9]+");
-        i9.k_2.e(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(cleanVersion);
         boolean find = matcher.find();
         Iterable parts;
@@ -369,7 +374,7 @@ public abstract class UiHelpers {
     }
 
     public static y8.i_2 plusContext(y8.g element, y8.i_2 coroutineContext) {
-        i9.k_2.f(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // When the context is y8.j_2.l, element is returned directly and v is never called.
         if (coroutineContext == y8.j_2.l) {
             return element;
@@ -488,18 +493,18 @@ public abstract class UiHelpers {
     public static final x0_2 obtainViewModel(i9.f_2 modelClass, c1_2 owner, androidx.lifecycle.z0_2 factory, s1 extras, f0.p_2 composer) {
         m8.c_2 provider;
         composer.T(1673618944);
-        i9.k_2.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         if (factory != null) {
             b1_2 store = owner.e();
-            i9.k_2.f(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             provider = new m8.c_2(store, factory, extras);
         } else {
             boolean z = owner instanceof androidx.lifecycle.j_2;
             if (z) {
                 b1_2 store = owner.e();
                 androidx.lifecycle.z0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).c();
-                i9.k_2.f(store, "store");
-                i9.k_2.f(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 provider = new m8.c_2(store, defaultFactory, extras);
             } else {
                 androidx.lifecycle.z0_2 defaultFactory;
@@ -515,8 +520,8 @@ public abstract class UiHelpers {
                 } else {
                     defaultExtras = o3.a_2.m;
                 }
-                i9.k_2.f(defaultFactory, "factory");
-                i9.k_2.f(defaultExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 provider = new m8.c_2(owner.e(), defaultFactory, defaultExtras);
             }
         }
@@ -533,7 +538,7 @@ public abstract class UiHelpers {
     }
 
     public static Object startSuspendCoroutine(h9.e function2, Object receiver, y8.d_2 completion) {
-        i9.k_2.f(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         y8.i_2 context = completion.g();
         a9.a_2 continuation;
         if (context == y8.j_2.l) {
@@ -541,7 +546,7 @@ public abstract class UiHelpers {
         } else {
             continuation = new z8.e(completion, context);
         }
-        i9.y_2.d(2, function2);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.e(receiver, continuation);
     }
 
@@ -700,18 +705,18 @@ public abstract class UiHelpers {
             // Status values are exact upper-case strings, and all three flags require hasFile. A
             // plain file is ready to install only when COMPLETED. A bundled file (.apks or
             // .xapk) counts as ready when COMPLETED or FAILED, and as installed when INSTALLED.
-            boolean installReady = hasFile && !bundled && i9.k_2.a(status, "COMPLETED");
-            boolean bundleReady = hasFile && bundled && (i9.k_2.a(status, "COMPLETED") || i9.k_2.a(status, "FAILED"));
-            boolean bundleInstalled = hasFile && bundled && i9.k_2.a(status, "INSTALLED");
-            boolean finished = i9.k_2.a(status, "CANCELLED") || i9.k_2.a(status, "INSTALLED") || i9.k_2.a(status, "COMPLETED");
-            if (!i9.k_2.a(status, "CANCELLED")) {
-                i9.k_2.a(status, "FAILED");
+            boolean installReady = hasFile && !bundled && Intrinsics.areEqual(status, "COMPLETED");
+            boolean bundleReady = hasFile && bundled && (Intrinsics.areEqual(status, "COMPLETED") || Intrinsics.areEqual(status, "FAILED"));
+            boolean bundleInstalled = hasFile && bundled && Intrinsics.areEqual(status, "INSTALLED");
+            boolean finished = Intrinsics.areEqual(status, "CANCELLED") || Intrinsics.areEqual(status, "INSTALLED") || Intrinsics.areEqual(status, "COMPLETED");
+            if (!Intrinsics.areEqual(status, "CANCELLED")) {
+                Intrinsics.areEqual(status, "FAILED");
             }
             String packageName;
             boolean canOpen;
             // Opening the app requires INSTALLED and a packageName that passes the same test as
             // filePath.
-            if (i9.k_2.a(status, "INSTALLED") && (packageName = entity.expectedPackageName) != null && !q9.j_2.f0(packageName)) {
+            if (Intrinsics.areEqual(status, "INSTALLED") && (packageName = entity.expectedPackageName) != null && !q9.j_2.f0(packageName)) {
                 canOpen = true;
             } else {
                 canOpen = false;
@@ -805,7 +810,7 @@ public abstract class UiHelpers {
             }
             h9.e loadBlock = (h9.e) loadEffect;
             composer.q(false);
-            u8.a0 unit = u8.a0.a;
+            Unit unit = Unit.INSTANCE;
             f0.d_2.f(composer, loadBlock, unit);
             l2 errorState = f0.d_2.w(ErrorEvents.current, composer);
             if (errorState.getValue() != null) {
@@ -882,7 +887,7 @@ public abstract class UiHelpers {
             // separately, so both can show together.
             if ((DownloadEntity) selectedDownload.getValue() != null) {
                 DownloadEntity selected = (DownloadEntity) selectedDownload.getValue();
-                i9.k_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 composer.S(537695987);
                 Object dismiss = composer.I();
                 if (dismiss == empty) {
@@ -940,7 +945,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, boxLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j8.d_2.w(boxKey, composer, boxKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -962,7 +967,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -988,7 +993,7 @@ public abstract class UiHelpers {
             composer.S(1024161807);
             y1.c_2 builder = new y1.c_2();
             String prefix = l4_2.B(R.string.onboarding_disclaimer_prefix, composer);
-            i9.k_2.f(prefix, "<this>");
+            Intrinsics.checkNotNullParameter(prefix, "<this>");
             int index = prefix.length() - 1;
             CharSequence trimmedSuffix = "";
             CharSequence trimmedPrefix;
@@ -1035,7 +1040,7 @@ public abstract class UiHelpers {
             builder.a(linkStyle, privacyStart, privacyEnd);
             annotations.add(new y1.b_2(privacyUrl, privacyStart, privacyEnd, "URL"));
             String suffix = l4_2.B(R.string.onboarding_disclaimer_suffix, composer);
-            i9.k_2.f(suffix, "<this>");
+            Intrinsics.checkNotNullParameter(suffix, "<this>");
             int suffixLength = suffix.length();
             // Drops leading blank characters from the suffix.
             for (int position = 0; position < suffixLength; position++) {
@@ -1090,7 +1095,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showStepContent(h9.a_2 onFinished, f0.p_2 composer, int changed) {
-        i9.k_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.U(-2122880174);
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
@@ -1170,7 +1175,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, rowLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 j8.d_2.w(rowKey, composer, rowKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -1190,7 +1195,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -1245,7 +1250,7 @@ public abstract class UiHelpers {
             composer.S(1921780774);
             Object installHolder = composer.I();
             if (installHolder == empty) {
-                i9.k_2.c(packageManager);
+                Intrinsics.checkNotNull(packageManager);
                 // canRequestPackageInstalls exists from API 26 on; below that the flag starts
                 // true. Each value is read once, when its slot is first filled; after that only
                 // j2_2, which holds all four states, receives them.
@@ -1304,7 +1309,7 @@ public abstract class UiHelpers {
             q1.h_2 setLocals = q1.i_2.d;
             f0.d_2.R(composer, setLocals, boxLocals);
             q1.h_2 setCompoundKey = q1.i_2.f;
-            if (composer.O || !i9.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j8.d_2.w(boxKey, composer, boxKey, setCompoundKey);
             }
             q1.h_2 setModifier = q1.i_2.c;
@@ -1328,7 +1333,7 @@ public abstract class UiHelpers {
             }
             f0.d_2.R(composer, setMeasurePolicy, columnPolicy);
             f0.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !i9.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j8.d_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             f0.d_2.R(composer, setModifier, columnModifier);
@@ -1529,7 +1534,7 @@ public abstract class UiHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(a1.d_2.B("radix ", radix, " was not in valid range ")
-                    .append(new n9.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -1641,9 +1646,9 @@ public abstract class UiHelpers {
     }
 
     public void enqueueUniqueWork(String uniqueWorkName, y_2 request) {
-        i9.k_2.f(uniqueWorkName, "uniqueWorkName");
+        Intrinsics.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
         a1.d_2.E(1, "existingWorkPolicy");
-        i9.k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         List requests = ta.d_2.J(request);
         // this must be a j4.r_2; any other subclass throws ClassCastException here.
         j4.r_2 workManager = (j4.r_2) this;

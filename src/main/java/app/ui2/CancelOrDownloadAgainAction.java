@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.download.query.DownloadEntity;
+import kotlin.Unit;
 
 /**
  * Click action. With a download entity it launches a CancelOrDownloadAgainCoroutine on scope.
@@ -46,6 +47,6 @@ public final class CancelOrDownloadAgainAction implements h9.a_2 {
         } else {
             this.detailVisible.setValue(Boolean.FALSE);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

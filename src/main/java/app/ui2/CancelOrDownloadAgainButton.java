@@ -5,6 +5,8 @@ import app.download.query.DownloadEntity;
 import app.core.c3_2;
 
 import f0.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the cancel / download-again button of the web tab's dialog for a download already in the
@@ -46,13 +48,13 @@ public final class CancelOrDownloadAgainButton implements h9.e {
             String s = null;
             // DOWNLOADING, QUEUED and PAUSED all count as downloading. A null item passes null as
             // the status. A status in neither list, such as COMPLETED, leaves both flags false.
-            if (!i9.k_2.a(item != null ? item.status : null, "DOWNLOADING") && !i9.k_2.a(item != null ? item.status : null, "QUEUED")
-                    && !i9.k_2.a(item != null ? item.status : null, "PAUSED")) {
+            if (!Intrinsics.areEqual(item != null ? item.status : null, "DOWNLOADING") && !Intrinsics.areEqual(item != null ? item.status : null, "QUEUED")
+                    && !Intrinsics.areEqual(item != null ? item.status : null, "PAUSED")) {
                 downloading = false;
             } else {
                 downloading = true;
             }
-            if (!i9.k_2.a(item != null ? item.status : null, "CANCELLED") && !i9.k_2.a(item != null ? item.status : s, "FAILED")) {
+            if (!Intrinsics.areEqual(item != null ? item.status : null, "CANCELLED") && !Intrinsics.areEqual(item != null ? item.status : s, "FAILED")) {
                 cancelledOrFailed = false;
             } else {
                 cancelledOrFailed = true;
@@ -73,6 +75,6 @@ public final class CancelOrDownloadAgainButton implements h9.e {
             c3_2.b(onClick, null, false, null, null, null, null, null,
                     n0.f_2.b(502631979, new CancelOrDownloadAgainLabel(downloading), composer), composer, 805306368, 510);
         }
-        return u8.a0.a;
+        return Unit.INSTANCE;
     }
 }

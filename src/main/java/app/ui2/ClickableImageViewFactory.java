@@ -3,10 +3,12 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a new ImageView from a Context. Any other kind updates an ImageView passed in and
- * returns u8.a0.a.
+ * returns Unit.INSTANCE.
  */
 public final class ClickableImageViewFactory implements h9.c_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class ClickableImageViewFactory implements h9.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) p1;
-                i9.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ImageView imageView = new ImageView(context);
                 // Scale type is set only when the view is created; the update path keeps whatever
                 // it has.
@@ -38,13 +40,13 @@ public final class ClickableImageViewFactory implements h9.c_2 {
             }
             default: {
                 ImageView imageView2 = (ImageView) p1;
-                i9.k_2.f(imageView2, "it");
+                Intrinsics.checkNotNullParameter(imageView2, "it");
                 imageView2.setImageDrawable(this.drawable);
                 imageView2.setClickable(this.clickable);
                 // When clickable is false the listener is set to null, so a reused view loses any
                 // earlier onClick.
                 imageView2.setOnClickListener(this.clickable ? new ClickAction(this.onClick, 1) : null);
-                return u8.a0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import app.core.x4_2;
 
 import f0.m2_2;
 import f0.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by index, and the field types depend on it. Index 0 needs payload to be an
@@ -34,7 +36,7 @@ public final class DownloadListLambda implements h9.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
         r0.i_2 companion = r0.i_2.a;
@@ -44,7 +46,7 @@ public final class DownloadListLambda implements h9.f_2 {
                 r.b_2 itemScope = (r.b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else if (!((NotificationStatus) ((f0.z0_2) payload).getValue()).f) {
@@ -59,7 +61,7 @@ public final class DownloadListLambda implements h9.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -90,7 +92,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     q1.h_2 setLocalScope = q1.i_2.d;
                     f0.d_2.R(composer, setLocalScope, scope1);
                     q1.h_2 setKeyHash = q1.i_2.f;
-                    if (composer.O || !i9.k_2.a(composer.I(), key1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                         j8.d_2.w(key1, composer, key1, setKeyHash);
                     }
                     q1.h_2 setModifier = q1.i_2.c;
@@ -112,7 +114,7 @@ public final class DownloadListLambda implements h9.f_2 {
                     }
                     f0.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
                     f0.d_2.R(composer, setLocalScope, scope2);
-                    if (composer.O || !i9.k_2.a(composer.I(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key2)) {
                         j8.d_2.w(key2, composer, key2, setKeyHash);
                     }
                     f0.d_2.R(composer, setModifier, modifier2);

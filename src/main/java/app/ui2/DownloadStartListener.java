@@ -6,7 +6,8 @@ import android.webkit.DownloadListener;
 import app.link.LinkResolver;
 import app.web.WebHelpers;
 
-import u8.p_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStartListener implements DownloadListener {
     public final t9.u_2 scope;
@@ -41,8 +42,8 @@ public final class DownloadStartListener implements DownloadListener {
      */
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        p_2 resolverCache = LinkResolver.cache;
-        i9.k_2.c(url);
+        Lazy resolverCache = LinkResolver.cache;
+        Intrinsics.checkNotNull(url);
         String resolved = LinkResolver.resolve(url);
         if (resolved != null) {
             this.messageText.setValue(resolved);

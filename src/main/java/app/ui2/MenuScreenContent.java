@@ -7,6 +7,8 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an optional title, then one entry per item in state2. Clicking an entry launches through
@@ -42,7 +44,7 @@ public final class MenuScreenContent implements h9.e {
     @Override
     public final Object e(Object obj, Object obj2) {
         String it = null;
-        u8.a0 unit = u8.a0.a;
+        Unit unit = Unit.INSTANCE;
         p_2 column = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !column.z()) {
             // Column layout node setup
@@ -65,7 +67,7 @@ public final class MenuScreenContent implements h9.e {
             q1.h_2 setCompositeKeyHash = q1.i_2.f;
             // The key hash is written only when O is set or the value from I() differs from
             // compositeKeyHash.
-            if (column.O || !i9.k_2.a(column.I(), compositeKeyHash)) {
+            if (column.O || !Intrinsics.areEqual(column.I(), compositeKeyHash)) {
                 j8.d_2.w(compositeKeyHash, column, compositeKeyHash, setCompositeKeyHash);
             }
             f0.d_2.R(column, q1.i_2.c, modifier);

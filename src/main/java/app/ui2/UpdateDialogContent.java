@@ -17,6 +17,8 @@ import f0.l2;
 import f0.p_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the install and close buttons, and mode 1 the status, error and progress column. In
@@ -48,7 +50,7 @@ public final class UpdateDialogContent implements h9.e {
    @Override
    public final Object e(Object param1, Object param2) {
       int mode = this.mode;
-      u8.a0 unit = u8.a0.a;
+      Unit unit = Unit.INSTANCE;
       f0.u0_2 empty = f0.l_2.a;
       r0.i_2 modifierRoot = r0.i_2.a;
       Object stateValue = this.state;
@@ -79,7 +81,7 @@ public final class UpdateDialogContent implements h9.e {
                f0.d_2.R(composer, q1.i_2.e, measurePolicy);
                f0.d_2.R(composer, q1.i_2.d, localMap);
                q1.h_2 setKeyHash = q1.i_2.f;
-               if (composer.O || !i9.k_2.a(composer.I(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                   j8.d_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -156,7 +158,7 @@ public final class UpdateDialogContent implements h9.e {
                f0.d_2.R(composer, q1.i_2.e, measurePolicy);
                f0.d_2.R(composer, q1.i_2.d, localMap);
                q1.h_2 setKeyHash = q1.i_2.f;
-               if (composer.O || !i9.k_2.a(composer.I(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                   j8.d_2.w(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -12,13 +12,13 @@ import com.lorvolin.apps.updates.InstalledAppsUpdateWorker;
 
 import app.download.DownloadRepository;
 
-import files.FileText;
+import kotlin.io.FilesKt;
 
 import app.ui.PeriodicRequest;
 import app.ui.WorkConstraints;
 import app.ui.WorkRequestBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkManagerProvider;
 
@@ -28,8 +28,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import globals.AppGlobals;
 
@@ -41,22 +40,22 @@ import main.CrashHandler;
 
 import notifications.NotificationChannels;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import remote.ApiClient;
 import remote.Telemetry;
 
 import compat.NoOpExecutor;
 
-import core.Failure;
-import core.Pair;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import config.AppConfig;
 
-import collections.EmptySet;
-import collections.MapsKt;
-import collections.CollectionUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import database.WithContextHelper;
 import database.DatabaseBuilder;
@@ -79,7 +78,7 @@ public final class LorvoLinApp extends Application {
         // Stored first because later steps read the context back from AppGlobals.
         AppGlobals.appContext = appContext;
         if(appContext == null){
-            Intrinsics.throwUninitializedProperty("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         DatabaseBuilder databaseBuilder = WithContextHelper.databaseBuilder(appContext,AppDatabase.class,"lorvolin.db");
@@ -92,36 +91,36 @@ public final class LorvoLinApp extends Application {
         AppGlobals.db = (AppDatabase) databaseBuilder.build();
         // The HTTP client must exist before the api client, both telemetry instances and the
         // download repository, which all take it.
-        AppGlobals.okHttp = new HttpClient(new HttpClientBuilder());
+        AppGlobals.okHttp = new OkHttpClient();
         AppGlobals.api = new ApiClient(AppGlobals.okHttp);
         String backendUrl = AppConfig.backendUrl.getValue();
-        HttpClient okHttp = AppGlobals.okHttp;
+        OkHttpClient okHttp = AppGlobals.okHttp;
         if(okHttp == null){
-            Intrinsics.throwUninitializedProperty("okHttp");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
         }
         AppGlobals.backendTelemetry = new Telemetry(backendUrl, okHttp);
 
         ApiClient api = AppGlobals.api;
         if(api == null){
-            Intrinsics.throwUninitializedProperty("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         AppGlobals.telemetry = new Telemetry(api);
 
         appContext = AppGlobals.appContext;
         if(appContext == null){
-            Intrinsics.throwUninitializedProperty("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         AppDatabase db = AppGlobals.db;
         if(db == null){
-            Intrinsics.throwUninitializedProperty("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
-        HttpClient httpClient = AppGlobals.okHttp;
+        OkHttpClient httpClient = AppGlobals.okHttp;
         if(httpClient == null){
-            Intrinsics.throwUninitializedProperty("okHttp");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttp");
             throw null;
         }
         AppGlobals.downloadScheduler = new DownloadRepository(appContext, db, httpClient);
@@ -157,7 +156,7 @@ public final class LorvoLinApp extends Application {
             File crashFile = telemetry.crashFile;
             try {
                 File file = crashFile.exists() ? crashFile : null;
-                obj = file != null ? FileText.readText(file) : null;
+                obj = file != null ? FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null;
             }
             catch (Throwable th){
                 // A read failure is turned into null below, so startup goes on without a report.
@@ -171,7 +170,7 @@ public final class LorvoLinApp extends Application {
                 try {
                     // The report is capped at its first 20000 characters; a 50000-character trace
                     // sends only that prefix.
-                    String bounded = StringsKt.take(20000, stacktrace);
+                    String bounded = StringsKt.take(stacktrace, 20000);
                     telemetry.sendEvent("crash", telemetry.createEvent("crash", MapsKt.mapOf(new Pair("stacktrace", bounded))));
                     // The file is deleted only if sending did not throw. If sending throws, the
                     // error is dropped and the file stays for the next launch.
@@ -187,7 +186,7 @@ public final class LorvoLinApp extends Application {
             Set s;
             // The trigger set is empty on every API level.
             if(Build.VERSION.SDK_INT >= 24){
-                s = CollectionUtils.toSet(triggers);
+                s = CollectionsKt.toSet(triggers);
             }
             else{
                 s = EmptySet.INSTANCE;
@@ -204,7 +203,7 @@ public final class LorvoLinApp extends Application {
             triggers = new LinkedHashSet<>();
             noOpExecutor = new NoOpExecutor(null);
             if(Build.VERSION.SDK_INT >= 24){
-                s = CollectionUtils.toSet(triggers);
+                s = CollectionsKt.toSet(triggers);
             }
             else{
                 s = EmptySet.INSTANCE;
@@ -217,12 +216,12 @@ public final class LorvoLinApp extends Application {
             WorkManagerProvider.getInstance(this).enqueuePeriodic("installed_apps_update_check_5h", request);
 
             int eventState = AppEvents.state;
-            MapsKt.mapOfAll(new Pair("pkg", getPackageName()), new Pair("sdk", Build.VERSION.SDK_INT));
+            MapsKt.mapOf(new Pair("pkg", getPackageName()), new Pair("sdk", Build.VERSION.SDK_INT));
             return;
         }
 
         // Reached only when telemetry is null.
-        Intrinsics.throwUninitializedProperty("telemetry");
+        Intrinsics.throwUninitializedPropertyAccessException("telemetry");
         throw null;
     }
 }
