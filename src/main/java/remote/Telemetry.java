@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * Sends telemetry events to the backend: POST ROOT/api/events with
  * {"name": NAME, "ts": MILLIS, "props": {...}}. A crash report is the event "crash" with the
  * stack trace in props.stacktrace; crashFile is where CrashHandler leaves it for the next start.
- * It is also the latest-release client (app.remote.Telemetry).
+ * It is also the latest-release client (app.remote.LatestReleaseClient).
  */
-public final class Telemetry extends app.remote.Telemetry {
+public final class Telemetry extends app.remote.LatestReleaseClient {
     public final ApiClient api;
     public final File crashFile;
 

@@ -20,10 +20,10 @@ import app.install.NavRequest;
 import app.install.Navigation;
 import app.outcome.Failure;
 import app.outcome.Success;
-import app.remote.Telemetry;
+import app.remote.LatestReleaseClient;
 import app.installer.LambdaBranch;
 import app.update.ClientVersion;
-import app.version.Dispatcher;
+import app.version.VersionClient;
 import app.web.WebViewHolder;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -143,13 +143,13 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
             case 5:
                 return new AsyncWorkTask((r3.y_2) this.primary, (MutableState) this.captured, (MutableState) this.secondary, completion, 5);
             case 6:
-                AsyncWorkTask asyncWorkTask7 = new AsyncWorkTask((String) this.secondary, (Dispatcher) this.captured, completion, 6);
+                AsyncWorkTask asyncWorkTask7 = new AsyncWorkTask((String) this.secondary, (VersionClient) this.captured, completion, 6);
                 asyncWorkTask7.primary = value;
                 return asyncWorkTask7;
             case 7:
                 return new AsyncWorkTask((MutableState) this.captured, (s3.n_2) this.primary, (p0.q_2) this.secondary, completion);
             default:
-                AsyncWorkTask asyncWorkTask9 = new AsyncWorkTask((Telemetry) this.secondary, (String) this.captured, completion, 8);
+                AsyncWorkTask asyncWorkTask9 = new AsyncWorkTask((LatestReleaseClient) this.secondary, (String) this.captured, completion, 8);
                 asyncWorkTask9.primary = value;
                 return asyncWorkTask9;
         }
@@ -387,9 +387,9 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                     requestBuilder.method("GET", null);
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();
-                    Dispatcher dispatcher = (Dispatcher) this.captured;
+                    VersionClient versionClient = (VersionClient) this.captured;
                     try {
-                        Response response = new RealCall(dispatcher.client, request, false).execute();
+                        Response response = new RealCall(versionClient.client, request, false).execute();
                         try {
                             int code = response.code();
                             // e.g. status 503 gives code "client_version_http_503" and message
@@ -405,7 +405,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                                     text = null;
                                 }
                                 // a missing body is parsed as an empty string rather than skipped
-                                String version = Dispatcher.parseVersion(dispatcher, text == null ? "" : text);
+                                String version = VersionClient.parseVersion(versionClient, text == null ? "" : text);
                                 if (version == null) {
                                     result = new Failure(new ErrorInfo("client_version_parse_failed", "Cannot parse 'version'", null, 28));
                                 } else {
@@ -450,15 +450,15 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Telemetry telemetry = (Telemetry) this.secondary;
-                // the key comes from telemetry and is sent as the api_key query parameter, so it
+                LatestReleaseClient releaseClient = (LatestReleaseClient) this.secondary;
+                // the key comes from releaseClient and is sent as the api_key query parameter, so it
                 // is part of the request URL
-                String str4 = (String) telemetry.apiKey;
+                String str4 = (String) releaseClient.apiKey;
                 Object result;
                 if (StringsKt.isBlank(str4)) {
                     result = new Failure(new ErrorInfo("apiget_key_missing", "APIGET_API_KEY is blank", null, 28));
                 } else {
-                    String baseUrl = (String) telemetry.baseUrl;
+                    String baseUrl = (String) releaseClient.baseUrl;
                     Intrinsics.checkNotNullParameter(baseUrl, "<this>");
                     HttpUrl parsedUrl = null;
                     try {
@@ -482,7 +482,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                         requestBuilder.method("GET", null);
                         Request request = requestBuilder.build();
                         try {
-                            Response response = new RealCall(telemetry.client, request, false).execute();
+                            Response response = new RealCall(releaseClient.client, request, false).execute();
                             try {
                                 // e.g. status 401 gives code "http_401" and message "HTTP 401"
                                 if (!response.isSuccessful()) {
@@ -496,7 +496,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                                         text = null;
                                     }
                                     // a missing body is decoded as an empty string
-                                    ApiCheckResponse checkResponse = (ApiCheckResponse) ((ia.c_2) telemetry.json).a(ApiCheckResponse.Companion.serializer(), text == null ? "" : text);
+                                    ApiCheckResponse checkResponse = (ApiCheckResponse) ((ia.c_2) releaseClient.json).a(ApiCheckResponse.Companion.serializer(), text == null ? "" : text);
                                     result = new Success(checkResponse);
                                 }
                             } catch (Throwable inner) {

@@ -12,17 +12,17 @@ import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 
 /**
- * The latest-release client (AppGlobals.apiget): baseUrl is the latest-release endpoint, apiKey
+ * The latest-release client: baseUrl is the latest-release endpoint, apiKey
  * the key sent with each request (config.AppConfig). remote.Telemetry, the events client, is one
  * of these.
  */
-public class Telemetry {
+public class LatestReleaseClient {
     public final String apiKey;
     public final String baseUrl;
     public final OkHttpClient client;
     public final ia.c_2 json;
 
-    public Telemetry(String baseUrl, OkHttpClient client) {
+    public LatestReleaseClient(String baseUrl, OkHttpClient client) {
         this.apiKey = AppConfig.apiKey();
         this.baseUrl = baseUrl;
         this.client = client;
