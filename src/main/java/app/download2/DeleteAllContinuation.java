@@ -6,7 +6,7 @@ import app.download.query.DownloadDao;
 
 public final class DeleteAllContinuation extends a9.c_2 {
     public DownloadRepository repository;
-    public DownloadDao parser;
+    public DownloadDao dao;
     public Object result;
     public int label;
     public final DownloadRepository caller;
@@ -19,7 +19,7 @@ public final class DeleteAllContinuation extends a9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label to flag a resumption; repository and parser are fields, so
+        // Sets the top bit of label to flag a resumption; repository and dao are fields, so
         // they outlast the suspension.
         label |= 0x80000000;
         return caller.deleteAllDownloads(this);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public final class ScheduleWorkContinuation extends a9.c_2 {
     public DownloadRepository repository;
-    public SettingsState items;
+    public SettingsState settings;
     public Iterator iterator;
     public DownloadEntity current;
     public Object result;

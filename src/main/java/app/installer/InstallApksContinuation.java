@@ -14,7 +14,7 @@ public final class InstallApksContinuation extends a9.c_2 {
     public ApkSelection selection;
     public String path;
     public long offset;
-    public DownloadDao request;
+    public DownloadDao dao;
     public ApkInstaller loader;
 
     public InstallApksContinuation(ApkInstaller installer, a9.c_2 completion) {

@@ -15,7 +15,7 @@ public final class SplitContinuation extends a9.c_2 {
     public boolean flag;
     public String name;
     public String key;
-    public DownloadDao request;
+    public DownloadDao dao;
     public int label;
     public Object result;
     public List splits;
