@@ -453,12 +453,12 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                 LatestReleaseClient releaseClient = (LatestReleaseClient) this.secondary;
                 // the key comes from releaseClient and is sent as the api_key query parameter, so it
                 // is part of the request URL
-                String str4 = (String) releaseClient.apiKey;
+                String str4 = releaseClient.apiKey;
                 Object result;
                 if (StringsKt.isBlank(str4)) {
                     result = new Failure(new ErrorInfo("apiget_key_missing", "APIGET_API_KEY is blank", null, 28));
                 } else {
-                    String baseUrl = (String) releaseClient.baseUrl;
+                    String baseUrl = releaseClient.baseUrl;
                     Intrinsics.checkNotNullParameter(baseUrl, "<this>");
                     HttpUrl parsedUrl = null;
                     try {
@@ -496,7 +496,7 @@ public final class AsyncWorkTask extends SuspendLambda implements Function2<Obje
                                         text = null;
                                     }
                                     // a missing body is decoded as an empty string
-                                    ApiCheckResponse checkResponse = (ApiCheckResponse) ((ia.c_2) releaseClient.json).a(ApiCheckResponse.Companion.serializer(), text == null ? "" : text);
+                                    ApiCheckResponse checkResponse = (ApiCheckResponse) releaseClient.json.a(ApiCheckResponse.Companion.serializer(), text == null ? "" : text);
                                     result = new Success(checkResponse);
                                 }
                             } catch (Throwable inner) {
